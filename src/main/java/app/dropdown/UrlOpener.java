@@ -1,0 +1,53 @@
+package app.dropdown;
+
+import C1.c_2;
+
+import r0.a0_2;
+
+import F1.a_2;
+
+import s1.k_2;
+
+import z0.d_2;
+
+import r1.m_2;
+
+public final class UrlOpener extends D1.k_2 implements c_2 {
+    public final int kind;
+    public final a0_2 urlListener;
+
+    public UrlOpener(a0_2 urlListener, int kind) {
+        super(1);
+        this.kind = kind;
+        this.urlListener = urlListener;
+    }
+
+    @Override // C1.c_2
+    public final Object h(Object offset) {
+        // Kind 0 queries a_2.p0() and every other kind queries a_2.X(); the rest of the handling
+        // is identical.
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) offset).intValue();
+                // The index serves as both start and end of the query. A null result skips the
+                // listener.
+                d_2 range = (d_2) k_2.X(a_2.p0().c(index, index, "URL"));
+                if (range != null) {
+                    // Field a must hold a String or this cast throws.
+                    String str = (String) range.a;
+                    this.urlListener.a(str);
+                }
+                return m_2.a;
+            }
+            default: {
+                int index2 = ((Number) offset).intValue();
+                d_2 range2 = (d_2) k_2.X(a_2.X().c(index2, index2, "URL"));
+                if (range2 != null) {
+                    String str2 = (String) range2.a;
+                    this.urlListener.a(str2);
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.dropdown2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument supplier returning the current text of one screen state per index. The thirty
+ * shared instances below differ only in that index.
+ */
+public final class ConfigTextSource extends Lambda implements Function0 {
+    /**
+     * Instances are declared in name order, not index order. The number passed is what selects the
+     * case, so TEXT_10 reads index 10.
+     */
+    public static final ConfigTextSource TEXT_0 = new ConfigTextSource(0, 0);
+    public static final ConfigTextSource TEXT_1 = new ConfigTextSource(0, 1);
+    public static final ConfigTextSource TEXT_10 = new ConfigTextSource(0, 10);
+    public static final ConfigTextSource TEXT_11 = new ConfigTextSource(0, 11);
+    public static final ConfigTextSource TEXT_12 = new ConfigTextSource(0, 12);
+    public static final ConfigTextSource TEXT_13 = new ConfigTextSource(0, 13);
+    public static final ConfigTextSource TEXT_14 = new ConfigTextSource(0, 14);
+    public static final ConfigTextSource TEXT_15 = new ConfigTextSource(0, 15);
+    public static final ConfigTextSource TEXT_16 = new ConfigTextSource(0, 16);
+    public static final ConfigTextSource TEXT_17 = new ConfigTextSource(0, 17);
+    public static final ConfigTextSource TEXT_18 = new ConfigTextSource(0, 18);
+    public static final ConfigTextSource TEXT_19 = new ConfigTextSource(0, 19);
+    public static final ConfigTextSource TEXT_2 = new ConfigTextSource(0, 2);
+    public static final ConfigTextSource TEXT_20 = new ConfigTextSource(0, 20);
+    public static final ConfigTextSource TEXT_21 = new ConfigTextSource(0, 21);
+    public static final ConfigTextSource TEXT_22 = new ConfigTextSource(0, 22);
+    public static final ConfigTextSource TEXT_23 = new ConfigTextSource(0, 23);
+    public static final ConfigTextSource TEXT_24 = new ConfigTextSource(0, 24);
+    public static final ConfigTextSource TEXT_25 = new ConfigTextSource(0, 25);
+    public static final ConfigTextSource TEXT_26 = new ConfigTextSource(0, 26);
+    public static final ConfigTextSource TEXT_27 = new ConfigTextSource(0, 27);
+    public static final ConfigTextSource TEXT_28 = new ConfigTextSource(0, 28);
+    public static final ConfigTextSource TEXT_29 = new ConfigTextSource(0, 29);
+    public static final ConfigTextSource TEXT_3 = new ConfigTextSource(0, 3);
+    public static final ConfigTextSource TEXT_4 = new ConfigTextSource(0, 4);
+    public static final ConfigTextSource TEXT_5 = new ConfigTextSource(0, 5);
+    public static final ConfigTextSource TEXT_6 = new ConfigTextSource(0, 6);
+    public static final ConfigTextSource TEXT_7 = new ConfigTextSource(0, 7);
+    public static final ConfigTextSource TEXT_8 = new ConfigTextSource(0, 8);
+    public static final ConfigTextSource TEXT_9 = new ConfigTextSource(0, 9);
+    public final int $case$index;
+
+    /**
+     * The arity is handed to Lambda unchanged. Every shared instance passes 0, matching invoke
+     * taking no arguments.
+     */
+    public ConfigTextSource(int arity, int index) {
+        super(arity);
+        this.$case$index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call reads the state at that moment, so the text follows later setValue calls. A
+        // state holding a non-String throws ClassCastException at the cast, while null is returned
+        // as null.
+        switch (this.$case$index) {
+            case 0:
+                return (String) PressureScreen.sensorBarState.getValue();
+            case 1:
+                return (String) PressureScreen.presetTempState.getValue();
+            case 2:
+                return (String) PressureScreen.unitLabelState.getValue();
+            case 3:
+                return (String) PressureScreen.customUnitState.getValue();
+            case 4:
+                return (String) PressureScreen.lowRangeState.getValue();
+            case 5:
+                return (String) PressureScreen.highRangeState.getValue();
+            case 6:
+                return (String) PressureScreen.pressureTypeState.getValue();
+            case 7:
+                return (String) PressureScreen.zeroValueState.getValue();
+            case 8:
+                return (String) PressureScreen.oneValueState.getValue();
+            case 9:
+                return (String) PressureScreen.tagState.getValue();
+            case 10:
+                return (String) PressureScreen.tempTypeState.getValue();
+            case 11:
+                return (String) PressureScreen.burnoutState.getValue();
+            case 12:
+                return (String) PressureScreen.contactState.getValue();
+            case 13:
+                return (String) PressureScreen.timeState.getValue();
+            case 14:
+                return (String) PressureScreen.logState.getValue();
+            case 15:
+                return (String) PressureScreen.presetValueState.getValue();
+            case 16:
+                return (String) PressureScreen.presetUnitState.getValue();
+            case 17:
+                return (String) PressureScreen.minValueState.getValue();
+            case 18:
+                return (String) SensorConfigScreens.textBurnout.getValue();
+            case 19:
+                return (String) SensorConfigScreens.textOffset.getValue();
+            case 20:
+                return (String) SensorConfigScreens.textSensorPlaceholder.getValue();
+            case 21:
+                return (String) SensorConfigScreens.textDisplayUnits.getValue();
+            case 22:
+                return (String) SensorConfigScreens.textPresetUnit.getValue();
+            // Indexes 23 and 27 both return sensorUnit, so two sources always show the same text.
+            case 23:
+                return (String) SensorConfigScreens.sensorUnit.getValue();
+            case 24:
+                return (String) SensorConfigScreens.blankText.getValue();
+            case 25:
+                return (String) SensorConfigScreens.textLowRange.getValue();
+            case 26:
+                return (String) SensorConfigScreens.textPvUnit.getValue();
+            case 27:
+                return (String) SensorConfigScreens.sensorUnit.getValue();
+            case 28:
+                return (String) SensorConfigScreens.textMaxValue.getValue();
+            // Covers index 29, TEXT_29, and any other index outside 0 to 28.
+            default:
+                return (String) SensorConfigScreens.textMinValue.getValue();
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.dropdown2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import runtime.BooleanState2;
+import runtime.ComposeUi;
+import runtime.MutableState;
+
+/** Stores a dropdown selection in the field chosen by {@code variant} and closes the menu. */
+public final class FieldAssignAction extends Lambda implements Function0<Unit> {
+    /**
+     * $plainSelection is the chosen entry copied into the target field; $expandedPlainSelection is
+     * the menu-open flag, and every branch sets it to false.
+     */
+    public FieldAssignAction(String $plainSelection, BooleanState2 $expandedPlainSelection, int variant) {
+        super(0);
+        this.variant = variant;
+        this.value = $plainSelection;
+        this.flagState = $expandedPlainSelection;
+    }
+
+    public final int variant;
+    public final String value;
+    public final BooleanState2 flagState;
+
+    @Override
+    public Unit invoke() {
+        // Variants 0 to 5 write ConfigScreen fields, 6 to 9 SensorScreens, 10 to 14
+        // SensorScreens2, 15 to 17 PressureScreen, 18 and above SensorConfigScreens.
+        switch (variant) {
+            case 0:
+                ConfigScreen.pressureUnitState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 1:
+                ConfigScreen.labelState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                ConfigScreen.nameState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                ConfigScreen.serialState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                ConfigScreen.customUnitState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+                ConfigScreen.unitAState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                SensorScreens.offsetState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 7:
+                SensorScreens.tempTypeState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                SensorScreens.decimalState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                SensorScreens.timeState.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10: {
+                MutableState zeroText = SensorScreens2.zeroText;
+                flagState.setValue(Boolean.FALSE);
+                SensorScreens2.tagText.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                MutableState zeroText = SensorScreens2.zeroText;
+                flagState.setValue(Boolean.FALSE);
+                SensorScreens2.timeText.setValue(value);
+                // default range for the selected unit
+                switch (value) {
+                    // Labels must match exactly, degree sign included; an unlisted label keeps the
+                    // previous range. humidityText always gets the lower bound and temperatureText
+                    // the upper, so Temp °C gives -20.0 to 40.0.
+                    case "Dew Point \u00b0C":
+                        SensorScreens2.humidityText.setValue("0.0");
+                        SensorScreens2.temperatureText.setValue("20.0");
+                        break;
+                    case "Dew Point \u00b0F":
+                        SensorScreens2.humidityText.setValue("32.0");
+                        SensorScreens2.temperatureText.setValue("70.0");
+                        break;
+                    case "RH":
+                        SensorScreens2.humidityText.setValue("0.0");
+                        SensorScreens2.temperatureText.setValue("100.0");
+                        break;
+                    case "Temp \u00b0C":
+                        SensorScreens2.humidityText.setValue("-20.0");
+                        SensorScreens2.temperatureText.setValue("40.0");
+                        break;
+                    case "Temp \u00b0F":
+                        SensorScreens2.humidityText.setValue("0.0");
+                        SensorScreens2.temperatureText.setValue("100.0");
+                        break;
+                    case "DeltaT \u00b0C":
+                        SensorScreens2.humidityText.setValue("0.0");
+                        SensorScreens2.temperatureText.setValue("20.0");
+                        break;
+                    case "DeltaT \u00b0F":
+                        SensorScreens2.humidityText.setValue("0.0");
+                        SensorScreens2.temperatureText.setValue("50.0");
+                        break;
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                MutableState zeroText = SensorScreens2.zeroText;
+                flagState.setValue(Boolean.FALSE);
+                SensorScreens2.dewPointText.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                MutableState zeroText = SensorScreens2.zeroText;
+                flagState.setValue(Boolean.FALSE);
+                SensorScreens2.deltaTText.setValue(value);
+                // default range for the selected unit
+                switch (value) {
+                    // Same label table as variant 11, written to output1Text (lower) and
+                    // output2Text (upper); Dew Point °F gives 32.0 to 70.0.
+                    case "Dew Point \u00b0C":
+                        SensorScreens2.output1Text.setValue("0.0");
+                        SensorScreens2.output2Text.setValue("20.0");
+                        break;
+                    case "Dew Point \u00b0F":
+                        SensorScreens2.output1Text.setValue("32.0");
+                        SensorScreens2.output2Text.setValue("70.0");
+                        break;
+                    case "RH":
+                        SensorScreens2.output1Text.setValue("0.0");
+                        SensorScreens2.output2Text.setValue("100.0");
+                        break;
+                    case "Temp \u00b0C":
+                        SensorScreens2.output1Text.setValue("-20.0");
+                        SensorScreens2.output2Text.setValue("40.0");
+                        break;
+                    case "Temp \u00b0F":
+                        SensorScreens2.output1Text.setValue("0.0");
+                        SensorScreens2.output2Text.setValue("100.0");
+                        break;
+                    case "DeltaT \u00b0C":
+                        SensorScreens2.output1Text.setValue("0.0");
+                        SensorScreens2.output2Text.setValue("20.0");
+                        break;
+                    case "DeltaT \u00b0F":
+                        SensorScreens2.output1Text.setValue("0.0");
+                        SensorScreens2.output2Text.setValue("50.0");
+                        break;
+                    default:
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                MutableState zeroText = SensorScreens2.zeroText;
+                flagState.setValue(Boolean.FALSE);
+                SensorScreens2.channel1Text.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                List unitOptions = PressureScreen.unitOptions;
+                flagState.setValue(Boolean.FALSE);
+                PressureScreen.lowRangeState.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                List unitOptions = PressureScreen.unitOptions;
+                flagState.setValue(Boolean.FALSE);
+                MutableState highRangeState = PressureScreen.highRangeState;
+                // Stored first, because both rescales below read the scale back from
+                // highRangeState.
+                highRangeState.setValue(value);
+
+                /* re-scale pressure output text to the selected decimal pattern */
+                MutableState pressureOutputState = PressureScreen.sensorBarState;
+                // sensorBarState must hold text BigDecimal can parse; an empty string throws
+                // NumberFormatException.
+                BigDecimal tmpOutput = new BigDecimal((String) pressureOutputState.getValue());
+                List decimalPatterns = PressureScreen.decimalPatterns;
+                // The decimal count is the selection's position in decimalPatterns, so the
+                // selection must be one of its entries. At index 2, 3.14159 becomes 3.14; at index
+                // 0, 2.5 becomes 3 under HALF_UP.
+                int scale = decimalPatterns.indexOf(highRangeState.getValue());
+                RoundingMode mode = RoundingMode.HALF_UP;
+                ComposeUi.setScaled(tmpOutput, scale, mode, "toString(...)", pressureOutputState);
+
+                /* re-scale temperature preset */
+                MutableState tempState = PressureScreen.presetTempState;
+                // Same rescale written inline; presetTempState must also hold parsable decimal
+                // text.
+                String str = new BigDecimal((String) tempState.getValue()).setScale(
+                        decimalPatterns.indexOf(highRangeState.getValue()),
+                        mode
+                ).toString();
+                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+                tempState.setValue(str);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                List unitOptions = PressureScreen.unitOptions;
+                flagState.setValue(Boolean.FALSE);
+                PressureScreen.logState.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 18:
+                SensorConfigScreens.textBurnout.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 19:
+                SensorConfigScreens.textOffset.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20: {
+                MutableState blankText = SensorConfigScreens.blankText;
+                flagState.setValue(Boolean.FALSE);
+                SensorConfigScreens.textPresetUnit.setValue(value);
+                return Unit.INSTANCE;
+            }
+            // Variants 21, 22 and anything above 24 all write sensorUnit.
+            case 21:
+                SensorConfigScreens.sensorUnit.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 22:
+                SensorConfigScreens.sensorUnit.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                SensorConfigScreens.textMaxValue.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 24:
+                SensorConfigScreens.textMinValue.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                SensorConfigScreens.sensorUnit.setValue(value);
+                flagState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

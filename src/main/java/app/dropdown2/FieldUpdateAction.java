@@ -1,0 +1,310 @@
+package app.dropdown2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import platform.InputControllerImpl;
+import platform.InputController;
+import kotlin.Unit;
+import input.ScopeReceiver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import state.FieldState;
+import state.MainUtils;
+import settings.SettingsStore;
+
+/**
+ * One-argument action that commits one edited field and then ends input. caseId picks the field.
+ * Every branch needs a non-null ScopeReceiver argument, releases onDone when it is present, calls
+ * MainUtils.finishInput with settingsStore and returns Unit. Cases 12 and 17 touch the same field,
+ * and so do case 13 and any caseId outside 0–17.
+ */
+public final class FieldUpdateAction extends Lambda implements Function1 {
+    public final int caseId;
+    /**
+     * May be null, and then branches skip the release. When present it must be an
+     * InputControllerImpl, because every branch casts it before calling release().
+     */
+    public final InputController onDone;
+    public final SettingsStore settingsStore;
+
+    /**
+     * i becomes caseId and stays fixed for the life of the action. super(1) declares that invoke
+     * takes one argument.
+     */
+    public FieldUpdateAction(InputController onDone, SettingsStore settingsStore, int i) {
+        super(1);
+        this.caseId = i;
+        this.onDone = onDone;
+        this.settingsStore = settingsStore;
+    }
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        switch (i) {
+            default:
+                // Reached for every caseId without its own case, including negative values and
+                // values above 17.
+                ScopeReceiver $this$$receiver = (ScopeReceiver) obj;
+                // Throws when obj is null, so no field is written and finishInput is not reached.
+                // The receiver is not used for anything else.
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                FieldState optionState = FormFields.optionState;
+                // No range check or rounding here, unlike cases 8, 9, 15 and 16, so the entered
+                // text is kept as it is.
+                optionState.setValue(optionState.getValue());
+                InputController onDone = this.onDone;
+                // With a null controller only finishInput runs. Otherwise release() always comes
+                // first.
+                if (onDone != null) {
+                    ((InputControllerImpl) onDone).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 0:
+                ScopeReceiver $this$$receiver1 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver1, "$this$$receiver");
+                InputController onDone0 = this.onDone;
+                if (onDone0 != null) {
+                    ((InputControllerImpl) onDone0).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 1:
+                ScopeReceiver $this$$receiver2 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver2, "$this$$receiver");
+                InputController onDone1 = this.onDone;
+                if (onDone1 != null) {
+                    ((InputControllerImpl) onDone1).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 2:
+                ScopeReceiver $this$$receiver3 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver3, "$this$$receiver");
+                InputController onDone2 = this.onDone;
+                if (onDone2 != null) {
+                    ((InputControllerImpl) onDone2).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 3:
+                ScopeReceiver $this$$receiver4 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver4, "$this$$receiver");
+                FieldState entryState = InputSettings.entryState;
+                entryState.setValue(entryState.getValue());
+                InputController onDone3 = this.onDone;
+                if (onDone3 != null) {
+                    ((InputControllerImpl) onDone3).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 4:
+                ScopeReceiver $this$$receiver5 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver5, "$this$$receiver");
+                FieldState secondEntryState = InputSettings.secondEntryState;
+                secondEntryState.setValue(secondEntryState.getValue());
+                InputController onDone4 = this.onDone;
+                if (onDone4 != null) {
+                    ((InputControllerImpl) onDone4).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 5:
+                ScopeReceiver $this$$receiver6 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver6, "$this$$receiver");
+                FieldState comPortOptions = ScreenFields.comPortOptions;
+                comPortOptions.setValue(comPortOptions.getValue());
+                InputController onDone5 = this.onDone;
+                if (onDone5 != null) {
+                    ((InputControllerImpl) onDone5).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 6:
+                ScopeReceiver $this$$receiver7 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver7, "$this$$receiver");
+                FieldState selectionState = ScreenFields.selectionState;
+                selectionState.setValue(selectionState.getValue());
+                InputController onDone6 = this.onDone;
+                if (onDone6 != null) {
+                    ((InputControllerImpl) onDone6).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 7:
+                ScopeReceiver $this$$receiver8 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver8, "$this$$receiver");
+                FieldState tagState = ConfigFields.tagState;
+                tagState.setValue(tagState.getValue());
+                InputController onDone7 = this.onDone;
+                if (onDone7 != null) {
+                    ((InputControllerImpl) onDone7).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 8:
+                ScopeReceiver $this$$receiver9 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver9, "$this$$receiver");
+                FieldState valueState = ConfigFields.valueState;
+                // Empty text becomes the upper bound instead of being parsed, because
+                // Float.parseFloat("") would throw.
+                if (Intrinsics.areEqual(valueState.getValue(), "")) {
+                    valueState.setValue("21.500");
+                }
+                // Clamps to 3.8–21.5. The test uses the float value, so "3.8" parses to slightly
+                // below 3.8d and is rewritten as "3.800", which is the same amount. Text that is
+                // not a valid float throws NumberFormatException here, before release and
+                // finishInput.
+                if (((double) Float.parseFloat((String) valueState.getValue())) > 21.5d) {
+                    valueState.setValue("21.500");
+                } else if (((double) Float.parseFloat((String) valueState.getValue())) < 3.8d) {
+                    valueState.setValue("3.800");
+                }
+                // Built from the text, not from the float, so float rounding never reaches the
+                // stored value. setScaled gets 3 places and HALF_UP. At that scale "12.3456"
+                // rounds to 12.346 and "7.2" becomes 7.200.
+                BigDecimal decimalVal = new BigDecimal((String) valueState.getValue());
+                RoundingMode roundingMode = RoundingMode.HALF_UP;
+                MainUtils.setScaled(decimalVal, 3, roundingMode, "toString(...)", valueState);
+                InputController onDone8 = this.onDone;
+                if (onDone8 != null) {
+                    ((InputControllerImpl) onDone8).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 9:
+                ScopeReceiver $this$$receiver10 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver10, "$this$$receiver");
+                FieldState rangeState = ConfigFields.rangeState;
+                // Same empty-text default and 3.8–21.5 clamp as case 8, applied to rangeState.
+                if (Intrinsics.areEqual(rangeState.getValue(), "")) {
+                    rangeState.setValue("21.500");
+                }
+                if (((double) Float.parseFloat((String) rangeState.getValue())) > 21.5d) {
+                    rangeState.setValue("21.500");
+                } else if (((double) Float.parseFloat((String) rangeState.getValue())) < 3.8d) {
+                    rangeState.setValue("3.800");
+                }
+                // Clamped values such as "21.500" already have three places and keep their value
+                // at this scale.
+                MainUtils.setScaled(new BigDecimal((String) rangeState.getValue()), 3, RoundingMode.HALF_UP, "toString(...)", rangeState);
+                InputController onDone9 = this.onDone;
+                if (onDone9 != null) {
+                    ((InputControllerImpl) onDone9).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 10:
+                ScopeReceiver $this$$receiver11 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver11, "$this$$receiver");
+                FieldState labelState = ConfigFields.labelState;
+                labelState.setValue(labelState.getValue());
+                InputController onDone10 = this.onDone;
+                if (onDone10 != null) {
+                    ((InputControllerImpl) onDone10).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 11:
+                ScopeReceiver $this$$receiver12 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver12, "$this$$receiver");
+                FieldState unitState = ConfigFields.unitState;
+                unitState.setValue(unitState.getValue());
+                InputController onDone11 = this.onDone;
+                if (onDone11 != null) {
+                    ((InputControllerImpl) onDone11).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 12:
+                ScopeReceiver $this$$receiver13 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver13, "$this$$receiver");
+                FieldState responseModeOptions = FormFields.responseModeOptions;
+                responseModeOptions.setValue(responseModeOptions.getValue());
+                InputController densityK = this.onDone;
+                if (densityK != null) {
+                    ((InputControllerImpl) densityK).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 13:
+                ScopeReceiver $this$$receiver14 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver14, "$this$$receiver");
+                FieldState optionState2 = FormFields.optionState;
+                optionState2.setValue(optionState2.getValue());
+                InputController onDone12 = this.onDone;
+                if (onDone12 != null) {
+                    ((InputControllerImpl) onDone12).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 14:
+                ScopeReceiver $this$$receiver15 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver15, "$this$$receiver");
+                FieldState textAmbient = FormFields.textAmbient;
+                textAmbient.setValue(textAmbient.getValue());
+                InputController onDone13 = this.onDone;
+                if (onDone13 != null) {
+                    ((InputControllerImpl) onDone13).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 15:
+                ScopeReceiver $this$$receiver16 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver16, "$this$$receiver");
+                FieldState textSensorTag = FormFields.textSensorTag;
+                // Clamps to ±999999. The text must already parse as a double. Empty or non-numeric
+                // text throws NumberFormatException, and then the controller is not released.
+                // Example: "1234567" becomes "999999".
+                if (Double.parseDouble((String) textSensorTag.getValue()) > 999999.0d) {
+                    textSensorTag.setValue("999999");
+                } else if (Double.parseDouble((String) textSensorTag.getValue()) < -999999.0d) {
+                    textSensorTag.setValue("-999999");
+                }
+                // Rounds to a whole number, with halves going away from zero: "12.5" gives "13",
+                // "-12.5" gives "-13" and "7.49" gives "7". It works on the clamped text, so
+                // "999999" stays as it is.
+                String scaled = new BigDecimal((String) textSensorTag.getValue()).setScale(0, RoundingMode.HALF_UP).toString();
+                Intrinsics.checkNotNullExpressionValue(scaled, "toString(...)");
+                textSensorTag.setValue(scaled);
+                textSensorTag.setValue(textSensorTag.getValue());
+                InputController onDone14 = this.onDone;
+                if (onDone14 != null) {
+                    ((InputControllerImpl) onDone14).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 16:
+                ScopeReceiver $this$$receiver17 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver17, "$this$$receiver");
+                FieldState textSensorContact = FormFields.textSensorContact;
+                // Same ±999999 clamp and precondition as case 15. The whole-number rounding goes
+                // through setScaled with scale 0 and HALF_UP.
+                if (Double.parseDouble((String) textSensorContact.getValue()) > 999999.0d) {
+                    textSensorContact.setValue("999999");
+                } else if (Double.parseDouble((String) textSensorContact.getValue()) < -999999.0d) {
+                    textSensorContact.setValue("-999999");
+                }
+                MainUtils.setScaled(new BigDecimal((String) textSensorContact.getValue()), 0, RoundingMode.HALF_UP, "toString(...)", textSensorContact);
+                InputController onDone15 = this.onDone;
+                if (onDone15 != null) {
+                    ((InputControllerImpl) onDone15).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+            case 17:
+                ScopeReceiver $this$$receiver18 = (ScopeReceiver) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver18, "$this$$receiver");
+                FieldState responseModeOptions2 = FormFields.responseModeOptions;
+                responseModeOptions2.setValue(responseModeOptions2.getValue());
+                InputController onDone16 = this.onDone;
+                if (onDone16 != null) {
+                    ((InputControllerImpl) onDone16).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,391 @@
+package app.dropdown2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import C1.c_2;
+import D1.j_2;
+import D1.k_2;
+import E.l0_2;
+import W.s_2;
+
+// Shared text and state callbacks of the sensor and pressure input fields; kind selects the callback.
+public final class FieldUpdateHandler extends k_2 implements c_2 {
+
+    /**
+     * Each constant wraps one kind; the Noop constants only cast their argument to String and
+     * return r1.m_2.a.
+     */
+    public static final FieldUpdateHandler NoopFirst;
+    public static final FieldUpdateHandler NoopSecond;
+    public static final FieldUpdateHandler HumidityFocusChange;
+    public static final FieldUpdateHandler HumidityTextChange;
+    public static final FieldUpdateHandler TemperatureFocusChange;
+    public static final FieldUpdateHandler TemperatureTextChange;
+    public static final FieldUpdateHandler NoopThird;
+    public static final FieldUpdateHandler NoopFourth;
+    public static final FieldUpdateHandler Output1FocusChange;
+    public static final FieldUpdateHandler Output1TextChange;
+    public static final FieldUpdateHandler Output2FocusChange;
+    public static final FieldUpdateHandler Output2TextChange;
+    public static final FieldUpdateHandler NoopFifth;
+    public static final FieldUpdateHandler NoopSixth;
+    public static final FieldUpdateHandler NoopSeventh;
+    public static final FieldUpdateHandler NoopEighth;
+    public static final FieldUpdateHandler NoopNinth;
+    public static final FieldUpdateHandler ZeroFocusChange;
+    public static final FieldUpdateHandler DefaultFocusChange;
+    public static final FieldUpdateHandler SerialFocusChange;
+    public static final FieldUpdateHandler SerialTextChange;
+    public static final FieldUpdateHandler MaxValueFocusChange;
+    public static final FieldUpdateHandler MaxValueTextChange;
+    public static final FieldUpdateHandler SensorBarFocusChange;
+    public static final FieldUpdateHandler SensorBarTextChange;
+    public static final FieldUpdateHandler PresetTempFocusChange;
+    public static final FieldUpdateHandler PresetTempTextChange;
+    public static final FieldUpdateHandler NoopTenth;
+    public static final FieldUpdateHandler CustomUnitFocusChange;
+    public static final FieldUpdateHandler NoopEleventh;
+    /**
+     * Chooses the branch in h. Values 0 to 28 have their own case, and 29 or any other value falls
+     * to default.
+     */
+    public final int kind;
+
+    /**
+     * arity goes to k_2 unchanged; every constant here passes 1.
+     */
+    public FieldUpdateHandler(int arity, int type) {
+        super(arity);
+        this.kind = type;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        // input is a String for the text callbacks and an s_2 for the focus callbacks; the wrong
+        // type fails with ClassCastException at the cast.
+        Object input = arg;
+        switch (this.kind) {
+            case 0: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 1: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            // Clears the humidity text when a() is true. Otherwise it fills an empty field with
+            // "0.0" and passes it to G. Temperature, output1, output2, sensor bar and preset
+            // temperature repeat this pattern.
+            case 2: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.humidityText.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = SensorScreens2.humidityText;
+                    // Needed before the BigDecimal constructor, which throws NumberFormatException
+                    // on an empty string.
+                    if (j_2.a(text.getValue(), "")) {
+                        text.setValue("0.0");
+                    }
+
+                    // Non-numeric text such as "-" or "1.2.3" still reaches new BigDecimal here
+                    // and throws NumberFormatException.
+                    E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+                }
+
+                return r1.m_2.a;
+            }
+            case 3: {
+                j_2.f((String) input, "it");
+                // Every edit is copied into the shared state without any check; only the focus
+                // branch substitutes "0.0" for empty text.
+                SensorScreens2.humidityText.setValue(input);
+                return r1.m_2.a;
+            }
+            case 4: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.temperatureText.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = SensorScreens2.temperatureText;
+                    if (j_2.a(text.getValue(), "")) {
+                        text.setValue("0.0");
+                    }
+
+                    E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+                }
+
+                return r1.m_2.a;
+            }
+            case 5: {
+                j_2.f((String) input, "it");
+                SensorScreens2.temperatureText.setValue(input);
+                return r1.m_2.a;
+            }
+            case 6: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 7: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 8: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.output1Text.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = SensorScreens2.output1Text;
+                    if (j_2.a(text.getValue(), "")) {
+                        text.setValue("0.0");
+                    }
+
+                    E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+                }
+
+                return r1.m_2.a;
+            }
+            case 9: {
+                j_2.f((String) input, "it");
+                SensorScreens2.output1Text.setValue(input);
+                return r1.m_2.a;
+            }
+            case 10: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.output2Text.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = SensorScreens2.output2Text;
+                    if (j_2.a(text.getValue(), "")) {
+                        text.setValue("0.0");
+                    }
+
+                    E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+                }
+
+                return r1.m_2.a;
+            }
+            case 11: {
+                j_2.f((String) input, "it");
+                SensorScreens2.output2Text.setValue(input);
+                return r1.m_2.a;
+            }
+            case 12: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 13: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 14: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 15: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 16: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            // The zero and default fields, and custom unit in case 28, are only cleared; when a()
+            // is false their text is left untouched.
+            case 17: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.zeroText.setValue("");
+                }
+
+                return r1.m_2.a;
+            }
+            case 18: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.defaultText.setValue("");
+                }
+
+                return r1.m_2.a;
+            }
+            // A non-empty serial number is not passed to G; only an empty one is replaced, using
+            // 0.0 at scale 2.
+            case 19: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    SensorScreens2.serialNumber.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = SensorScreens2.serialNumber;
+                    if (j_2.a(text.getValue(), "")) {
+                        E.m_2.G(new BigDecimal("0.0"), 2, RoundingMode.HALF_UP, "toString(...)", text);
+                    }
+                }
+
+                return r1.m_2.a;
+            }
+            case 20: {
+                j_2.f((String) input, "it");
+                SensorScreens2.serialNumber.setValue(input);
+                return r1.m_2.a;
+            }
+            // An empty maximum falls back to 25.0 instead of 0.0; any other text is passed at
+            // scale 1.
+            case 21: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    PressureScreen.maxValueState.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = PressureScreen.maxValueState;
+                    if (j_2.a(text.getValue(), "")) {
+                        E.m_2.G(new BigDecimal("25.0"), 1, RoundingMode.HALF_UP, "toString(...)", text);
+                    } else {
+                        E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+                    }
+                }
+
+                return r1.m_2.a;
+            }
+            case 22: {
+                j_2.f((String) input, "it");
+                PressureScreen.maxValueState.setValue(input);
+                return r1.m_2.a;
+            }
+            case 23: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    PressureScreen.sensorBarState.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = PressureScreen.sensorBarState;
+                    if (j_2.a(text.getValue(), "")) {
+                        text.setValue("0.0");
+                    }
+
+                    // The scale argument is the position of highRangeState's value in
+                    // decimalPatterns, e.g. 2 for the third entry; a value not in the list gives
+                    // -1.
+                    E.m_2.G(
+                            new BigDecimal((String) text.getValue()),
+                            PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                            RoundingMode.HALF_UP,
+                            "toString(...)",
+                            text
+                    );
+                }
+
+                return r1.m_2.a;
+            }
+            case 24: {
+                j_2.f((String) input, "it");
+                PressureScreen.sensorBarState.setValue(input);
+                return r1.m_2.a;
+            }
+            case 25: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    PressureScreen.presetTempState.setValue("");
+                }
+
+                if (!((s_2) (input)).a()) {
+                    l0_2 text = PressureScreen.presetTempState;
+                    if (j_2.a(text.getValue(), "")) {
+                        text.setValue("0.0");
+                    }
+
+                    // Same scale rule as the sensor bar field, so both follow the selected high
+                    // range.
+                    E.m_2.G(
+                            new BigDecimal((String) text.getValue()),
+                            PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                            RoundingMode.HALF_UP,
+                            "toString(...)",
+                            text
+                    );
+                }
+
+                return r1.m_2.a;
+            }
+            case 26: {
+                j_2.f((String) input, "it");
+                PressureScreen.presetTempState.setValue(input);
+                return r1.m_2.a;
+            }
+            case 27: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+            case 28: {
+                input = ((s_2) input);
+                j_2.f((s_2) (input), "it");
+                if (((s_2) (input)).a()) {
+                    PressureScreen.customUnitState.setValue("");
+                }
+
+                return r1.m_2.a;
+            }
+            default: {
+                j_2.f((String) input, "it");
+                return r1.m_2.a;
+            }
+        }
+    }
+
+    static {
+        // The second argument must equal the case number in h, or a constant's name no longer
+        // matches its behavior.
+        NoopFirst = new FieldUpdateHandler(1, 0);
+        NoopSecond = new FieldUpdateHandler(1, 1);
+        HumidityFocusChange = new FieldUpdateHandler(1, 2);
+        HumidityTextChange = new FieldUpdateHandler(1, 3);
+        TemperatureFocusChange = new FieldUpdateHandler(1, 4);
+        TemperatureTextChange = new FieldUpdateHandler(1, 5);
+        NoopThird = new FieldUpdateHandler(1, 6);
+        NoopFourth = new FieldUpdateHandler(1, 7);
+        Output1FocusChange = new FieldUpdateHandler(1, 8);
+        Output1TextChange = new FieldUpdateHandler(1, 9);
+        Output2FocusChange = new FieldUpdateHandler(1, 10);
+        Output2TextChange = new FieldUpdateHandler(1, 11);
+        NoopFifth = new FieldUpdateHandler(1, 12);
+        NoopSixth = new FieldUpdateHandler(1, 13);
+        NoopSeventh = new FieldUpdateHandler(1, 14);
+        NoopEighth = new FieldUpdateHandler(1, 15);
+        NoopNinth = new FieldUpdateHandler(1, 16);
+        ZeroFocusChange = new FieldUpdateHandler(1, 17);
+        DefaultFocusChange = new FieldUpdateHandler(1, 18);
+        SerialFocusChange = new FieldUpdateHandler(1, 19);
+        SerialTextChange = new FieldUpdateHandler(1, 20);
+        MaxValueFocusChange = new FieldUpdateHandler(1, 21);
+        MaxValueTextChange = new FieldUpdateHandler(1, 22);
+        SensorBarFocusChange = new FieldUpdateHandler(1, 23);
+        SensorBarTextChange = new FieldUpdateHandler(1, 24);
+        PresetTempFocusChange = new FieldUpdateHandler(1, 25);
+        PresetTempTextChange = new FieldUpdateHandler(1, 26);
+        NoopTenth = new FieldUpdateHandler(1, 27);
+        CustomUnitFocusChange = new FieldUpdateHandler(1, 28);
+        NoopEleventh = new FieldUpdateHandler(1, 29);
+    }
+}

@@ -1,0 +1,313 @@
+package app.dropdown2;
+
+import B.h1_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import C1.c_2;
+import D1.j_2;
+import D1.k_2;
+import E.l0_2;
+import M1.D_2;
+import M1.x_2;
+import T1.d_2;
+import W.h_2;
+import r0.O0_2;
+import r0.m0_2;
+import u.Y_2;
+
+// Clamps an edited numeric field to its range and rounds it; out-of-range input launches a notice.
+public final class NumericFieldValidator extends k_2 implements c_2 {
+    /**
+     * Selects the field to validate. Kinds 0 to 9 each pick one state, and any other value falls
+     * to the default branch, which handles textHighRange.
+     */
+    public final int kind;
+    public final O0_2 onChanged;
+    public final h_2 stateKey;
+    public final h1_2 scope;
+
+    public NumericFieldValidator(O0_2 onChanged, h_2 stateKey, h1_2 scope, int kind) {
+        super(1);
+        this.kind = kind;
+        this.onChanged = onChanged;
+        this.stateKey = stateKey;
+        this.scope = scope;
+    }
+
+    /**
+     * Every branch runs the same steps in the same order. An empty field gets a default, and an
+     * out-of-range value is replaced by its bound and a notice is launched. The value is then
+     * rounded half-up, onChanged runs if present, and stateKey goes to E.m_2.m last. Text the
+     * parser rejects throws NumberFormatException out of this method before onChanged or E.m_2.m
+     * run.
+     */
+    @Override
+    public final Object h(Object receiver) {
+        r1.m_2 unit = r1.m_2.a;
+        h_2 stateKey = this.stateKey;
+        O0_2 onChanged = this.onChanged;
+        h1_2 scope = this.scope;
+        switch (this.kind) {
+            case 0:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 sensorState = SensorScreens.sensorState;
+                // An empty field is treated as zero so the parse below cannot fail on it.
+                if (j_2.a(sensorState.getValue(), "")) {
+                    sensorState.setValue("0.0");
+                }
+                // For example, "12.5" is replaced by "10.0" and then rounded at scale 2 to 10.00.
+                if (Float.parseFloat((String) sensorState.getValue()) > 10.0F) {
+                    sensorState.setValue("10.0");
+                    d_2 mainContext = D_2.a;
+                    // The field already holds the bound when the notice is launched.
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeA(scope, null), 3);
+                } else if (Float.parseFloat((String) sensorState.getValue()) < -10.0F) {
+                    sensorState.setValue("-10.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeB(scope, null), 3);
+                }
+                // Scale 2 with HALF_UP gives 3.15 for "3.145" and -3.15 for "-3.145", because ties
+                // round away from zero.
+                E.m_2.G(new BigDecimal((String) sensorState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", sensorState);
+                // onChanged may be null. When present, it runs only after the rounding step.
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 1:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 productName = ProductFieldStates.productName;
+                if (j_2.a(productName.getValue(), "")) {
+                    productName.setValue("0.0");
+                }
+                // This field's range is -30 to 100 with one decimal place. "-45" becomes "-30.0",
+                // and "12.35" rounds to 12.4.
+                if (Double.parseDouble((String) productName.getValue()) < -30.0) {
+                    productName.setValue("-30.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeF(scope, null), 3);
+                } else if (Double.parseDouble((String) productName.getValue()) > 100.0) {
+                    productName.setValue("100.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeG(scope, null), 3);
+                }
+                E.m_2.G(new BigDecimal((String) productName.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", productName);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 2:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 serialNumber = ProductFieldStates.serialNumber;
+                if (j_2.a(serialNumber.getValue(), "")) {
+                    serialNumber.setValue("0.0");
+                }
+                // The range is 0.01 to 100. An empty field first becomes "0.0", which is below
+                // 0.01, so it ends as "0.01" and also launches the lower-value prompt.
+                if (Double.parseDouble((String) serialNumber.getValue()) < 0.01) {
+                    serialNumber.setValue("0.01");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt(scope, null), 3);
+                } else if (Double.parseDouble((String) serialNumber.getValue()) > 100.0) {
+                    serialNumber.setValue("100.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt(scope, null), 3);
+                }
+                // For example, "0.005" is raised to "0.01", and "5.555" rounds to 5.56.
+                E.m_2.G(new BigDecimal((String) serialNumber.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", serialNumber);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 3:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 maxValueState = PressureScreen.maxValueState;
+                if (j_2.a(maxValueState.getValue(), "")) {
+                    maxValueState.setValue("0.0");
+                }
+                if (Float.parseFloat((String) maxValueState.getValue()) > 110.0) {
+                    maxValueState.setValue("110.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt2(scope, null), 3);
+                } else if (Float.parseFloat((String) maxValueState.getValue()) < -110.0) {
+                    maxValueState.setValue("-40.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt2(scope, null), 3);
+                }
+                new BigDecimal((String) maxValueState.getValue()).setScale(1, RoundingMode.HALF_UP).toString();
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 4:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 sensorBarState = PressureScreen.sensorBarState;
+                // Here the empty check chains into the range checks. An empty field becomes "0.0"
+                // without any bound test or notice.
+                if (j_2.a(sensorBarState.getValue(), "")) {
+                    sensorBarState.setValue("0.0");
+                } else if (Float.parseFloat((String) sensorBarState.getValue()) < -999999.0) {
+                    sensorBarState.setValue("-999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt3(scope, null), 3);
+                } else if (Float.parseFloat((String) sensorBarState.getValue()) > 999999.0) {
+                    sensorBarState.setValue("999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt3(scope, null), 3);
+                }
+                // The scale is the position of the current high-range choice within
+                // decimalPatterns. The first entry rounds to whole numbers and the third to two
+                // places.
+                E.m_2.G(new BigDecimal((String) sensorBarState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                        RoundingMode.HALF_UP, "toString(...)", sensorBarState);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 5:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 presetTempState = PressureScreen.presetTempState;
+                if (j_2.a(presetTempState.getValue(), "")) {
+                    presetTempState.setValue("0.0");
+                } else if (Float.parseFloat((String) presetTempState.getValue()) < -999999.0) {
+                    presetTempState.setValue("-999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetBelowRangeNotice(scope, null), 3);
+                } else if (Float.parseFloat((String) presetTempState.getValue()) > 999999.0) {
+                    presetTempState.setValue("999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt8(scope, null), 3);
+                }
+                E.m_2.G(new BigDecimal((String) presetTempState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                        RoundingMode.HALF_UP, "toString(...)", presetTempState);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 6:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 minValueState = PressureScreen.minValueState;
+                if (j_2.a(minValueState.getValue(), "")) {
+                    minValueState.setValue("0.0");
+                }
+                if (Float.parseFloat((String) minValueState.getValue()) > 1E06) {
+                    minValueState.setValue("999999.9");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt4(scope, null), 3);
+                } else if (Float.parseFloat((String) minValueState.getValue()) < -1E06) {
+                    minValueState.setValue("-999999.9");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt5(scope, null), 3);
+                }
+                // The scale follows the index of the high-range choice in decimalPatterns, as for
+                // the other pressure fields.
+                E.m_2.G(new BigDecimal((String) minValueState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                        RoundingMode.HALF_UP, "toString(...)", minValueState);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 7:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 textSensorPlaceholder = SensorConfigScreens.textSensorPlaceholder;
+                if (j_2.a(textSensorPlaceholder.getValue(), "")) {
+                    textSensorPlaceholder.setValue("0.0");
+                } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
+                    textSensorPlaceholder.setValue("999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt4(scope, null), 3);
+                } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) < -999999.0) {
+                    textSensorPlaceholder.setValue("-999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderBelowRangeNotice(scope, null), 3);
+                }
+                // The value is rounded to two places, so "123.456" becomes 123.46.
+                E.m_2.G(new BigDecimal((String) textSensorPlaceholder.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textSensorPlaceholder);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 8:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 textDisplayUnits = SensorConfigScreens.textDisplayUnits;
+                // The rules match the placeholder field: empty stops at "0.0", the bounds are
+                // ±999999, and rounding is to two places.
+                if (j_2.a(textDisplayUnits.getValue(), "")) {
+                    textDisplayUnits.setValue("0.0");
+                } else if (Float.parseFloat((String) textDisplayUnits.getValue()) > 999999.0) {
+                    textDisplayUnits.setValue("999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt5(scope, null), 3);
+                } else if (Float.parseFloat((String) textDisplayUnits.getValue()) < -999999.0) {
+                    textDisplayUnits.setValue("-999999.00");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsBelowRangeNotice(scope, null), 3);
+                }
+                E.m_2.G(new BigDecimal((String) textDisplayUnits.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textDisplayUnits);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            case 9:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 textPvUnit = SensorConfigScreens.textPvUnit;
+                // Unlike the other fields, an empty value defaults to "12.000". That already lies
+                // inside the 3 to 25 range, so it launches no notice.
+                if (j_2.a(textPvUnit.getValue(), "")) {
+                    textPvUnit.setValue("12.000");
+                }
+                if (Double.parseDouble((String) textPvUnit.getValue()) < 3.0) {
+                    textPvUnit.setValue("3.000");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new PvUnitBelowRangeNotice(scope, null), 3);
+                } else if (Double.parseDouble((String) textPvUnit.getValue()) > 25.0) {
+                    textPvUnit.setValue("25.000");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new PvUnitAboveRangeNotice(scope, null), 3);
+                }
+                // Three places with HALF_UP turns "3.0005" into 3.001. A value like "2.9" was
+                // already raised to "3.000" above.
+                E.m_2.G(new BigDecimal((String) textPvUnit.getValue()), 3, RoundingMode.HALF_UP, "toString(...)", textPvUnit);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+            // Reached for kind 10 and for any value not listed above.
+            default:
+                j_2.f((Y_2) receiver, "$this$$receiver");
+                l0_2 textHighRange = SensorConfigScreens.textHighRange;
+                if (j_2.a(textHighRange.getValue(), "")) {
+                    textHighRange.setValue("0.0");
+                }
+                // The range is -10 to 10 with two places, the same limits as the sensor state in
+                // case 0.
+                if (Float.parseFloat((String) textHighRange.getValue()) > 10.0F) {
+                    textHighRange.setValue("10.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HighRangeAboveRangeNotice(scope, null), 3);
+                } else if (Float.parseFloat((String) textHighRange.getValue()) < -10.0F) {
+                    textHighRange.setValue("-10.0");
+                    d_2 mainContext = D_2.a;
+                    x_2.n(x_2.a(R1.m_2.a), null, new HighRangeBelowRangeNotice(scope, null), 3);
+                }
+                E.m_2.G(new BigDecimal((String) textHighRange.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textHighRange);
+                if (onChanged != null) {
+                    ((m0_2) onChanged).a();
+                }
+                E.m_2.m(stateKey);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.dropdown2;
+
+import java.math.RoundingMode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Focus handler for one numeric text field. Field 0 edits zeroValueState, 1 oneValueState and 2
+ * burnoutState, and any other value edits contactState.
+ */
+public final class OnFocusChanged extends Lambda implements Function1 {
+    public final runtime.DecimalScaleState scale;
+    public final int field;
+
+    public OnFocusChanged(runtime.DecimalScaleState scale, int field) {
+        super(1);
+        this.field = field;
+
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        focus.TextFieldState it = (focus.TextFieldState) object;
+        Intrinsics.checkNotNullParameter(it, "it");
+        runtime.DecimalScaleState scale = this.scale;
+        switch (field) {
+            case 0:
+                // Gaining focus clears the text so the user types a fresh value.
+                if (it.isFocused()) {
+                    PressureScreen.zeroValueState.setValue("");
+                }
+                // On losing focus, empty text becomes "0.0" first, because BigDecimal rejects ""
+                // with NumberFormatException. Other non-numeric text, such as "-", still throws at
+                // the parse below.
+                if (!it.isFocused()) {
+                    runtime.MutableState zeroValueState = PressureScreen.zeroValueState;
+                    if (Intrinsics.areEqual(zeroValueState.getValue(), "")) {
+                        zeroValueState.setValue("0.0");
+                    }
+
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) zeroValueState.getValue());
+                    int scaleValue = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", zeroValueState);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Same clear-then-restore rule as field 0, applied to oneValueState.
+                if (it.isFocused()) {
+                    PressureScreen.oneValueState.setValue("");
+                }
+
+                if (!it.isFocused()) {
+                    runtime.MutableState oneValueState = PressureScreen.oneValueState;
+                    if (Intrinsics.areEqual(oneValueState.getValue(), "")) {
+                        oneValueState.setValue("0.0");
+                    }
+
+                    java.math.BigDecimal decimal2 = new java.math.BigDecimal((String) oneValueState.getValue());
+                    int scaleValue2 = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal2, scaleValue2, RoundingMode.HALF_UP, "toString(...)", oneValueState);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if (it.isFocused()) {
+                    PressureScreen.burnoutState.setValue("");
+                }
+
+                if (!it.isFocused()) {
+                    runtime.MutableState burnoutState = PressureScreen.burnoutState;
+                    if (Intrinsics.areEqual(burnoutState.getValue(), "")) {
+                        burnoutState.setValue("0.0");
+                    }
+
+                    java.math.BigDecimal decimal5 = new java.math.BigDecimal((String) burnoutState.getValue());
+                    int scaleValue5 = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal5, scaleValue5, RoundingMode.HALF_UP, "toString(...)", burnoutState);
+                }
+                return Unit.INSTANCE;
+            // Every field other than 0 to 2 lands here and edits contactState.
+            default:
+                if (it.isFocused()) {
+                    PressureScreen.contactState.setValue("");
+                }
+                if (!it.isFocused()) {
+                    runtime.MutableState contactState = PressureScreen.contactState;
+                    if (Intrinsics.areEqual(contactState.getValue(), "")) {
+                        contactState.setValue("0.0");
+                    }
+
+                    java.math.BigDecimal decimal7 = new java.math.BigDecimal((String) contactState.getValue());
+                    int scaleValue7 = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal7, scaleValue7, RoundingMode.HALF_UP, "toString(...)", contactState);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

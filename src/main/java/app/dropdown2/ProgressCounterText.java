@@ -1,0 +1,192 @@
+package app.dropdown2;
+
+import B.Y1_2;
+
+/**
+ * Shows the current length of one state string followed by a fixed limit, for example "4 / 6" or
+ * "12 / 24".
+ */
+public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
+    /**
+     * Variant 0: the length of ConfigFields.pinState against 6.
+     */
+    public static final ProgressCounterText FirstInstance;
+    /**
+     * Variant 1: the length of FormFields.shortPinState against 6.
+     */
+    public static final ProgressCounterText SecondInstance;
+    // selects which of the lambda bodies below runs
+    public final int variant;
+
+    static {
+        FirstInstance = new ProgressCounterText(2, 0);
+        SecondInstance = new ProgressCounterText(2, 1);
+    }
+
+    /**
+     * Always passes 2 to the superclass. The two-argument constructor instead forwards its first
+     * argument as given.
+     */
+    public ProgressCounterText(int i) {
+        super(2);
+        this.variant = i;
+    }
+
+    /**
+     * The test is the negation of the one in TextContent, with the branches swapped. The text
+     * renders unless obj2 & 11 equals 2 and C() returns true. Each getValue() must return a
+     * String: any other type throws ClassCastException, and null throws NullPointerException on
+     * length().
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        // length() counts UTF-16 chars, so a character outside the Basic
+                        // Multilingual Plane adds 2. The count is not capped, so a seven-character
+                        // value shows "7 / 6".
+                        Y1_2.b(((String) ConfigFields.pinState.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 1:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) FormFields.shortPinState.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 2:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) InputSettings.nameState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 3:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) InputSettings.descriptionState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 4:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) ScreenFields.titleState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 5:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) ScreenFields.subtitleState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 6:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) ConfigFields.labelState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 7:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) ConfigFields.hintState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            // Variants 8 and 10 show the same field, addressState. Variant 9 and the default both
+            // show emailState.
+            case 8:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) FormFields.addressState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 9:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) FormFields.emailState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            case 10:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) FormFields.addressState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+            // Any variant of 11 or more, or a negative one, shows emailState against 24.
+            default:
+                {
+                    E.q_2 composer = (E.q_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                        R.m_2 modifier = R.m_2.a;
+                        Y1_2.b(((String) FormFields.emailState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    } else {
+                        composer.Q();
+                    }
+                    return r1.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * The first argument goes to the superclass unchecked. Both static instances pass 2.
+     */
+    public ProgressCounterText(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+}

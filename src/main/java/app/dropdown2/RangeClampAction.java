@@ -1,0 +1,133 @@
+package app.dropdown2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import C1.c_2;
+import D1.j_2;
+import D1.k_2;
+import E.g0_2;
+import E.l0_2;
+import W.h_2;
+import r0.O0_2;
+import r0.m0_2;
+import u.Y_2;
+
+// Clamps an entered value to [minRange, maxRange], rounds it to one decimal and then runs the follow-up calls.
+public final class RangeClampAction extends k_2 implements c_2 {
+    /**
+     * 0 is humidity, 1 temperature, 2 output1, and any other value output2.
+     */
+    public final int kind;
+    public final g0_2 minRange;
+    public final g0_2 maxRange;
+    public final O0_2 onChanged;
+    public final h_2 afterUpdate;
+
+    /**
+     * onChanged may be null; afterUpdate is always used.
+     */
+    public RangeClampAction(g0_2 minRange, g0_2 maxRange, O0_2 onChanged, h_2 afterUpdate, int kind) {
+        super(1);
+        this.kind = kind;
+        this.minRange = minRange;
+        this.maxRange = maxRange;
+        this.onChanged = onChanged;
+        this.afterUpdate = afterUpdate;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                j_2.f((Y_2) arg, "$this$$receiver");
+                l0_2 text = SensorScreens2.humidityText;
+                // An empty field becomes 0.0 without a bounds check, so 0.0 stays even when
+                // minRange is above zero.
+                if (j_2.a(text.getValue(), "")) {
+                    text.setValue("0.0");
+                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                    text.setValue(String.valueOf(this.minRange.g()));
+                } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
+                    text.setValue(String.valueOf(this.maxRange.g()));
+                }
+
+                // Runs after clamping, so the value passed on lies within the bounds.
+                E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+
+                // When non-null, onChanged must be an m0_2, or the cast throws ClassCastException.
+                O0_2 updater = this.onChanged;
+                if (updater != null) {
+                    ((m0_2) updater).a();
+                }
+
+                // Runs whether or not onChanged was present.
+                E.m_2.m(this.afterUpdate);
+                return r1.m_2.a;
+            }
+            case 1: {
+                j_2.f((Y_2) arg, "$this$$receiver");
+                l0_2 text = SensorScreens2.temperatureText;
+                if (j_2.a(text.getValue(), "")) {
+                    text.setValue("0.0");
+                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                    text.setValue(String.valueOf(this.minRange.g()));
+                } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
+                    text.setValue(String.valueOf(this.maxRange.g()));
+                }
+
+                E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+
+                O0_2 updater = this.onChanged;
+                if (updater != null) {
+                    ((m0_2) updater).a();
+                }
+
+                E.m_2.m(this.afterUpdate);
+                return r1.m_2.a;
+            }
+            case 2: {
+                j_2.f((Y_2) arg, "$this$$receiver");
+                l0_2 text = SensorScreens2.output1Text;
+                if (j_2.a(text.getValue(), "")) {
+                    text.setValue("0.0");
+                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                    text.setValue(String.valueOf(this.minRange.g()));
+                } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
+                    text.setValue(String.valueOf(this.maxRange.g()));
+                }
+
+                E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+
+                O0_2 updater = this.onChanged;
+                if (updater != null) {
+                    ((m0_2) updater).a();
+                }
+
+                E.m_2.m(this.afterUpdate);
+                return r1.m_2.a;
+            }
+            default: {
+                j_2.f((Y_2) arg, "$this$$receiver");
+                l0_2 text = SensorScreens2.output2Text;
+                if (j_2.a(text.getValue(), "")) {
+                    text.setValue("0.0");
+                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                    text.setValue(String.valueOf(this.minRange.g()));
+                } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
+                    text.setValue(String.valueOf(this.maxRange.g()));
+                }
+
+                E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
+
+                O0_2 updater = this.onChanged;
+                if (updater != null) {
+                    ((m0_2) updater).a();
+                }
+
+                E.m_2.m(this.afterUpdate);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.dropdown2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import C1.c_2;
+import D1.k_2;
+import E.d0_2;
+import E.z;
+import x.f_2;
+import z0.D_2;
+
+/**
+ * One-argument callback over the wrapped state; kind picks the case, and 8 or more falls to
+ * default.
+ */
+public final class StateSetterAction extends k_2 implements c_2 {
+    public final int kind;
+    public final d0_2 state;
+
+    public StateSetterAction(d0_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        boolean on = false;
+        r1.m_2 unit = r1.m_2.a;
+        d0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                ((Boolean) arg).booleanValue();
+                // on is always false, so this stores the negation of the current Boolean. Unboxing
+                // the argument throws NullPointerException on null even though its value is
+                // unused.
+                state.setValue(((Boolean) state.getValue()) ? on : true);
+                return unit;
+            }
+            case 1: {
+                ((Boolean) arg).booleanValue();
+                state.setValue(((Boolean) state.getValue()) ? on : true);
+                return unit;
+            }
+            case 2: {
+                ((Boolean) arg).booleanValue();
+                SensorConfigScreens.writeFlag(state, SensorConfigScreens.readFlagD(state) ? on : true);
+                return unit;
+            }
+            case 3: {
+                float factor = ((Number) arg).floatValue();
+                // The state must hold a c_2, and its result is returned instead of unit.
+                c_2 converter = (c_2) state.getValue();
+                return converter.h(factor);
+            }
+            case 4: {
+                // The copy keeps later changes to the passed Configuration from reaching the
+                // stored one.
+                Configuration it = new Configuration((Configuration) arg);
+                z configurationLocal = AndroidCompositionLocals_androidKt.a;
+                state.setValue(it);
+                return unit;
+            }
+            case 5: {
+                f_2 event = (f_2) arg;
+                state.setValue(event.c ? event.b : event.a);
+                return unit;
+            }
+            case 6: {
+                List it = (List) arg;
+                // Only this case tolerates a null state.
+                if (state != null) {
+                    state.setValue(it);
+                }
+                return unit;
+            }
+            case 7: {
+                state.setValue((D_2) arg);
+                return unit;
+            }
+            default: {
+                long offset = ((X.c_2) arg).a;
+                c_2 setter = (c_2) state.getValue();
+                setter.h(new X.c_2(offset));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.dropdown2;
+
+import C1.a_2;
+import D1.k_2;
+
+// Supplies the current text of one of the configuration fields.
+public final class StringResourceGetter extends k_2 implements a_2 {
+    /**
+     * Seven shared instances, one per kind 0 to 6. Each call to a() reads the field again.
+     */
+    public static final StringResourceGetter stringOne = new StringResourceGetter(0, 0);
+    public static final StringResourceGetter stringTwo = new StringResourceGetter(0, 1);
+    public static final StringResourceGetter stringThree = new StringResourceGetter(0, 2);
+    public static final StringResourceGetter stringFour = new StringResourceGetter(0, 3);
+    public static final StringResourceGetter stringFive = new StringResourceGetter(0, 4);
+    public static final StringResourceGetter stringSix = new StringResourceGetter(0, 5);
+    public static final StringResourceGetter stringSeven = new StringResourceGetter(0, 6);
+    public final int kind;
+
+    public StringResourceGetter(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // Every branch casts to String, so a field holding another type throws
+                // ClassCastException.
+                return (String) SensorConfigScreens.textAmbient.getValue();
+            case 1:
+                return (String) SensorConfigScreens.textSensorTag.getValue();
+            case 2:
+                return (String) SensorConfigScreens.textSensorContact.getValue();
+            case 3:
+                return (String) SensorConfigScreens.blankText.getValue();
+            case 4:
+                return (String) SensorConfigScreens.textLowRange.getValue();
+            case 5:
+                return (String) SensorConfigScreens.sensorUnit.getValue();
+            // Kind 6 and any larger kind read textHighRange.
+            default:
+                return (String) SensorConfigScreens.textHighRange.getValue();
+        }
+    }
+}

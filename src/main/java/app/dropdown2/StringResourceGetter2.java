@@ -1,0 +1,126 @@
+package app.dropdown2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the text of one String state, chosen by field. The state is read on every invoke, so
+ * later changes to it are seen.
+ */
+public final class StringResourceGetter2 extends Lambda implements Function0 {
+    public final int field;
+    /**
+     * Shared instances, where textAtN has field N. Creating them reads no screen state, since the
+     * states are only touched inside invoke.
+     */
+    public static final StringResourceGetter2 textAt0 = new StringResourceGetter2(0, 0);
+    public static final StringResourceGetter2 textAt1 = new StringResourceGetter2(0, 1);
+    public static final StringResourceGetter2 textAt2 = new StringResourceGetter2(0, 2);
+    public static final StringResourceGetter2 textAt3 = new StringResourceGetter2(0, 3);
+    public static final StringResourceGetter2 textAt4 = new StringResourceGetter2(0, 4);
+    public static final StringResourceGetter2 textAt5 = new StringResourceGetter2(0, 5);
+    public static final StringResourceGetter2 textAt6 = new StringResourceGetter2(0, 6);
+    public static final StringResourceGetter2 textAt7 = new StringResourceGetter2(0, 7);
+    public static final StringResourceGetter2 textAt8 = new StringResourceGetter2(0, 8);
+    public static final StringResourceGetter2 textAt9 = new StringResourceGetter2(0, 9);
+    public static final StringResourceGetter2 textAt10 = new StringResourceGetter2(0, 10);
+    public static final StringResourceGetter2 textAt11 = new StringResourceGetter2(0, 11);
+    public static final StringResourceGetter2 textAt12 = new StringResourceGetter2(0, 12);
+    public static final StringResourceGetter2 textAt13 = new StringResourceGetter2(0, 13);
+    public static final StringResourceGetter2 textAt14 = new StringResourceGetter2(0, 14);
+    public static final StringResourceGetter2 textAt15 = new StringResourceGetter2(0, 15);
+    public static final StringResourceGetter2 textAt16 = new StringResourceGetter2(0, 16);
+    public static final StringResourceGetter2 textAt17 = new StringResourceGetter2(0, 17);
+    public static final StringResourceGetter2 textAt18 = new StringResourceGetter2(0, 18);
+    public static final StringResourceGetter2 textAt19 = new StringResourceGetter2(0, 19);
+    public static final StringResourceGetter2 textAt20 = new StringResourceGetter2(0, 20);
+    public static final StringResourceGetter2 textAt21 = new StringResourceGetter2(0, 21);
+    public static final StringResourceGetter2 textAt22 = new StringResourceGetter2(0, 22);
+    public static final StringResourceGetter2 textAt23 = new StringResourceGetter2(0, 23);
+    public static final StringResourceGetter2 textAt24 = new StringResourceGetter2(0, 24);
+    public static final StringResourceGetter2 textAt25 = new StringResourceGetter2(0, 25);
+    public static final StringResourceGetter2 textAt26 = new StringResourceGetter2(0, 26);
+    public static final StringResourceGetter2 textAt27 = new StringResourceGetter2(0, 27);
+    public static final StringResourceGetter2 textAt28 = new StringResourceGetter2(0, 28);
+    public static final StringResourceGetter2 textAt29 = new StringResourceGetter2(0, 29);
+
+    /**
+     * arity goes to Lambda. Every shared instance uses 0, which matches the no-argument invoke.
+     */
+    public StringResourceGetter2(int arity, int field) {
+        super(arity);
+        this.field = field;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Fields 0 to 8 read ConfigScreen, 9 to 15 read SensorScreens, and 16 to 28 read
+        // SensorScreens2.
+        switch (field) {
+            case 0:
+                // The cast lets null through and throws ClassCastException if the state holds
+                // something other than a String.
+                return (String) ConfigScreen.pressureUnitState.getValue();
+            case 1:
+                return (String) ConfigScreen.maskState.getValue();
+            case 2:
+                return (String) ConfigScreen.labelState.getValue();
+            case 3:
+                return (String) ConfigScreen.valueState.getValue();
+            case 4:
+                return (String) ConfigScreen.codeState.getValue();
+            case 5:
+                return (String) ConfigScreen.nameState.getValue();
+            case 6:
+                return (String) ConfigScreen.serialState.getValue();
+            case 7:
+                return (String) ConfigScreen.customUnitState.getValue();
+            case 8:
+                return (String) ConfigScreen.unitAState.getValue();
+            case 9:
+                return (String) SensorScreens.offsetState.getValue();
+            case 10:
+                return (String) SensorScreens.tempTypeState.getValue();
+            case 11:
+                return (String) SensorScreens.decimalState.getValue();
+            case 12:
+                return (String) SensorScreens.tagState.getValue();
+            case 13:
+                return (String) SensorScreens.contactState.getValue();
+            case 14:
+                return (String) SensorScreens.timeState.getValue();
+            case 15:
+                return (String) SensorScreens.sensorState.getValue();
+            case 16:
+                return (String) SensorScreens2.productName.getValue();
+            case 17:
+                return (String) SensorScreens2.tagText.getValue();
+            case 18:
+                return (String) SensorScreens2.timeText.getValue();
+            case 19:
+                return (String) SensorScreens2.humidityText.getValue();
+            case 20:
+                return (String) SensorScreens2.temperatureText.getValue();
+            case 21:
+                return (String) SensorScreens2.dewPointText.getValue();
+            case 22:
+                return (String) SensorScreens2.deltaTText.getValue();
+            case 23:
+                return (String) SensorScreens2.output1Text.getValue();
+            case 24:
+                return (String) SensorScreens2.output2Text.getValue();
+            case 25:
+                return (String) SensorScreens2.channel1Text.getValue();
+            case 26:
+                return (String) SensorScreens2.zeroText.getValue();
+            case 27:
+                return (String) SensorScreens2.defaultText.getValue();
+            case 28:
+                return (String) SensorScreens2.serialNumber.getValue();
+            // textAt29 and any field outside 0 to 28 read PressureScreen.maxValueState. Adding a
+            // case 29 would change what textAt29 returns.
+            default:
+                return (String) PressureScreen.maxValueState.getValue();
+        }
+    }
+}

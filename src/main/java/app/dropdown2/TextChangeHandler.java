@@ -1,0 +1,252 @@
+package app.dropdown2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument handler per index. Some indexes take a String edit and others a W.s_2 event, so
+ * passing the wrong type throws ClassCastException.
+ */
+public final class TextChangeHandler extends Lambda implements Function1 {
+    public static final TextChangeHandler CHANGE_0 = new TextChangeHandler(1, 0);
+    public static final TextChangeHandler CHANGE_1 = new TextChangeHandler(1, 1);
+    public static final TextChangeHandler CHANGE_10 = new TextChangeHandler(1, 10);
+    public static final TextChangeHandler CHANGE_11 = new TextChangeHandler(1, 11);
+    public static final TextChangeHandler CHANGE_12 = new TextChangeHandler(1, 12);
+    public static final TextChangeHandler CHANGE_13 = new TextChangeHandler(1, 13);
+    public static final TextChangeHandler CHANGE_14 = new TextChangeHandler(1, 14);
+    public static final TextChangeHandler CHANGE_15 = new TextChangeHandler(1, 15);
+    public static final TextChangeHandler CHANGE_16 = new TextChangeHandler(1, 16);
+    public static final TextChangeHandler CHANGE_17 = new TextChangeHandler(1, 17);
+    public static final TextChangeHandler CHANGE_18 = new TextChangeHandler(1, 18);
+    public static final TextChangeHandler CHANGE_19 = new TextChangeHandler(1, 19);
+    public static final TextChangeHandler CHANGE_2 = new TextChangeHandler(1, 2);
+    public static final TextChangeHandler CHANGE_20 = new TextChangeHandler(1, 20);
+    public static final TextChangeHandler CHANGE_21 = new TextChangeHandler(1, 21);
+    public static final TextChangeHandler CHANGE_22 = new TextChangeHandler(1, 22);
+    public static final TextChangeHandler CHANGE_23 = new TextChangeHandler(1, 23);
+    public static final TextChangeHandler CHANGE_24 = new TextChangeHandler(1, 24);
+    public static final TextChangeHandler CHANGE_25 = new TextChangeHandler(1, 25);
+    public static final TextChangeHandler CHANGE_26 = new TextChangeHandler(1, 26);
+    public static final TextChangeHandler CHANGE_27 = new TextChangeHandler(1, 27);
+    public static final TextChangeHandler CHANGE_28 = new TextChangeHandler(1, 28);
+    public static final TextChangeHandler CHANGE_29 = new TextChangeHandler(1, 29);
+    public static final TextChangeHandler CHANGE_3 = new TextChangeHandler(1, 3);
+    public static final TextChangeHandler CHANGE_4 = new TextChangeHandler(1, 4);
+    public static final TextChangeHandler CHANGE_5 = new TextChangeHandler(1, 5);
+    public static final TextChangeHandler CHANGE_6 = new TextChangeHandler(1, 6);
+    public static final TextChangeHandler CHANGE_7 = new TextChangeHandler(1, 7);
+    public static final TextChangeHandler CHANGE_8 = new TextChangeHandler(1, 8);
+    public static final TextChangeHandler CHANGE_9 = new TextChangeHandler(1, 9);
+    public final int $case$index;
+
+    public TextChangeHandler(int arity, int index) {
+        super(arity);
+        this.$case$index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Indexes 0, 1, 6, 11 to 15, 20, 21, 26 and 27 only reject null and otherwise do nothing.
+        switch (this.$case$index) {
+            case 0:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 2: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.zeroValueState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.oneValueState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                // When a() is true the tag is cleared. When a() is false and the tag is empty, it
+                // is refilled with "21.500", so the field is never left empty.
+                if (focusState.a()) {
+                    PressureScreen.tagState.setValue("");
+                }
+                // a() is called again here. Because the first branch only runs when a() is true,
+                // at most one of the two branches acts per event.
+                if (!focusState.a() && Intrinsics.areEqual(PressureScreen.tagState.getValue(), "")) {
+                    PressureScreen.tagState.setValue("21.500");
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.tagState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 6:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 7: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.burnoutState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.contactState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    PressureScreen.timeState.setValue("");
+                }
+                if (!focusState.a() && Intrinsics.areEqual(PressureScreen.timeState.getValue(), "")) {
+                    PressureScreen.timeState.setValue("21.500");
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.timeState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            // Indexes 16, 17 and 28 and the default only clear on a() true. Nothing refills an
+            // empty value afterwards.
+            case 16: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    PressureScreen.presetValueState.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    PressureScreen.presetUnitState.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    PressureScreen.minValueState.setValue("");
+                }
+                // An empty minimum is replaced through E.m_2.G starting from BigDecimal "0.0". A
+                // non-empty value is left as typed.
+                if (!focusState.a()) {
+                    E.l0_2 minValue = PressureScreen.minValueState;
+                    if (Intrinsics.areEqual(minValue.getValue(), "")) {
+                        // The second argument is the position of the high-range text in
+                        // decimalPatterns. It is -1 when that text is not in the list, and G then
+                        // receives -1.
+                        E.m_2.G(new BigDecimal("0.0"), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()), RoundingMode.HALF_UP, "toString(...)", minValue);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                PressureScreen.minValueState.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 20:
+            case 21:
+            case 26:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 22: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    SensorConfigScreens.textSensorPlaceholder.setValue("");
+                }
+                // An empty field becomes "0.0" first because new BigDecimal("") throws
+                // NumberFormatException. Any other non-numeric text, such as "abc", still throws
+                // here.
+                if (!focusState.a()) {
+                    E.l0_2 mutableState = SensorConfigScreens.textSensorPlaceholder;
+                    if (Intrinsics.areEqual(mutableState.getValue(), "")) {
+                        mutableState.setValue("0.0");
+                    }
+                    // The BigDecimal is built from the stored text after the empty check, with 2
+                    // and HALF_UP passed through to G.
+                    E.m_2.G(new BigDecimal((String) mutableState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", mutableState);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                SensorConfigScreens.textSensorPlaceholder.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    SensorConfigScreens.textDisplayUnits.setValue("");
+                }
+                // Same empty-to-"0.0" step as index 22, applied to textDisplayUnits.
+                if (!focusState.a()) {
+                    E.l0_2 mutableState = SensorConfigScreens.textDisplayUnits;
+                    if (Intrinsics.areEqual(mutableState.getValue(), "")) {
+                        mutableState.setValue("0.0");
+                    }
+                    E.m_2.G(new BigDecimal((String) mutableState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", mutableState);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                SensorConfigScreens.textDisplayUnits.setValue(text);
+                return Unit.INSTANCE;
+            }
+            case 27:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 28: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    SensorConfigScreens.blankText.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached for index 29, CHANGE_29, and any other unlisted index.
+            default: {
+                W.s_2 focusState = (W.s_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (focusState.a()) {
+                    SensorConfigScreens.textLowRange.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import B.h1_2;
+
+import E.q_2;
+
+import app.dropdown.ExposedDropdownMenuBoxHelper;
+
+import app.model.AppState;
+import app.model.LoadingController;
+
+import k1.z;
+
+/**
+ * Passes its fields straight to appContent. The int constructor argument is not stored.
+ */
+public final class ContentHostLambda extends D1.k_2 implements C1.e_2 {
+    public final LoadingController uiActions;
+    public final AppState appState;
+    public final z navBackStackEntry;
+    public final h1_2 navController;
+
+    public ContentHostLambda(AppState appState, LoadingController uiActions, h1_2 navController, int i, z navBackStackEntry) {
+        super(2);
+        this.uiActions = uiActions;
+        this.appState = appState;
+        this.navBackStackEntry = navBackStackEntry;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        q_2 $composer = (q_2) p0;
+        ((Number) p1).intValue();
+        // 29255 is already odd, so 29255 | 1 is still 29255.
+        int $changed2 = E.d_2.V(29255 | 1);
+        ExposedDropdownMenuBoxHelper.appContent(this.uiActions, this.appState, this.navBackStackEntry, this.navController, $composer, $changed2);
+        return r1.m_2.a;
+    }
+}
