@@ -1,0 +1,128 @@
+// Stand-in for Compose UI's AndroidComposeView and activity-compose's setContent: runs a real Composition
+// of the stand-in's nodes inside an Activity, recomposed by a real Recomposer on the main looper.
+package host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ComposeView extends FrameLayout {
+    public final Node root = new Node("Screen");
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final BroadcastFrameClock clock;
+    private final Recomposer recomposer;
+    private final Composition composition;
+    private final CoroutineScope scope;
+    private boolean applyPosted;
+
+    public ComposeView(Activity activity) {
+        super(activity);
+        clock = new BroadcastFrameClock(() -> {
+            handler.post(this::sendFrame);
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        recomposer = new Recomposer(context);
+        scope = CoroutineScopeKt.CoroutineScope(context);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyPosted) {
+                applyPosted = true;
+                handler.post(() -> {
+                    applyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+    }
+
+    private void sendFrame() {
+        clock.sendFrame(System.nanoTime());
+    }
+
+    /** setContent: shows content, a composable (Composer, Int) lambda, as the Activity's content view. */
+    public static ComposeView setContent(Activity activity, Function2 content) {
+        ComposeView view = of(activity);
+        if (view == null) {
+            view = new ComposeView(activity);
+            activity.setContentView(view);
+        }
+        view.show(content);
+        return view;
+    }
+
+    private void show(Function2 content) {
+        composition.setContent(new Root(content));
+    }
+
+    /** The host view of an Activity, or null before setContent. */
+    public static ComposeView of(Activity activity) {
+        ViewGroup frame = activity.findViewById(android.R.id.content);
+        if (frame == null) {
+            return null;
+        }
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            View child = frame.getChildAt(i);
+            if (child instanceof ComposeView) {
+                return (ComposeView) child;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as text, one line a node. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (Node child : root.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    /** Ends the composition and its recomposer. */
+    public void dispose() {
+        composition.dispose();
+        recomposer.cancel();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** The root content: a restart group around the app's content, as the real root does. */
+    private static final class Root implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        private final Function2 content;
+
+        Root(Function2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            E.q_2 c = E.q_2.of(composer);
+            c.Y(-1);
+            content.invoke(c, 0);
+            E.v0_2 scope = c.t();
+            if (scope != null) {
+                scope.f((next, ignored) -> invoke(((E.q_2) next).real, 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

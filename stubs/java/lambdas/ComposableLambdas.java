@@ -1,0 +1,27 @@
+// Stand-in for the runtime's rememberComposableLambda under a readable name: M.b_2.
+package lambdas;
+
+public final class ComposableLambdas extends M.b_2 {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
+        return remember(key, block, composer, (k, b) -> new ComposableLambda(k, b, true));
+    }
+
+    public static ComposableLambda lambda(int key, Object block, runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambdaWithKey(int key, Object block, runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a readable name; E.l0_2 implements it.
+package runtime;
+
+public interface BooleanState extends E.d0_2 {
+}

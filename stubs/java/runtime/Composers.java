@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty under a readable name: the same object as E.l_2.a.
+package runtime;
+
+public final class Composers {
+    public static final ComposerEmptyMarker empty = E.l_2.a;
+
+    private Composers() {
+    }
+}
