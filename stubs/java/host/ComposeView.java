@@ -98,6 +98,58 @@ public final class ComposeView extends FrameLayout {
         return out.toString();
     }
 
+    /** The first node, in screen order, whose own text or value is text; null if none. */
+    public Node find(String text) {
+        return find(root, text);
+    }
+
+    private static Node find(Node node, String text) {
+        if (text.equals(node.text) || text.equals(node.value)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text: runs the click handler of it or of its nearest ancestor. */
+    public void tap(String text) {
+        for (Node node = require(text); node != null; node = node.parent) {
+            if (node.clickHandler() != null) {
+                if (!node.isEnabled()) {
+                    throw new IllegalStateException("disabled: " + text);
+                }
+                node.clickHandler().invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to tap at: " + text);
+    }
+
+    /** Types value into the field showing text (its value or its label): calls its onValueChange. */
+    public void type(String text, String value) {
+        for (Node node = require(text); node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no field at: " + text);
+    }
+
+    /** The node showing text; throws if the screen has none. */
+    public Node require(String text) {
+        Node node = find(text);
+        if (node == null) {
+            throw new IllegalStateException("not on screen: " + text + "\n" + screen());
+        }
+        return node;
+    }
+
     /** Ends the composition and its recomposer. */
     public void dispose() {
         composition.dispose();
