@@ -6,7 +6,7 @@ import host.Node;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface p_2 extends Node.Handlers {
+public interface p_2 extends Node.Handlers, modifiers.Modifier {
     /** then */
     default p_2 g(p_2 next) {
         if (next == null || next == m_2.a) {

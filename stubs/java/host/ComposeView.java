@@ -24,6 +24,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeView extends FrameLayout {
     public final Node root = new Node("Screen");
+    /** The window insets this view's content sees, kept current by insets animations (foundation's
+     *  insets listener, registered through the app's insets animation compat classes). */
+    public final q.w_2 insets = new q.w_2(new q.S_2(false));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock;
     private final Recomposer recomposer;
@@ -53,6 +56,7 @@ public final class ComposeView extends FrameLayout {
             return kotlin.Unit.INSTANCE;
         });
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        setWindowInsetsAnimationCallback(new app.insets.InsetsAnimationCallbackWrapper(insets));
     }
 
     private void sendFrame() {

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import actions.ExpandedToggleAction;
+import app.actions.ExpandedToggleAction;
 
 import app.ui.content.ButtonText;
 import app.ui.content.DropdownDefaults;
@@ -9,12 +9,11 @@ import app.ui.content.MenuItemKt;
 import app.ui.content.TextFieldColors;
 import app.ui.content.TextFieldDefaults;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerEmptyMarker2;
-import runtime.MutableValueState;
 
 import modifiers.Modifier;
 import modifiers.SizeModifiers;
@@ -31,10 +30,10 @@ import app.dropdown2.SensorScreens2;
 import app.dropdown2.SizeProvider;
 import app.dropdown2.StringResourceGetter2;
 
-import app.screens.DropdownItemContent;
+import app.dropdown2.TextContent;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -52,7 +51,7 @@ import layout.PaddingValues;
  * button labels. {@link #caseIndex} selects which body this instance runs;
  * every body skips its work when the composer reports that nothing changed.
  */
-public final class ExposedDropdownContent extends Lambda implements ComposeFunction3 {
+public final class ExposedDropdownContent extends Lambda implements Function3 {
 
     /**
      * Selects the body in invoke. Indices 0 to 28 have their own bodies, and any other value,
@@ -68,12 +67,12 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
      * the other type throws ClassCastException, and a null value in a box body throws
      * NullPointerException on unboxing.
      */
-    public final MutableValueState expandedState;
+    public final E.d0_2 expandedState;
 
     /**
      * caseIndex is not checked here, so an index outside 0 to 28 silently gets the default body.
      */
-    public ExposedDropdownContent(MutableValueState expandedState, int caseIndex) {
+    public ExposedDropdownContent(E.d0_2 expandedState, int caseIndex) {
         // An arity of three matches invoke(p1, p2, p3): the receiver scope, the composer and the
         // change bits.
         super(3);
@@ -136,7 +135,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 return Unit.instance;
             }
 
-            // Item list shown by box case 2, one entry per string in ConfigScreen.sizeOptions.
+            // Item list shown by box case 2, one entry per string in ConfigScreen.pressureUnits.
             case 1: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -148,7 +147,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                     // entries. The cast is unchecked, so a non-String element only fails, with
                     // ClassCastException, when the loop reaches it. Duplicate strings give
                     // separate items with equal actions.
-                    for (String item : (List<String>) ConfigScreen.sizeOptions) {
+                    for (String item : (List<String>) ConfigScreen.pressureUnits) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         DropdownDefaults defaults = DropdownDefaults.instance;
@@ -161,7 +160,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 -1419972088,
-                                new DropdownItemContent(item, 1),
+                                new TextContent(item, 1),
                                 composer);
 
                         // Both changed() results are stored in locals, so both calls run on every
@@ -189,7 +188,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                         // same value.
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -271,7 +270,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                     // box and its item list act on one state.
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -289,7 +288,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 return Unit.instance;
             }
 
-            // Item list for box case 4, over ConfigScreen.rateOptions; the same rules as case 1
+            // Item list for box case 4, over ConfigScreen.decimalFormats; the same rules as case 1
             // apply.
             case 3: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
@@ -300,7 +299,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 if ((bitmask & 81) != 16 || !composer.getSkipping()) {
                     // An empty list gives no entries, and a non-String element throws
                     // ClassCastException when reached.
-                    for (String item : (List<String>) ConfigScreen.rateOptions) {
+                    for (String item : (List<String>) ConfigScreen.decimalFormats) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         DropdownDefaults defaults = DropdownDefaults.instance;
@@ -311,7 +310,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 1511645872,
-                                new DropdownItemContent(item, 2),
+                                new TextContent(item, 2),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -327,7 +326,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -390,7 +389,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                     // this box toggles.
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -497,7 +496,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 -1802351991,
-                                new DropdownItemContent(item, 7),
+                                new TextContent(item, 7),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -511,7 +510,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -573,7 +572,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                     // 22 and 20 gives 38.
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -612,7 +611,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 -1435187854,
-                                new DropdownItemContent(item, 8),
+                                new TextContent(item, 8),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -626,7 +625,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -686,7 +685,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -725,7 +724,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 -2109254639,
-                                new DropdownItemContent(item, 9),
+                                new TextContent(item, 9),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -739,7 +738,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -799,7 +798,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -838,7 +837,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 1503711249,
-                                new DropdownItemContent(item, 10),
+                                new TextContent(item, 10),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -852,7 +851,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -912,7 +911,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -964,7 +963,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 return Unit.instance;
             }
 
-            // Item list for box case 17, over SensorScreens.modeOptions.
+            // Item list for box case 17, over SensorScreens.TEMP_UNITS.
             case 16: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -974,7 +973,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 if ((bitmask & 81) != 16 || !composer.getSkipping()) {
                     // An empty list gives no entries, and a non-String element throws
                     // ClassCastException when reached.
-                    for (String item : (List<String>) SensorScreens.modeOptions) {
+                    for (String item : (List<String>) SensorScreens.TEMP_UNITS) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         DropdownDefaults defaults = DropdownDefaults.instance;
@@ -985,7 +984,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 -1794537297,
-                                new DropdownItemContent(item, 11),
+                                new TextContent(item, 11),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -999,7 +998,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -1059,7 +1058,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             modifier,
                             null,
                             false,
@@ -1077,7 +1076,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 return Unit.instance;
             }
 
-            // Item list for box case 19, over SensorScreens.levelOptions.
+            // Item list for box case 19, over SensorScreens.DECIMAL_FORMATS.
             case 18: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -1087,7 +1086,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 if ((bitmask & 81) != 16 || !composer.getSkipping()) {
                     // An empty list gives no entries, and a non-String element throws
                     // ClassCastException when reached.
-                    for (String item : (List<String>) SensorScreens.levelOptions) {
+                    for (String item : (List<String>) SensorScreens.DECIMAL_FORMATS) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         DropdownDefaults defaults = DropdownDefaults.instance;
@@ -1098,7 +1097,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         ComposableLambda content = ComposableLambdas.rememberLambda(
                                 1826363214,
-                                new DropdownItemContent(item, 12),
+                                new TextContent(item, 12),
                                 composer);
 
                         boolean itemChanged = composer.changed(item);
@@ -1112,7 +1111,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                         MenuItemKt.menuItem(
                                 content,
-                                (ComposeFunction0) nextVal,
+                                (Function0) nextVal,
                                 modifier,
                                 false,
                                 itemColors,
@@ -1190,7 +1189,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                 return buildFourthItemList(p1, p2, p3);
 
             // Default body, also reached by any index outside 0 to 28. Unlike the other boxes, it
-            // passes FieldUpdateHandler.noopB and a null padding, so its field call uses 0x38
+            // passes FieldUpdateHandler.NoopFirst and a null padding, so its field call uses 0x38
             // rather than 0x18.
             default: {
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) p1;
@@ -1213,7 +1212,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                     ExposedDropdownMenuBoxHelper.dropdownField(
                             sizeProvider,
                             labelGetter,
-                            FieldUpdateHandler.noopB,
+                            FieldUpdateHandler.NoopFirst,
                             null,
                             null,
                             null,
@@ -1241,7 +1240,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
                     // and 8). The menu content is case 28.
                     scope.dropdownMenu(
                             expanded,
-                            (ComposeFunction0) nextVal,
+                            (Function0) nextVal,
                             menuModifier,
                             null,
                             false,
@@ -1315,7 +1314,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
             scope.dropdownMenu(
                     expanded,
-                    (ComposeFunction0) nextVal,
+                    (Function0) nextVal,
                     modifier,
                     null,
                     false,
@@ -1334,7 +1333,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
     }
 
     /**
-     * Case 20: item list for box case 21, over SensorScreens.sourceOptions.
+     * Case 20: item list for box case 21, over SensorScreens.UPDATE_PERIODS.
      */
     private Object buildFirstItemList(Object p1, Object p2, Object p3) {
         MenuColumnScope scope = (MenuColumnScope) p1;
@@ -1345,7 +1344,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
         if ((bitmask & 81) != 16 || !composer.getSkipping()) {
             // An empty list gives no entries, and a non-String element throws ClassCastException
             // when reached.
-            for (String item : (List<String>) SensorScreens.sourceOptions) {
+            for (String item : (List<String>) SensorScreens.UPDATE_PERIODS) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
                 DropdownDefaults defaults = DropdownDefaults.instance;
@@ -1356,7 +1355,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 ComposableLambda content = ComposableLambdas.rememberLambda(
                         1152296429,
-                        new DropdownItemContent(item, 13),
+                        new TextContent(item, 13),
                         composer);
 
                 // Both checks run unconditionally so the composer sees the same sequence of checks
@@ -1372,7 +1371,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 MenuItemKt.menuItem(
                         content,
-                        (ComposeFunction0) nextVal,
+                        (Function0) nextVal,
                         modifier,
                         false,
                         itemColors,
@@ -1436,7 +1435,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
             // same state object.
             scope.dropdownMenu(
                     expanded,
-                    (ComposeFunction0) nextVal,
+                    (Function0) nextVal,
                     modifier,
                     null,
                     false,
@@ -1492,7 +1491,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
     }
 
     /**
-     * Case 24: item list for box case 25, over SensorScreens.typeOptions.
+     * Case 24: item list for box case 25, over SensorScreens.SENSOR_TYPES.
      */
     private Object buildSecondItemList(Object p1, Object p2, Object p3) {
         MenuColumnScope scope = (MenuColumnScope) p1;
@@ -1503,7 +1502,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
         if ((bitmask & 81) != 16 || !composer.getSkipping()) {
             // An empty list gives no entries, and a non-String element throws ClassCastException
             // when reached.
-            for (String item : (List<String>) SensorScreens.typeOptions) {
+            for (String item : (List<String>) SensorScreens.SENSOR_TYPES) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
                 DropdownDefaults defaults = DropdownDefaults.instance;
@@ -1514,7 +1513,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 ComposableLambda content = ComposableLambdas.rememberLambda(
                         -446403727,
-                        new DropdownItemContent(item, 18),
+                        new TextContent(item, 18),
                         composer);
 
                 boolean itemChanged = composer.changed(item);
@@ -1528,7 +1527,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 MenuItemKt.menuItem(
                         content,
-                        (ComposeFunction0) nextVal,
+                        (Function0) nextVal,
                         modifier,
                         false,
                         itemColors,
@@ -1590,7 +1589,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
             scope.dropdownMenu(
                     expanded,
-                    (ComposeFunction0) nextVal,
+                    (Function0) nextVal,
                     modifier,
                     null,
                     false,
@@ -1609,7 +1608,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
     }
 
     /**
-     * Case 26: item list for box case 27, over SensorScreens2.styleOptions.
+     * Case 26: item list for box case 27, over SensorScreens2.unitOptions.
      */
     private Object buildThirdItemList(Object p1, Object p2, Object p3) {
         MenuColumnScope scope = (MenuColumnScope) p1;
@@ -1620,7 +1619,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
         if ((bitmask & 81) != 16 || !composer.getSkipping()) {
             // An empty list gives no entries, and a non-String element throws ClassCastException
             // when reached.
-            for (String item : (List<String>) SensorScreens2.styleOptions) {
+            for (String item : (List<String>) SensorScreens2.unitOptions) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
                 DropdownDefaults defaults = DropdownDefaults.instance;
@@ -1631,7 +1630,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 ComposableLambda content = ComposableLambdas.rememberLambda(
                         2050041454,
-                        new DropdownItemContent(item, 19),
+                        new TextContent(item, 19),
                         composer);
 
                 // Here the state is checked before the item, the reverse of the earlier lists.
@@ -1649,7 +1648,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 MenuItemKt.menuItem(
                         content,
-                        (ComposeFunction0) nextVal,
+                        (Function0) nextVal,
                         modifier,
                         false,
                         itemColors,
@@ -1665,7 +1664,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
     /**
      * Case 27: box for the style options, built like the default body. It passes
-     * FieldUpdateHandler.noopA, a null padding with 0x38, a menuAnchor modifier, and 0 in place of
+     * FieldUpdateHandler.NoopSecond, a null padding with 0x38, a menuAnchor modifier, and 0 in place of
      * 0x180. Its menu content is case 26.
      */
     private Object buildMenuBoxWithIcon(Object p1, Object p2, Object p3) {
@@ -1687,7 +1686,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
             ExposedDropdownMenuBoxHelper.dropdownField(
                     sizeProvider,
                     labelGetter,
-                    FieldUpdateHandler.noopA,
+                    FieldUpdateHandler.NoopSecond,
                     null,
                     null,
                     null,
@@ -1713,7 +1712,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
             scope.dropdownMenu(
                     expanded,
-                    (ComposeFunction0) nextVal,
+                    (Function0) nextVal,
                     menuModifier,
                     null,
                     false,
@@ -1732,7 +1731,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
     }
 
     /**
-     * Case 28: item list for the default box body, over SensorScreens2.formatOptions.
+     * Case 28: item list for the default box body, over SensorScreens2.sensorOptions.
      */
     private Object buildFourthItemList(Object p1, Object p2, Object p3) {
         MenuColumnScope scope = (MenuColumnScope) p1;
@@ -1743,7 +1742,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
         if ((bitmask & 81) != 16 || !composer.getSkipping()) {
             // An empty list gives no entries, and a non-String element throws ClassCastException
             // when reached.
-            for (String item : (List<String>) SensorScreens2.formatOptions) {
+            for (String item : (List<String>) SensorScreens2.sensorOptions) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
                 DropdownDefaults defaults = DropdownDefaults.instance;
@@ -1754,7 +1753,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 ComposableLambda content = ComposableLambdas.rememberLambda(
                         1375974669,
-                        new DropdownItemContent(item, 20),
+                        new TextContent(item, 20),
                         composer);
 
                 // The state is checked before the item, as in case 26; keep this order fixed
@@ -1770,7 +1769,7 @@ public final class ExposedDropdownContent extends Lambda implements ComposeFunct
 
                 MenuItemKt.menuItem(
                         content,
-                        (ComposeFunction0) nextVal,
+                        (Function0) nextVal,
                         modifier,
                         false,
                         itemColors,

@@ -55,9 +55,9 @@ public final class BooleanToggleAction extends Lambda implements Function1 {
                 // switchState gets 1 for true and 0 for false. For example, passing false leaves
                 // the state false and calls h(0).
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    SettingsScreen.switchState.h(1);
+                    ScreenFields.minRange.h(1);
                 } else {
-                    SettingsScreen.switchState.h(0);
+                    ScreenFields.minRange.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class BooleanToggleAction extends Lambda implements Function1 {
             case 22: {
                 ((Boolean) obj).booleanValue();
                 E.d0_2 state = this.$state;
-                SensorConfigScreens.writeFlag(state, !SensorConfigScreens.readFlagD(state));
+                SensorConfigScreens.setFlag(state, !SensorConfigScreens.isSensorMenuOpen(state));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -236,7 +236,7 @@ public final class BooleanToggleAction extends Lambda implements Function1 {
             case 24: {
                 ((Boolean) obj).booleanValue();
                 E.d0_2 state = this.$state;
-                SensorConfigScreens.writeFlag(state, !SensorConfigScreens.readFlagD(state));
+                SensorConfigScreens.setFlag(state, !SensorConfigScreens.isSensorMenuOpen(state));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,7 +1,7 @@
 package app.dropdown2;
 
-import checks.Intrinsics;
-import collections.Lists;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import content.ButtonColorSet;
 import content.ButtonStyles;
 import app.ui.content.ButtonText;
@@ -10,12 +10,11 @@ import app.ui.content.DeviceMessenger;
 import content.DropdownBox;
 import app.ui.content.LocalColors;
 import app.ui.content.ThemeStyles;
-import content.ToggleExpanded;
-import dropdown.DropdownAction;
+import app.dropdown.LambdaDispatcher;
 import app.dropdown.ExposedDropdownContent;
 import focus.SettingsStore;
-import functions.ComposeFunction0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Alignment;
 import graphics.ContentColors;
 import helpers.ComposeHelpers;
@@ -67,28 +66,28 @@ import java.util.List;
 public abstract class ConfigScreen {
 
     /** Exponent dropdown options. */
-    public static final List exponentOptions = Lists.listOf(new String[]{"Off", "^1/2", "^1/3", "^3/2", "^5/2", "^2", "^3"});
+    public static final List exponentOptions = CollectionsKt.listOf(new String[]{"Off", "^1/2", "^1/3", "^3/2", "^5/2", "^2", "^3"});
     /** Display timeout dropdown options. */
-    public static final List timeoutOptions = Lists.listOf(new String[]{"Off", "2 Seconds", "10 Seconds"});
+    public static final List timeoutOptions = CollectionsKt.listOf(new String[]{"Off", "2 Seconds", "10 Seconds"});
     /** Unit mode dropdown options. */
-    public static final List unitModeOptions = Lists.listOf(new String[]{"Off", "Fixed", "String"});
+    public static final List unitModeOptions = CollectionsKt.listOf(new String[]{"Off", "Fixed", "String"});
     /**
      * "K" appears twice: as the kelvin entry at index 3 and as the letter at index 14, since the
      * letters start at index 4. A lookup by value therefore returns 3. "°C" and "°F" are separate
      * entries from the letters "C" and "F". The list holds 31 entries, indices 0 to 30.
      */
-    public static final List temperatureUnits = Lists.listOf(new String[]{"°C", "°F", "°R", "K", "A", "B", "C", "D", "E",
+    public static final List temperatureUnits = CollectionsKt.listOf(new String[]{"°C", "°F", "°R", "K", "A", "B", "C", "D", "E",
             "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z",
             "%"});
     /**
      * The list holds 25 entries, indices 0 to 24. Entries are compared as exact strings, so "Bar"
      * and "mBar" are distinct.
      */
-    public static final List pressureUnits = Lists.listOf(new String[]{"PSI", "Bar", "mBar", "INH2", "INHg", "mmH20", "mmHg", "Pa",
+    public static final List pressureUnits = CollectionsKt.listOf(new String[]{"PSI", "Bar", "mBar", "INH2", "INHg", "mmH20", "mmHg", "Pa",
             "kPa", "Torr", "atm", "Gal/s", "Gal/m", "Gal/h", "L/min", "L/sec", "L/hr", "mA", "A", "mm", "cm", "m", "in",
             "Ft", "Lux"});
     /** Decimal-format dropdown options. */
-    public static final List decimalFormats = Lists.listOf(new String[]{"000000", "00000.0", "0000.00", "000.000", "00.0000", "0.00000"});
+    public static final List decimalFormats = CollectionsKt.listOf(new String[]{"000000", "00000.0", "0000.00", "000.000", "00.0000", "0.00000"});
 
     public static final MutableState nameState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
     public static final MutableState serialState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
@@ -277,7 +276,7 @@ public abstract class ConfigScreen {
         }
         BooleanState digit4Value = (BooleanState) remembered;
         // These are the ten choices offered by each of the four digit dropdowns.
-        List digits = Lists.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List digits = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
         // This uses the same two-group pattern for the password button, driven by passwordEntered.
         if ((Boolean) passwordEntered.getValue()) {
             composer.startReplaceGroup(-1974707018);
@@ -300,11 +299,11 @@ public abstract class ConfigScreen {
         // this screen is created.
         Intrinsics.checkNotNull(handlerValue);
         InteractionHandler handler = (InteractionHandler) handlerValue;
-        DropdownAction firstAction = new DropdownAction(4);
+        LambdaDispatcher firstAction = new LambdaDispatcher(4);
         // Scrolling is applied last in the chain, after the background, padding and the two
         // DropdownAction attachments. Its state is remembered through the composer, so it also
         // occupies a slot in this method's order.
-        Modifier columnModifier = Scrolling.scroll(InteractionModifiers.attach(background, handler, firstAction, new DropdownAction(5)), Scrolling.rememberState(composer));
+        Modifier columnModifier = Scrolling.scroll(InteractionModifiers.attach(background, handler, firstAction, new LambdaDispatcher(5)), Scrolling.rememberState(composer));
 
         // Outer column node
         ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.centerHorizontally, composer, 54);
@@ -348,11 +347,11 @@ public abstract class ConfigScreen {
         // The match against "Custom" is exact and case-sensitive. It uses the same literal as the
         // Custom branch of the switch below.
         boolean writeEnabled = unlockedValue && !Intrinsics.areEqual(unitMode.getValue(), "Custom");
-        PaddingValues buttonPadding = ButtonStyles.padding;
+        PaddingValues buttonPadding = (PaddingValues) ButtonStyles.padding;
         ButtonColorSet writeColors = ButtonStyles.colors(((ContentColors) writeButtonColor.getValue()).value, Alignment.contentColor(), composer);
         // Unlike the password handler, this press handler is not remembered: a new
         // WriteConfigAction is built on every composition.
-        ThemeStyles.button(new WriteConfigAction(controller, snackbarHostState, readyToWrite, passwordEntered, 0), writeButtonModifier, writeEnabled, null, writeColors, null, null,
+        ThemeStyles.button(new ToggleStateAction(controller, snackbarHostState, readyToWrite, passwordEntered, 0), writeButtonModifier, writeEnabled, null, writeColors, null, null,
                 ComposableLambdas.lambda(136735313, new ExposedDropdownContent(writeButtonText, 5), composer), composer, 805306416, 488);
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, largeGap, 1));
         // This group wraps both the auto-unlock path and the whole password UI. The varying number
@@ -391,11 +390,11 @@ public abstract class ConfigScreen {
             // state objects.
             Object passwordAction = composer.rememberedValue();
             if (invalid || passwordAction == empty) {
-                passwordAction = new PasswordButtonAction(passwordEntered, readyToWrite, passwordButtonText, digit1Value, digit2Value, digit3Value,
+                passwordAction = new PasswordSubmitAction(passwordEntered, readyToWrite, passwordButtonText, digit1Value, digit2Value, digit3Value,
                         digit4Value, snackbarHostState, unlocked, passwordEditorVisible, 0);
                 composer.updateRememberedValue(passwordAction);
             }
-            ThemeStyles.button((ComposeFunction0) passwordAction, passwordButtonModifier, true, null, passwordColors, null, null,
+            ThemeStyles.button((Function0) passwordAction, passwordButtonModifier, true, null, passwordColors, null, null,
                     ComposableLambdas.lambda(258135702, new ExposedDropdownContent(passwordButtonText, 6), composer), composer, 805306800, 488);
             if ((Boolean) passwordEditorVisible.getValue()) {
                 // The digit row and the USB note are composed only while passwordEditorVisible is
@@ -435,13 +434,13 @@ public abstract class ConfigScreen {
                 boolean digit1Changed = composer.changed(digit1Expanded);
                 remembered = composer.rememberedValue();
                 if (digit1Changed || remembered == empty) {
-                    remembered = new ToggleExpanded(digit1Expanded, 3);
+                    remembered = new T1_2(digit1Expanded, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 // Each ComposableLambdas key in this method identifies one lambda. The keys must
                 // stay fixed and distinct from each other.
                 DropdownBox.show(digit1Open, (Function1) remembered, digit1Modifier,
-                        ComposableLambdas.lambda(-208595375, new DigitDropdownContent(digit1Value, digit1Expanded, digits, 1), composer), composer, 3072);
+                        ComposableLambdas.lambda(-208595375, new ExposedDropdownContent2(digit1Value, digit1Expanded, digits, 1), composer), composer, 3072);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, largeGap, 0.0F, 11));
                 // Digits 2 to 4 are weighted within the row; digit 1 has a fixed height only.
                 Modifier digit2Modifier = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.weighted(modifier), digitHeight);
@@ -449,33 +448,33 @@ public abstract class ConfigScreen {
                 boolean digit2Changed = composer.changed(digit2Expanded);
                 remembered = composer.rememberedValue();
                 if (digit2Changed || remembered == empty) {
-                    remembered = new ToggleExpanded(digit2Expanded, 4);
+                    remembered = new T1_2(digit2Expanded, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit2Open, (Function1) remembered, digit2Modifier,
-                        ComposableLambdas.lambda(-1038540166, new DigitDropdownContent(digit2Value, digit2Expanded, digits, 3), composer), composer, 3072);
+                        ComposableLambdas.lambda(-1038540166, new ExposedDropdownContent2(digit2Value, digit2Expanded, digits, 3), composer), composer, 3072);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, largeGap, 0.0F, 11));
                 Modifier digit3Modifier = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.weighted(modifier), digitHeight);
                 boolean digit3Open = (Boolean) digit3Expanded.getValue();
                 boolean digit3Changed = composer.changed(digit3Expanded);
                 remembered = composer.rememberedValue();
                 if (digit3Changed || remembered == empty) {
-                    remembered = new ToggleExpanded(digit3Expanded, 5);
+                    remembered = new T1_2(digit3Expanded, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit3Open, (Function1) remembered, digit3Modifier,
-                        ComposableLambdas.lambda(758910297, new DigitDropdownContent(digit3Value, digit3Expanded, digits, 5), composer), composer, 3072);
+                        ComposableLambdas.lambda(758910297, new ExposedDropdownContent2(digit3Value, digit3Expanded, digits, 5), composer), composer, 3072);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, largeGap, 0.0F, 11));
                 Modifier digit4Modifier = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.weighted(modifier), digitHeight);
                 boolean digit4Open = (Boolean) digit4Expanded.getValue();
                 boolean digit4Changed = composer.changed(digit4Expanded);
                 remembered = composer.rememberedValue();
                 if (digit4Changed || remembered == empty) {
-                    remembered = new ToggleExpanded(digit4Expanded, 6);
+                    remembered = new T1_2(digit4Expanded, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit4Open, (Function1) remembered, digit4Modifier,
-                        ComposableLambdas.lambda(-1738606536, new DigitDropdownContent(digit4Value, digit4Expanded, digits, 7), composer), composer, 3072);
+                        ComposableLambdas.lambda(-1738606536, new ExposedDropdownContent2(digit4Value, digit4Expanded, digits, 7), composer), composer, 3072);
                 composer.endNode();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7));
                 int stable = ContentColors.stable;
@@ -523,7 +522,7 @@ public abstract class ConfigScreen {
         boolean mathsChanged = composer.changed(mathsExpanded);
         remembered = composer.rememberedValue();
         if (mathsChanged || remembered == empty) {
-            remembered = new ToggleExpanded(mathsExpanded, 7);
+            remembered = new T1_2(mathsExpanded, 7);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(mathsOpen, (Function1) remembered, mathsDropdownModifier, ComposableLambdas.lambda(292718343, new ExposedDropdownContent(mathsExpanded, 8), composer), composer, 3072);
@@ -556,7 +555,7 @@ public abstract class ConfigScreen {
         boolean filterChanged = composer.changed(filterExpanded);
         remembered = composer.rememberedValue();
         if (filterChanged || remembered == empty) {
-            remembered = new ToggleExpanded(filterExpanded, 8);
+            remembered = new T1_2(filterExpanded, 8);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(filterOpen, (Function1) remembered, filterDropdownModifier, ComposableLambdas.lambda(1882708592, new ExposedDropdownContent(filterExpanded, 10), composer), composer, 3072);
@@ -589,7 +588,7 @@ public abstract class ConfigScreen {
         boolean unitsChanged = composer.changed(unitsExpanded);
         remembered = composer.rememberedValue();
         if (unitsChanged || remembered == empty) {
-            remembered = new ToggleExpanded(unitsExpanded, 9);
+            remembered = new T1_2(unitsExpanded, 9);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(unitsOpen, (Function1) remembered, unitsDropdownModifier, ComposableLambdas.lambda(1208641807, new ExposedDropdownContent(unitsExpanded, 12), composer), composer, 3072);
@@ -630,12 +629,12 @@ public abstract class ConfigScreen {
                 long customLabelSize = TextUnits.sp(20);
                 ButtonText.text("Custom String", customLabelModifier, Alignment.contentColor(), customLabelSize, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 130544);
-                Modifier customFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldCallbacks.customStringFocus);
+                Modifier customFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler1);
                 KeyboardOptionSet customOptions = KeyboardOptionSet.of(3);
                 // The third KeyboardDoneAction argument differs per field: 0 here, 1 for Low
                 // Display and 2 for High Display.
-                KeyboardActionSet customActions = new KeyboardActionSet(new KeyboardDoneAction(density, settings, 0), 62);
-                ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, FieldContent.customStringLabel, FieldCallbacks.customStringChange, customOptions, customActions, null, null, null, composer, 3504, 448);
+                KeyboardActionSet customActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 0), 62);
+                ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, StringResourceGetter2.textAt1, FieldResetHandler.setTextHandler2, customOptions, customActions, null, null, null, composer, 3504, 448);
                 composer.endNode();
                 composer.endReplaceGroup();
                 break;
@@ -670,7 +669,7 @@ public abstract class ConfigScreen {
                 boolean fixedChanged = composer.changed(unitFixedExpanded);
                 remembered = composer.rememberedValue();
                 if (fixedChanged || remembered == empty) {
-                    remembered = new ToggleExpanded(unitFixedExpanded, 10);
+                    remembered = new T1_2(unitFixedExpanded, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(fixedOpen, (Function1) remembered, fixedDropdownModifier, ComposableLambdas.lambda(-1601945713, new ExposedDropdownContent(unitFixedExpanded, 14), composer), composer, 3072);
@@ -708,7 +707,7 @@ public abstract class ConfigScreen {
                 boolean stringChanged = composer.changed(unitStringExpanded);
                 remembered = composer.rememberedValue();
                 if (stringChanged || remembered == empty) {
-                    remembered = new ToggleExpanded(unitStringExpanded, 1);
+                    remembered = new T1_2(unitStringExpanded, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(stringOpen, (Function1) remembered, stringDropdownModifier, ComposableLambdas.lambda(-954041850, new ExposedDropdownContent(unitStringExpanded, 2), composer), composer, 3072);
@@ -753,7 +752,7 @@ public abstract class ConfigScreen {
         boolean decimalChanged = composer.changed(decimalPlacesExpanded);
         remembered = composer.rememberedValue();
         if (decimalChanged || remembered == empty) {
-            remembered = new ToggleExpanded(decimalPlacesExpanded, 2);
+            remembered = new T1_2(decimalPlacesExpanded, 2);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(decimalOpen, (Function1) remembered, decimalDropdownModifier, ComposableLambdas.lambda(534575022, new ExposedDropdownContent(decimalPlacesExpanded, 4), composer), composer, 3072);
@@ -784,10 +783,10 @@ public abstract class ConfigScreen {
         long lowLabelSize = TextUnits.sp(20);
         ButtonText.text("Low Display:", lowLabelModifier, Alignment.contentColor(), lowLabelSize, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        Modifier lowFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldCallbacks.lowDisplayFocus);
+        Modifier lowFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler4);
         KeyboardOptionSet lowOptions = KeyboardOptionSet.of(3);
-        KeyboardActionSet lowActions = new KeyboardActionSet(new KeyboardDoneAction(density, settings, 1), 62);
-        ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, FieldContent.lowDisplayLabel, FieldCallbacks.lowDisplayChange, lowOptions, lowActions, null, null, null, composer, 3504, 448);
+        KeyboardActionSet lowActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 1), 62);
+        ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, StringResourceGetter2.textAt3, FieldResetHandler.setTextHandler5, lowOptions, lowActions, null, null, null, composer, 3504, 448);
 
         // "High Display" row
         Modifier highRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(ComposeUi.closeNode(composer, composer,
@@ -815,10 +814,10 @@ public abstract class ConfigScreen {
         long highLabelSize = TextUnits.sp(20);
         ButtonText.text("High Display:", highLabelModifier, Alignment.contentColor(), highLabelSize, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        Modifier highFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldCallbacks.highDisplayFocus);
+        Modifier highFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler6);
         KeyboardOptionSet highOptions = KeyboardOptionSet.of(3);
-        KeyboardActionSet highActions = new KeyboardActionSet(new KeyboardDoneAction(density, settings, 2), 62);
-        ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, FieldContent.highDisplayLabel, FieldCallbacks.highDisplayChange, highOptions, highActions, null, null, null, composer, 3504, 448);
+        KeyboardActionSet highActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 2), 62);
+        ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, StringResourceGetter2.textAt4, FieldResetHandler.setTextHandler7, highOptions, highActions, null, null, null, composer, 3504, 448);
         // This closes the High Display row, and the next endNode closes the outer column opened
         // before the first spacer. Every startReusableNode in this method needs exactly one
         // matching endNode or closeNode before endRestartGroup.
@@ -831,7 +830,7 @@ public abstract class ConfigScreen {
         if (scope == null) {
             return;
         }
-        scope.updateScope(new ConfigContentRestart(controller, snackbarHostState, changed, 0));
+        scope.updateScope(new ContentDispatcher((controller.LoadingController) controller, snackbarHostState, changed, 0));
     }
 
     public static final MutableState getLabelState() {

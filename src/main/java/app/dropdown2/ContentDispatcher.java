@@ -34,11 +34,11 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                 break;
             case 1:
                 int updateChangedFlags2 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                SensorScreens.ConfigContent(this.$config, this.$settings, composer, updateChangedFlags2);
+                SensorScreens.ConfigContent(this.$config, this.$settings, (E.q_2) composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                SensorScreens2.ConfigScreen(this.$config, this.$settings, composer, updateChangedFlags3);
+                SensorScreens2.ConfigScreen(this.$config, this.$settings, (E.q_2) composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
@@ -46,7 +46,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                 break;
             default:
                 int updateChangedFlags5 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                SensorConfigScreens.PasswordSection(this.$config, this.$settings, composer, updateChangedFlags5);
+                SensorConfigScreens.SensorConfigScreen((app.model.LoadingController) this.$config, this.$settings, (E.q_2) composer, updateChangedFlags5);
                 break;
         }
         return kotlin.Unit.INSTANCE;

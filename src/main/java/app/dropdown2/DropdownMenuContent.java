@@ -1,7 +1,6 @@
 package app.dropdown2;
 
 import androidx.compose.foundation.BackgroundKt;
-import app.screens.DropdownItemContent;
 import app.ui.content.ButtonText;
 import app.ui.content.ExposedDropdownMenuBoxScope;
 import app.ui.content.MenuItemColorSet;
@@ -11,19 +10,18 @@ import app.ui.content.TextFieldDefaults2;
 import app.ui.fields.ExposedDropdownMenuBoxHelper;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import functions.ComposeFunction0;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ContentColors;
 import graphics.Shapes;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 import layout.ButtonRowScope;
 import layout.MenuColumnScope;
 import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.SnapshotState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -35,7 +33,7 @@ import java.util.List;
  * emit one menu item per string of a fixed list. Button bodies show the state's text. Every body
  * returns Unit.INSTANCE.
  */
-public final class DropdownMenuContent extends Lambda implements ComposeFunction3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
 
     // Selects which composable body this instance renders.
     public final int variant;
@@ -45,13 +43,13 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
      * Boolean open flag and button variants read it as a String, so one instance must only be used
      * with variants that agree on its type.
      */
-    public final SnapshotState state;
+    public final E.d0_2 state;
 
     /**
      * variant is not checked here. An out-of-range value shows up only when invoke runs, and then
      * it renders the default list.
      */
-    public DropdownMenuContent(SnapshotState state, int variant) {
+    public DropdownMenuContent(E.d0_2 state, int variant) {
         // Arity 3 matches invoke's receiver, composer and change-flag arguments.
         super(3);
         this.variant = variant;
@@ -60,7 +58,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
 
     /**
      * Box body for variant 20: a text field, then a dropdown whose open flag is the state and
-     * whose items come from variant 19 (FormFields.secondOptions).
+     * whose items come from variant 19 (SensorConfigScreens.decimalPlaces).
      */
     private final Object secondOptionsBox(ExposedDropdownMenuBoxScope boxScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -78,7 +76,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
         } else {
             // The field is emitted before the menu, so it comes first in the box's content on
             // every pass.
-            ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 8), ConfigTextSource.fifthLabel, TextChangeHandler.fourthHandler, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 8), ConfigTextSource.TEXT_19, TextChangeHandler.CHANGE_21, null, null, null, composer, 432, 56);
             // The plain background is passed without exposedDropdownSize, unlike thirdOptionsBox
             // and the box cases 1, 3, 5, 10, 12 and 14.
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
@@ -98,13 +96,13 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
             // | 6 = 22, 4 gives 32 | 6 = 38, and 18 gives 144 & 112 = 16, then 22. The item lambda
             // is built on this same state as variant 19, so the open flag and the item actions
             // share one object.
-            boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1554578140, new DropdownMenuContent(this.state, 19), composer), composer, 384, (iIntValue << 3) & 112 | 6);
+            boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1554578140, new DropdownMenuContent(this.state, 19), composer), composer, 384, (iIntValue << 3) & 112 | 6);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Box body for variant 22. Its items come from variant 21, FormFields.thirdOptions.
+     * Box body for variant 22. Its items come from variant 21, SensorConfigScreens.presetValues.
      */
     private final Object thirdOptionsBox(ExposedDropdownMenuBoxScope boxScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -114,7 +112,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 9), ConfigTextSource.sixthLabel, TextChangeHandler.fifthHandler, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 9), ConfigTextSource.TEXT_22, TextChangeHandler.CHANGE_26, null, null, null, composer, 432, 56);
             // This box wraps the background in exposedDropdownSize with true, and it passes 0
             // rather than 384 to dropdownBox.
             Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
@@ -129,13 +127,13 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
             }
             // The nested instance is variant 21 on the same state, so choosing an item and the
             // open flag use one object.
-            boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1407408984, new DropdownMenuContent(this.state, 21), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+            boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1407408984, new DropdownMenuContent(this.state, 21), composer), composer, 0, (iIntValue << 3) & 112 | 6);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Item body for variant 21. It adds one menu item per entry of FormFields.thirdOptions, in
+     * Item body for variant 21. It adds one menu item per entry of SensorConfigScreens.presetValues, in
      * list order.
      */
     private final Object thirdOptionsItems(MenuColumnScope menuColumnScope, Composer composer, int iIntValue) {
@@ -146,7 +144,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
         if ((iIntValue & 81) != 16 || !composer.skipping()) {
             // The list is cast unchecked, so a non-String element fails only when it is assigned
             // to str. An empty list emits no items and still returns Unit.
-            for (String str : (List<String>) FormFields.thirdOptions) {
+            for (String str : (List<String>) SensorConfigScreens.presetValues) {
                 Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                 TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                 PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -168,7 +166,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 }
                 // Each item gets its own text lambda and action, both keyed on str, so duplicate
                 // strings still produce separate items.
-                MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
             }
         } else {
             composer.skipToGroupEnd();
@@ -177,7 +175,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
     }
 
     /**
-     * Box body for variant 24. Its items come from variant 23, FormFields.fourthOptions.
+     * Box body for variant 24. Its items come from variant 23, SensorConfigScreens.sensorTypes.
      */
     private final Object fourthOptionsBox(ExposedDropdownMenuBoxScope boxScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -187,7 +185,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 10), ConfigTextSource.seventhLabel, TextChangeHandler.sixthHandler, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 10), ConfigTextSource.TEXT_23, TextChangeHandler.CHANGE_27, null, null, null, composer, 432, 56);
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
             boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
             // The state must be the same Boolean flag the nested items receive, because both are
@@ -200,19 +198,19 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
             }
             // Same flag layout as secondOptionsBox. A receiver marked 2 yields 22 as the last
             // argument.
-            boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1201725555, new DropdownMenuContent(this.state, 23), composer), composer, 384, (iIntValue << 3) & 112 | 6);
+            boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1201725555, new DropdownMenuContent(this.state, 23), composer), composer, 384, (iIntValue << 3) & 112 | 6);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Item body for variant 23. It adds one menu item per entry of FormFields.fourthOptions, in
+     * Item body for variant 23. It adds one menu item per entry of SensorConfigScreens.sensorTypes, in
      * list order.
      */
     private final Object fourthOptionsItems(MenuColumnScope menuColumnScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
         if ((iIntValue & 81) != 16 || !composer.skipping()) {
-            for (String str : (List<String>) FormFields.fourthOptions) {
+            for (String str : (List<String>) SensorConfigScreens.sensorTypes) {
                 Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                 TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                 PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -229,7 +227,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                     objRememberedValue = new FieldAssignAction(str, this.state, 21);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
             }
         } else {
             composer.skipToGroupEnd();
@@ -238,7 +236,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
     }
 
     /**
-     * Box body for variant 26. It uses ValueChangeHandler.firstHandler rather than a
+     * Box body for variant 26. It uses FieldResetHandler.noOpStringHandler17 rather than a
      * TextChangeHandler, and its items come from variant 25.
      */
     private final Object fourthOptionsOtherBox(ExposedDropdownMenuBoxScope boxScope, Composer composer, int iIntValue) {
@@ -249,7 +247,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 11), ConfigTextSource.eighthLabel, ValueChangeHandler.firstHandler, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 11), ConfigTextSource.TEXT_27, FieldResetHandler.noOpStringHandler17, null, null, null, composer, 432, 56);
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
             boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
             boolean changed = composer.changed(this.state);
@@ -260,9 +258,9 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 objRememberedValue = new FieldResetAction(this.state, 29);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            // The nested variant 25 lists the same FormFields.fourthOptions as variant 23, but
+            // The nested variant 25 lists the same SensorConfigScreens.sensorTypes as variant 23, but
             // with its own item content and action.
-            boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-997297392, new DropdownMenuContent(this.state, 25), composer), composer, 384, (iIntValue << 3) & 112 | 6);
+            boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-997297392, new DropdownMenuContent(this.state, 25), composer), composer, 384, (iIntValue << 3) & 112 | 6);
         }
         return Unit.INSTANCE;
     }
@@ -275,7 +273,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
     private final Object fourthOptionsOtherItems(MenuColumnScope menuColumnScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
         if ((iIntValue & 81) != 16 || !composer.skipping()) {
-            for (String str : (List<String>) FormFields.fourthOptions) {
+            for (String str : (List<String>) SensorConfigScreens.sensorTypes) {
                 Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                 TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                 PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -289,7 +287,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                     objRememberedValue = new FieldAssignAction(str, this.state, 22);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
             }
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +297,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
 
     /**
      * Box body for variant 28. Unlike the other boxes, the dismiss callback is a MenuCloseAction,
-     * and its items come from variant 27, FormFields.fifthOptions.
+     * and its items come from variant 27, SensorConfigScreens.exponentLabels.
      */
     private final Object fifthOptionsBox(ExposedDropdownMenuBoxScope boxScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -309,7 +307,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 12), ConfigTextSource.ninthLabel, ValueChangeHandler.secondHandler, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 12), ConfigTextSource.TEXT_28, FieldResetHandler.noOpStringHandler18, null, null, null, composer, 432, 56);
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
             boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
             boolean changed = composer.changed(this.state);
@@ -317,22 +315,22 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
             if (changed || objRememberedValue == ComposerCompanion.Empty) {
                 // Built only when the state changed or the slot is empty, so the same callback
                 // survives recompositions with an unchanged state.
-                objRememberedValue = new MenuCloseAction(this.state, 0);
+                objRememberedValue = new FieldResetAction(this.state, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1431261073, new DropdownMenuContent(this.state, 27), composer), composer, 384, (iIntValue << 3) & 112 | 6);
+            boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1431261073, new DropdownMenuContent(this.state, 27), composer), composer, 384, (iIntValue << 3) & 112 | 6);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Item body for variant 27. It adds one menu item per entry of FormFields.fifthOptions, in
+     * Item body for variant 27. It adds one menu item per entry of SensorConfigScreens.exponentLabels, in
      * list order.
      */
     private final Object fifthOptionsItems(MenuColumnScope menuColumnScope, Composer composer, int iIntValue) {
         Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
         if ((iIntValue & 81) != 16 || !composer.skipping()) {
-            for (String str : (List<String>) FormFields.fifthOptions) {
+            for (String str : (List<String>) SensorConfigScreens.exponentLabels) {
                 Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                 TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                 PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -347,7 +345,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                     objRememberedValue = new FieldAssignAction(str, this.state, 23);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
             }
         } else {
             composer.skipToGroupEnd();
@@ -363,11 +361,11 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Values 0-28 select the cases below. Any other value, including negatives, falls to the
-        // default branch and renders FormFields.sixthOptions. Box variants only ever build the
+        // default branch and renders SensorConfigScreens.displayFormats. Box variants only ever build the
         // item variant one below them: 1→0, 3→2, 5→4, 10→9, 12→11, 14→13, 18→17, 20→19, 22→21,
         // 24→23, 26→25, 28→27.
         switch (this.variant) {
-            // Items from ScreenFields.firstOptions with FieldAssignAction 12. Case 4 lists the
+            // Items from ScreenFields.presetValues with FieldAssignAction 12. Case 4 lists the
             // same strings but with action 14, so the two menus select differently.
             case 0: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
@@ -375,13 +373,13 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) ScreenFields.firstOptions) {
+                    for (String str : (List<String>) ScreenFields.presetValues) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         float f6 = MenuItemDefaults.MinHeight;
                         MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);
-                        ComposableLambda itemText = ComposableLambdas.composableLambda(-646225686, new DropdownItemContent(str, 21), composer);
+                        ComposableLambda itemText = ComposableLambdas.composableLambda(-646225686, new TextContent(str, 21), composer);
                         // Both changed calls run every pass, and the action is rebuilt whenever
                         // either one reports a change.
                         boolean changed = composer.changed(this.state) | composer.changed(str);
@@ -390,7 +388,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                             objRememberedValue = new FieldAssignAction(str, this.state, 12);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -410,7 +408,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 20), SettingTextSource.firstLabel, FieldUpdateHandler.firstHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 20), StringResourceGetter2.textAt21, FieldUpdateHandler.NoopThird, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     // The state must hold a non-null Boolean, or unboxing fails.
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
@@ -422,31 +420,31 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                     }
                     // The nested case 0 shares this state, so the items and the open flag use the
                     // same object.
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1701578902, new DropdownMenuContent(this.state, 0), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1701578902, new DropdownMenuContent(this.state, 0), composer), composer, 0, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
-            // Items from ScreenFields.secondOptions, in list order. An empty list emits nothing.
+            // Items from ScreenFields.sensorOptions, in list order. An empty list emits nothing.
             case 2: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) ScreenFields.secondOptions) {
+                    for (String str : (List<String>) ScreenFields.sensorOptions) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         float f6 = MenuItemDefaults.MinHeight;
                         MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);
-                        ComposableLambda itemText = ComposableLambdas.composableLambda(1654263038, new DropdownItemContent(str, 22), composer);
+                        ComposableLambda itemText = ComposableLambdas.composableLambda(1654263038, new TextContent(str, 22), composer);
                         boolean changed = composer.changed(this.state) | composer.changed(str);
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == ComposerCompanion.Empty) {
                             objRememberedValue = new FieldAssignAction(str, this.state, 13);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -465,7 +463,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 21), SettingTextSource.secondLabel, FieldUpdateHandler.secondHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 21), StringResourceGetter2.textAt22, FieldUpdateHandler.NoopFourth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -474,7 +472,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                         objRememberedValue = new FieldResetAction(this.state, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-996915586, new DropdownMenuContent(this.state, 2), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-996915586, new DropdownMenuContent(this.state, 2), composer), composer, 0, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -485,20 +483,20 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) ScreenFields.firstOptions) {
+                    for (String str : (List<String>) ScreenFields.presetValues) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         float f6 = MenuItemDefaults.MinHeight;
                         MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);
-                        ComposableLambda itemText = ComposableLambdas.composableLambda(-367937317, new DropdownItemContent(str, 23), composer);
+                        ComposableLambda itemText = ComposableLambdas.composableLambda(-367937317, new TextContent(str, 23), composer);
                         boolean changed = composer.changed(this.state) | composer.changed(str);
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == ComposerCompanion.Empty) {
                             objRememberedValue = new FieldAssignAction(str, this.state, 14);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -517,7 +515,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 22), SettingTextSource.thirdLabel, FieldUpdateHandler.thirdHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 22), StringResourceGetter2.textAt25, FieldUpdateHandler.NoopFifth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -526,7 +524,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                         objRememberedValue = new FieldResetAction(this.state, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1275851355, new DropdownMenuContent(this.state, 4), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1275851355, new DropdownMenuContent(this.state, 4), composer), composer, 0, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -570,27 +568,27 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 }
                 return Unit.INSTANCE;
             }
-            // Items from SensorScreens2.firstOptions, in list order.
+            // Items from PressureScreen.unitOptions, in list order.
             case 9: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) SensorScreens2.firstOptions) {
+                    for (String str : (List<String>) PressureScreen.unitOptions) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         float f6 = MenuItemDefaults.MinHeight;
                         MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);
-                        ComposableLambda itemText = ComposableLambdas.composableLambda(-1691572723, new DropdownItemContent(str, 29), composer);
+                        ComposableLambda itemText = ComposableLambdas.composableLambda(-1691572723, new TextContent(str, 29), composer);
                         boolean changed = composer.changed(this.state) | composer.changed(str);
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == ComposerCompanion.Empty) {
                             objRememberedValue = new FieldAssignAction(str, this.state, 15);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -610,7 +608,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 28), ConfigTextSource.firstLabel, FieldUpdateHandler.fourthHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 28), ConfigTextSource.TEXT_4, FieldUpdateHandler.NoopSixth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -619,11 +617,11 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                         objRememberedValue = new FieldResetAction(this.state, 12);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1548041357, new DropdownMenuContent(this.state, 9), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1548041357, new DropdownMenuContent(this.state, 9), composer), composer, 0, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
-            // Items from SensorScreens2.secondOptions. Text is built with TextContent rather than
+            // Items from PressureScreen.decimalPatterns. Text is built with TextContent rather than
             // DropdownItemContent.
             case 11: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
@@ -631,7 +629,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) SensorScreens2.secondOptions) {
+                    for (String str : (List<String>) PressureScreen.decimalPatterns) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -644,7 +642,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                             objRememberedValue = new FieldAssignAction(str, this.state, 16);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -663,7 +661,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 29), ConfigTextSource.secondLabel, TextChangeHandler.firstHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 29), ConfigTextSource.TEXT_5, TextChangeHandler.CHANGE_0, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -672,18 +670,18 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                         objRememberedValue = new FieldResetAction(this.state, 13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(873974572, new DropdownMenuContent(this.state, 11), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(873974572, new DropdownMenuContent(this.state, 11), composer), composer, 0, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
-            // Items from SensorScreens2.thirdOptions, in list order.
+            // Items from PressureScreen.loggingModes, in list order.
             case 13: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) SensorScreens2.thirdOptions) {
+                    for (String str : (List<String>) PressureScreen.loggingModes) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -696,7 +694,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                             objRememberedValue = new FieldAssignAction(str, this.state, 17);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -716,7 +714,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 2), ConfigTextSource.thirdLabel, TextChangeHandler.secondHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 2), ConfigTextSource.TEXT_14, TextChangeHandler.CHANGE_1, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -725,7 +723,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                         objRememberedValue = new FieldResetAction(this.state, 16);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(481070904, new DropdownMenuContent(this.state, 13), composer), composer, 0, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(481070904, new DropdownMenuContent(this.state, 13), composer), composer, 0, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -753,14 +751,14 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 }
                 return Unit.INSTANCE;
             }
-            // Items from FormFields.firstOptions. str is compared before state.
+            // Items from SensorConfigScreens.tempUnits. str is compared before state.
             case 17: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) FormFields.firstOptions) {
+                    for (String str : (List<String>) SensorConfigScreens.tempUnits) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -773,7 +771,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                             objRememberedValue = new FieldAssignAction(str, this.state, 18);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -793,7 +791,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new FormStateAccessor(boxScope, 7), ConfigTextSource.fourthLabel, TextChangeHandler.thirdHandler, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 7), ConfigTextSource.TEXT_18, TextChangeHandler.CHANGE_20, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -802,11 +800,11 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                         objRememberedValue = new FieldResetAction(this.state, 25);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    boxScope.dropdownBox(zBooleanValue, (ComposeFunction0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-556113219, new DropdownMenuContent(this.state, 17), composer), composer, 384, (iIntValue << 3) & 112 | 6);
+                    boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-556113219, new DropdownMenuContent(this.state, 17), composer), composer, 384, (iIntValue << 3) & 112 | 6);
                 }
                 return Unit.INSTANCE;
             }
-            // Items from FormFields.secondOptions. This is also the item body that
+            // Items from SensorConfigScreens.decimalPlaces. This is also the item body that
             // secondOptionsBox builds.
             case 19: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
@@ -814,7 +812,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) FormFields.secondOptions) {
+                    for (String str : (List<String>) SensorConfigScreens.decimalPlaces) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -827,7 +825,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                             objRememberedValue = new FieldAssignAction(str, this.state, 19);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -855,14 +853,14 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
             case 28:
                 return fifthOptionsBox((ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             // Reached by 29 and by any value not listed above, including negatives. It renders
-            // FormFields.sixthOptions as menu items.
+            // SensorConfigScreens.displayFormats as menu items.
             default: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((iIntValue & 81) != 16 || !composer.skipping()) {
-                    for (String str : (List<String>) FormFields.sixthOptions) {
+                    for (String str : (List<String>) SensorConfigScreens.displayFormats) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         TextFieldDefaults2 textFieldDefaults2 = TextFieldDefaults2.INSTANCE;
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
@@ -877,7 +875,7 @@ public final class DropdownMenuContent extends Lambda implements ComposeFunction
                             objRememberedValue = new FieldAssignAction(str, this.state, 24);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        MenuItemKt.menuItem(itemText, (ComposeFunction0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.menuItem(itemText, (Function0) objRememberedValue, modifierBackground, false, colors, paddingValues, composer, 390);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.dropdown2;
 
-import app.screens.DropdownItemContent;
 import app.ui.content.ExposedDropdownMenuBoxScope;
 import app.ui.content.MenuDefaults;
 import app.ui.content.MenuItemKt;
@@ -219,7 +218,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         layout.PaddingValues paddingValues5 = new layout.PaddingValues(10, 0, 10, 0);
                         float spacing5 = TextFieldDefaults.itemSpacing;
                         TextFieldColors colors5 = TextFieldDefaults.itemColors(ContentColors.textColor, composer);
-                        composable.ComposableLambda content5 = composable.ComposableLambdas.composableLambda(-1017505938, new DropdownItemContent(item, 28), composer);
+                        composable.ComposableLambda content5 = composable.ComposableLambdas.composableLambda(-1017505938, new TextContent(item, 28), composer);
                         // The keys are in a different order from kinds 0 and 2, but the action is
                         // still rebuilt if any one of them changes.
                         Object[] array = {item, profile, state, scaleState};
@@ -232,7 +231,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                             runtime.BooleanState2 users5 = profile;
                             runtime.BooleanState2 users6 = state;
                             runtime.BooleanState2 users7 = scaleState;
-                            rememberedValue = new options.OptionSelectAction(item, users5, users6, users7, 1);
+                            rememberedValue = new SelectItemAction(item, (runtime.DecimalScaleState) users7, users6, users5, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         MenuItemKt.dropdownMenuItem(content5, (Function0) rememberedValue, m5, false, colors5, paddingValues5, composer, 390);

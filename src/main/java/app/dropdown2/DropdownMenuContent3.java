@@ -23,16 +23,16 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
      * negatives, falls to the default box branch.
      */
     public final int $r8$classId;
-    public final runtime.BooleanState2 $selected$delegate;
+    public final E.d0_2 $selected$delegate;
     public final List $items;
-    public final runtime.BooleanState2 $expanded$delegate;
+    public final E.d0_2 $expanded$delegate;
 
     /**
      * This constructor takes the two states before the list, while the other one takes the list
      * first. Both fill the same three fields, so a caller must match its argument order to the
      * constructor it picks.
      */
-    public DropdownMenuContent3(runtime.BooleanState2 booleanState2, runtime.BooleanState2 booleanState22, List list, int i) {
+    public DropdownMenuContent3(E.d0_2 booleanState2, E.d0_2 booleanState22, List list, int i) {
         super(3);
         this.$r8$classId = i;
         this.$selected$delegate = booleanState2;
@@ -49,8 +49,8 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
         // Compared with rememberedValue() to detect a slot that holds nothing yet, as on the first
         // composition.
         runtime.ComposerEmptyMarker composerEmptyMarker = runtime.ComposerEmptyMarker2.INSTANCE;
-        runtime.BooleanState2 booleanState2 = this.$selected$delegate;
-        runtime.BooleanState2 booleanState22 = this.$expanded$delegate;
+        E.d0_2 booleanState2 = this.$selected$delegate;
+        E.d0_2 booleanState22 = this.$expanded$delegate;
         switch (this.$r8$classId) {
             case 0:
                 layout.MenuColumnScope menuColumnScope = (layout.MenuColumnScope) obj;
@@ -434,7 +434,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
      * The box branches use this list-first form for their item children. It stores its second
      * argument as the selected state and its third as the expanded state.
      */
-    public DropdownMenuContent3(List list, runtime.BooleanState2 booleanState2, runtime.BooleanState2 booleanState22, int i) {
+    public DropdownMenuContent3(List list, E.d0_2 booleanState2, E.d0_2 booleanState22, int i) {
         super(3);
         this.$r8$classId = i;
         this.$items = list;

@@ -15,7 +15,6 @@ import E.X_2;
 import E.d0_2;
 import E.l_2;
 import E.q_2;
-import M.b_2;
 import R.p_2;
 import q.F_2;
 import q.L_2;

@@ -4,7 +4,6 @@ import B.N1_2;
 import B.R1_2;
 import app.actions.ExpandedToggleAction;
 import app.helper.ExposedDropdownMenuBoxHelper;
-import app.screens.DropdownItemContent;
 
 import java.util.List;
 
@@ -127,7 +126,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
 
     /**
      * Box variant 17, the same steps as boxContent15. It uses ContextValueGetter 23,
-     * DropdownStateAction 3 and 4, and FieldChangeHandler.noOpStringHandler13, and nests menu
+     * DropdownStateAction 3 and 4, and FieldResetHandler.noOpStringHandler13, and nests menu
      * variant 16.
      */
     private final Object boxContent17(Object obj, Object obj2, Object obj3) {
@@ -152,16 +151,16 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             Object rememberedValue = composer.L();
             E.X_2 composerEmptyMarker = E.l_2.a;
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new DropdownStateAction(selectedState, 3);
+                rememberedValue = new FieldResetAction(selectedState, 3);
                 composer.g0(rememberedValue);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldChangeHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changed2 = composer.f(expandedState);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new DropdownStateAction(expandedState, 4);
+                rememberedValue2 = new FieldResetAction(expandedState, 4);
                 composer.g0(rememberedValue2);
             }
             exposedDropdownMenuBoxScope.a(booleanValue, (C1.a_2) rememberedValue2, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1608524243, new ExposedDropdownContent2(options, expandedState, selectedState, 16), composer), composer, 0, 6 | (intValue << 3) & 112);
@@ -199,7 +198,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 float dimension = B.A0_2.a;
                 // Built from Y.t_2.b, the same value the boxes use as surfaceColor.
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
-                M.a_2 composableLambda = M.b_2.b(173026131, new DropdownItemContent(str, 24), composer);
+                M.a_2 composableLambda = M.b_2.b(173026131, new TextContent(str, 24), composer);
                 E.d0_2 selectedState = this.selected;
                 boolean changedSelected = composer.f(selectedState);
                 E.d0_2 expandedState = this.expanded;
@@ -223,7 +222,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
 
     /**
      * Box variant 19. It uses ContextValueGetter 24, DropdownStateAction 5 and 6, and
-     * FieldChangeHandler.noOpStringHandler14, and nests menu variant 18.
+     * FieldResetHandler.noOpStringHandler14, and nests menu variant 18.
      */
     private final Object boxContent19(Object obj, Object obj2, Object obj3) {
         B.h0_2 exposedDropdownMenuBoxScope = (B.h0_2) obj;
@@ -247,16 +246,16 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             Object rememberedValue = composer.L();
             E.X_2 composerEmptyMarker = E.l_2.a;
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new DropdownStateAction(selectedState, 5);
+                rememberedValue = new FieldResetAction(selectedState, 5);
                 composer.g0(rememberedValue);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldChangeHandler.noOpStringHandler14, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler14, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changed2 = composer.f(expandedState);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new DropdownStateAction(expandedState, 6);
+                rememberedValue2 = new FieldResetAction(expandedState, 6);
                 composer.g0(rememberedValue2);
             }
             // Nested menu is classId 18; the flag worked the same way as in boxContent15.
@@ -283,7 +282,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                 float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
-                M.a_2 composableLambda = M.b_2.b(2035719932, new DropdownItemContent(str, 25), composer);
+                M.a_2 composableLambda = M.b_2.b(2035719932, new TextContent(str, 25), composer);
                 E.d0_2 selectedState = this.selected;
                 boolean changedSelected = composer.f(selectedState);
                 E.d0_2 expandedState = this.expanded;
@@ -304,7 +303,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
 
     /**
      * Box variant 21. It uses ContextValueGetter 25, DropdownStateAction 7 and 8, and
-     * FieldChangeHandler.noOpStringHandler15, and nests menu variant 20.
+     * FieldResetHandler.noOpStringHandler15, and nests menu variant 20.
      */
     private final Object boxContent21(Object obj, Object obj2, Object obj3) {
         B.h0_2 exposedDropdownMenuBoxScope = (B.h0_2) obj;
@@ -328,16 +327,16 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             Object rememberedValue = composer.L();
             E.X_2 composerEmptyMarker = E.l_2.a;
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new DropdownStateAction(selectedState, 7);
+                rememberedValue = new FieldResetAction(selectedState, 7);
                 composer.g0(rememberedValue);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldChangeHandler.noOpStringHandler15, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler15, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changed2 = composer.f(expandedState);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new DropdownStateAction(expandedState, 8);
+                rememberedValue2 = new FieldResetAction(expandedState, 8);
                 composer.g0(rememberedValue2);
             }
             // Nested menu is classId 20.
@@ -364,7 +363,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                 float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
-                M.a_2 composableLambda = M.b_2.b(-461796901, new DropdownItemContent(str, 26), composer);
+                M.a_2 composableLambda = M.b_2.b(-461796901, new TextContent(str, 26), composer);
                 E.d0_2 selectedState = this.selected;
                 boolean changedSelected = composer.f(selectedState);
                 E.d0_2 expandedState = this.expanded;
@@ -384,7 +383,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
 
     /**
      * Box variant 23. It uses ContextValueGetter 26, DropdownStateAction 9 and 10, and
-     * FieldChangeHandler.noOpStringHandler16, and nests menu variant 22.
+     * FieldResetHandler.noOpStringHandler16, and nests menu variant 22.
      */
     private final Object boxContent23(Object obj, Object obj2, Object obj3) {
         B.h0_2 exposedDropdownMenuBoxScope = (B.h0_2) obj;
@@ -408,16 +407,16 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             Object rememberedValue = composer.L();
             E.X_2 composerEmptyMarker = E.l_2.a;
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new DropdownStateAction(selectedState, 9);
+                rememberedValue = new FieldResetAction(selectedState, 9);
                 composer.g0(rememberedValue);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldChangeHandler.noOpStringHandler16, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(contextValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler16, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changed2 = composer.f(expandedState);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new DropdownStateAction(expandedState, 10);
+                rememberedValue2 = new FieldResetAction(expandedState, 10);
                 composer.g0(rememberedValue2);
             }
             // Nested menu is classId 22.
@@ -444,7 +443,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                 float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
-                M.a_2 composableLambda = M.b_2.b(1335653562, new DropdownItemContent(str, 27), composer);
+                M.a_2 composableLambda = M.b_2.b(1335653562, new TextContent(str, 27), composer);
                 E.d0_2 selectedState = this.selected;
                 boolean changedSelected = composer.f(selectedState);
                 E.d0_2 expandedState = this.expanded;
@@ -464,7 +463,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
 
     /**
      * Box variant 25. It uses ScopeValueGetter 3 instead of ContextValueGetter, plus
-     * DropdownStateAction 17 and 18 and FieldInputHandler.noOpStringHandler12, and nests menu
+     * DropdownStateAction 17 and 18 and FieldResetHandler.noOpStringHandler12, and nests menu
      * variant 24.
      */
     private final Object boxContent25(Object obj, Object obj2, Object obj3) {
@@ -481,7 +480,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
             N1_2 textFieldColors = B.Y_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, outlineColor, outlineColor, outlineColor, outlineColor, null, onSurfaceColor, onSurfaceColor, onSurfaceColor, onSurfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, composer, 14380470, 805334448, 438, 2139588352);
-            ScopeValueGetter scopeValueGetter = new ScopeValueGetter(exposedDropdownMenuBoxScope, 3);
+            ContextValueGetter scopeValueGetter = new ContextValueGetter(exposedDropdownMenuBoxScope, 3);
             E.d0_2 expandedState = this.expanded;
             M.a_2 composableLambda = M.b_2.b(-1282750079, new B.W_2(expandedState, 17), composer);
             E.d0_2 selectedState = this.selected;
@@ -489,16 +488,16 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             Object rememberedValue = composer.L();
             E.X_2 composerEmptyMarker = E.l_2.a;
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new DropdownStateAction(selectedState, 17);
+                rememberedValue = new FieldResetAction(selectedState, 17);
                 composer.g0(rememberedValue);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(scopeValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldInputHandler.noOpStringHandler12, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(scopeValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler12, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changed2 = composer.f(expandedState);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new DropdownStateAction(expandedState, 18);
+                rememberedValue2 = new FieldResetAction(expandedState, 18);
                 composer.g0(rememberedValue2);
             }
             // Nested menu is classId 24.
@@ -546,7 +545,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
 
     /**
      * Box variant 27. It uses ScopeValueGetter 4, DropdownStateAction 19 and 20, and
-     * FieldInputHandler.noOpStringHandler13, and nests menu variant 26.
+     * FieldResetHandler.noOpStringHandler13, and nests menu variant 26.
      */
     private final Object boxContent27(Object obj, Object obj2, Object obj3) {
         B.h0_2 exposedDropdownMenuBoxScope = (B.h0_2) obj;
@@ -562,7 +561,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
             N1_2 textFieldColors = B.Y_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, outlineColor, outlineColor, outlineColor, outlineColor, null, onSurfaceColor, onSurfaceColor, onSurfaceColor, onSurfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, composer, 14380470, 805334448, 438, 2139588352);
-            ScopeValueGetter scopeValueGetter = new ScopeValueGetter(exposedDropdownMenuBoxScope, 4);
+            ContextValueGetter scopeValueGetter = new ContextValueGetter(exposedDropdownMenuBoxScope, 4);
             E.d0_2 expandedState = this.expanded;
             M.a_2 composableLambda = M.b_2.b(1692051882, new B.W_2(expandedState, 18), composer);
             E.d0_2 selectedState = this.selected;
@@ -570,16 +569,16 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             Object rememberedValue = composer.L();
             E.X_2 composerEmptyMarker = E.l_2.a;
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new DropdownStateAction(selectedState, 19);
+                rememberedValue = new FieldResetAction(selectedState, 19);
                 composer.g0(rememberedValue);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(scopeValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldInputHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(scopeValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = exposedDropdownMenuBoxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean booleanValue = (Boolean) expandedState.getValue();
             boolean changed2 = composer.f(expandedState);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                rememberedValue2 = new DropdownStateAction(expandedState, 20);
+                rememberedValue2 = new FieldResetAction(expandedState, 20);
                 composer.g0(rememberedValue2);
             }
             // Nested menu is classId 26.
@@ -695,7 +694,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
-                        M.a_2 composableLambda = M.b_2.b(-1713503021, new DropdownItemContent(str, 3), composer);
+                        M.a_2 composableLambda = M.b_2.b(-1713503021, new TextContent(str, 3), composer);
                         // | keeps all three composer.f calls running for every item.
                         boolean changed = composer.f(selectedState) | composer.f(expandedState) | composer.f(str);
                         Object rememberedValue = composer.L();
@@ -769,7 +768,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer3);
-                        M.a_2 composableLambda = M.b_2.b(149190780, new DropdownItemContent(str2, 4), composer3);
+                        M.a_2 composableLambda = M.b_2.b(149190780, new TextContent(str2, 4), composer3);
                         boolean changed = composer3.f(selectedState) | composer3.f(expandedState) | composer3.f(str2);
                         Object rememberedValue = composer3.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -836,7 +835,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer5);
-                        M.a_2 composableLambda = M.b_2.b(1946641243, new DropdownItemContent(str3, 5), composer5);
+                        M.a_2 composableLambda = M.b_2.b(1946641243, new TextContent(str3, 5), composer5);
                         boolean changed = composer5.f(selectedState) | composer5.f(expandedState) | composer5.f(str3);
                         Object rememberedValue = composer5.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -903,7 +902,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer7);
-                        M.a_2 composableLambda = M.b_2.b(-550875590, new DropdownItemContent(str4, 6), composer7);
+                        M.a_2 composableLambda = M.b_2.b(-550875590, new TextContent(str4, 6), composer7);
                         boolean changed = composer7.f(selectedState) | composer7.f(expandedState) | composer7.f(str4);
                         Object rememberedValue = composer7.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -970,7 +969,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer9);
-                        M.a_2 composableLambda = M.b_2.b(-50652109, new DropdownItemContent(str5, 14), composer9);
+                        M.a_2 composableLambda = M.b_2.b(-50652109, new TextContent(str5, 14), composer9);
                         boolean changed = composer9.f(selectedState) | composer9.f(expandedState) | composer9.f(str5);
                         Object rememberedValue = composer9.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -1037,7 +1036,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer11);
-                        M.a_2 composableLambda = M.b_2.b(1812041692, new DropdownItemContent(str6, 15), composer11);
+                        M.a_2 composableLambda = M.b_2.b(1812041692, new TextContent(str6, 15), composer11);
                         boolean changed = composer11.f(selectedState) | composer11.f(expandedState) | composer11.f(str6);
                         Object rememberedValue = composer11.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -1104,7 +1103,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer13);
-                        M.a_2 composableLambda = M.b_2.b(-685475141, new DropdownItemContent(str7, 16), composer13);
+                        M.a_2 composableLambda = M.b_2.b(-685475141, new TextContent(str7, 16), composer13);
                         boolean changed = composer13.f(selectedState) | composer13.f(expandedState) | composer13.f(str7);
                         Object rememberedValue = composer13.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -1172,7 +1171,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
                         float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer15);
-                        M.a_2 composableLambda = M.b_2.b(1111975322, new DropdownItemContent(str8, 17), composer15);
+                        M.a_2 composableLambda = M.b_2.b(1111975322, new TextContent(str8, 17), composer15);
                         boolean changed = composer15.f(selectedState) | composer15.f(expandedState) | composer15.f(str8);
                         Object rememberedValue = composer15.L();
                         if (changed || rememberedValue == composerEmptyMarker) {
@@ -1218,7 +1217,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 return menuContent28(obj, obj2, obj3);
             // Catches every classId not listed above, so an out-of-range id still renders a box.
             // It uses ScopeValueGetter 5, DropdownStateAction 21 and 22, and
-            // FieldInputHandler.noOpStringHandler14, and nests menu 28.
+            // FieldResetHandler.noOpStringHandler14, and nests menu 28.
             default:
                 B.h0_2 exposedDropdownMenuBoxScope8 = (B.h0_2) obj;
                 E.q_2 composer16 = (E.q_2) obj2;
@@ -1233,22 +1232,22 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
                     N1_2 textFieldColors = B.Y_2.b(surfaceColor, surfaceColor, surfaceColor, surfaceColor, outlineColor, outlineColor, outlineColor, outlineColor, null, onSurfaceColor, onSurfaceColor, onSurfaceColor, onSurfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, composer16, 14380470, 805334448, 438, 2139588352);
-                    ScopeValueGetter scopeValueGetter = new ScopeValueGetter(exposedDropdownMenuBoxScope8, 5);
+                    ContextValueGetter scopeValueGetter = new ContextValueGetter(exposedDropdownMenuBoxScope8, 5);
                     M.a_2 composableLambda = M.b_2.b(-805464951, new B.W_2(expandedState, 19), composer16);
                     boolean changed = composer16.f(selectedState);
                     Object rememberedValue = composer16.L();
                     if (changed || rememberedValue == composerEmptyMarker) {
-                        rememberedValue = new DropdownStateAction(selectedState, 21);
+                        rememberedValue = new FieldResetAction(selectedState, 21);
                         composer16.g0(rememberedValue);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(scopeValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldInputHandler.noOpStringHandler14, textFieldColors, null, null, composer16, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(scopeValueGetter, composableLambda, (C1.a_2) rememberedValue, FieldResetHandler.noOpStringHandler14, textFieldColors, null, null, composer16, 3120);
                     R.p_2 menuModifier = exposedDropdownMenuBoxScope8.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     // Unboxed once; a null state value throws here before the menu is built.
                     boolean booleanValue = (Boolean) expandedState.getValue();
                     boolean changed2 = composer16.f(expandedState);
                     Object rememberedValue2 = composer16.L();
                     if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                        rememberedValue2 = new DropdownStateAction(expandedState, 22);
+                        rememberedValue2 = new FieldResetAction(expandedState, 22);
                         composer16.g0(rememberedValue2);
                     }
                     // Nested menu is classId 28, reachable only from this branch.

@@ -7,17 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import runtime.BooleanState2;
 import runtime.ComposeUi;
 import runtime.MutableState;
 
 /** Stores a dropdown selection in the field chosen by {@code variant} and closes the menu. */
-public final class FieldAssignAction extends Lambda implements Function0<Unit> {
+public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
     /**
      * $plainSelection is the chosen entry copied into the target field; $expandedPlainSelection is
      * the menu-open flag, and every branch sets it to false.
      */
-    public FieldAssignAction(String $plainSelection, BooleanState2 $expandedPlainSelection, int variant) {
+    public FieldAssignAction(String $plainSelection, E.d0_2 $expandedPlainSelection, int variant) {
         super(0);
         this.variant = variant;
         this.value = $plainSelection;
@@ -26,7 +25,12 @@ public final class FieldAssignAction extends Lambda implements Function0<Unit> {
 
     public final int variant;
     public final String value;
-    public final BooleanState2 flagState;
+    public final E.d0_2 flagState;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public Unit invoke() {
@@ -50,7 +54,7 @@ public final class FieldAssignAction extends Lambda implements Function0<Unit> {
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                ConfigScreen.customUnitState.setValue(value);
+                ConfigScreen.unitModeState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:

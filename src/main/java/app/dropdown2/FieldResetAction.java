@@ -11,7 +11,7 @@ import E.l0_2;
  * Zero-argument callback: each case either stores false in the state or returns its value as a
  * String. Cases 28 and default go through SensorConfigScreens.writeFlag instead of setValue.
  */
-public final class FieldResetAction extends k_2 implements a_2 {
+public class FieldResetAction extends k_2 implements a_2 {
     public final int kind;
     /**
      * For kinds 3, 5, 7, 9, 17, 19, 21 and 23 the state must hold a String, or the cast throws
@@ -168,11 +168,11 @@ public final class FieldResetAction extends k_2 implements a_2 {
             case 28: {
                 // Same flag helper that case 2 of StateSetterAction uses to toggle this kind of
                 // state.
-                SensorConfigScreens.writeFlag(state, false);
+                SensorConfigScreens.setFlag(state, false);
                 return unit;
             }
             default: {
-                SensorConfigScreens.writeFlag(state, false);
+                SensorConfigScreens.setFlag(state, false);
                 return unit;
             }
         }

@@ -15,7 +15,7 @@ import runtime.MutableState;
  *  numeric text fields; {@code variant} selects the field and the action.
  *  ====================================================================== */
 public final class FieldResetHandler
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<Object, Unit> {
 
     /**

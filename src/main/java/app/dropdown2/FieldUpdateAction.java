@@ -50,7 +50,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 // Throws when obj is null, so no field is written and finishInput is not reached.
                 // The receiver is not used for anything else.
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                FieldState optionState = FormFields.optionState;
+                FieldState optionState = SensorConfigScreens.textLowRange;
                 // No range check or rounding here, unlike cases 8, 9, 15 and 16, so the entered
                 // text is kept as it is.
                 optionState.setValue(optionState.getValue());
@@ -92,7 +92,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 3:
                 ScopeReceiver $this$$receiver4 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver4, "$this$$receiver");
-                FieldState entryState = InputSettings.entryState;
+                FieldState entryState = SensorScreens.tagState;
                 entryState.setValue(entryState.getValue());
                 InputController onDone3 = this.onDone;
                 if (onDone3 != null) {
@@ -103,7 +103,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 4:
                 ScopeReceiver $this$$receiver5 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver5, "$this$$receiver");
-                FieldState secondEntryState = InputSettings.secondEntryState;
+                FieldState secondEntryState = SensorScreens.contactState;
                 secondEntryState.setValue(secondEntryState.getValue());
                 InputController onDone4 = this.onDone;
                 if (onDone4 != null) {
@@ -114,7 +114,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 5:
                 ScopeReceiver $this$$receiver6 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver6, "$this$$receiver");
-                FieldState comPortOptions = ScreenFields.comPortOptions;
+                FieldState comPortOptions = ScreenFields.zeroText;
                 comPortOptions.setValue(comPortOptions.getValue());
                 InputController onDone5 = this.onDone;
                 if (onDone5 != null) {
@@ -125,7 +125,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 6:
                 ScopeReceiver $this$$receiver7 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver7, "$this$$receiver");
-                FieldState selectionState = ScreenFields.selectionState;
+                FieldState selectionState = ScreenFields.defaultText;
                 selectionState.setValue(selectionState.getValue());
                 InputController onDone6 = this.onDone;
                 if (onDone6 != null) {
@@ -136,7 +136,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 7:
                 ScopeReceiver $this$$receiver8 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver8, "$this$$receiver");
-                FieldState tagState = ConfigFields.tagState;
+                FieldState tagState = PressureScreen.tagState;
                 tagState.setValue(tagState.getValue());
                 InputController onDone7 = this.onDone;
                 if (onDone7 != null) {
@@ -147,7 +147,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 8:
                 ScopeReceiver $this$$receiver9 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver9, "$this$$receiver");
-                FieldState valueState = ConfigFields.valueState;
+                FieldState valueState = PressureScreen.tagState;
                 // Empty text becomes the upper bound instead of being parsed, because
                 // Float.parseFloat("") would throw.
                 if (Intrinsics.areEqual(valueState.getValue(), "")) {
@@ -177,7 +177,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 9:
                 ScopeReceiver $this$$receiver10 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver10, "$this$$receiver");
-                FieldState rangeState = ConfigFields.rangeState;
+                FieldState rangeState = PressureScreen.rangeState;
                 // Same empty-text default and 3.8–21.5 clamp as case 8, applied to rangeState.
                 if (Intrinsics.areEqual(rangeState.getValue(), "")) {
                     rangeState.setValue("21.500");
@@ -199,7 +199,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 10:
                 ScopeReceiver $this$$receiver11 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver11, "$this$$receiver");
-                FieldState labelState = ConfigFields.labelState;
+                FieldState labelState = PressureScreen.labelState;
                 labelState.setValue(labelState.getValue());
                 InputController onDone10 = this.onDone;
                 if (onDone10 != null) {
@@ -210,7 +210,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 11:
                 ScopeReceiver $this$$receiver12 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver12, "$this$$receiver");
-                FieldState unitState = ConfigFields.unitState;
+                FieldState unitState = PressureScreen.unitState;
                 unitState.setValue(unitState.getValue());
                 InputController onDone11 = this.onDone;
                 if (onDone11 != null) {
@@ -221,7 +221,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 12:
                 ScopeReceiver $this$$receiver13 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver13, "$this$$receiver");
-                FieldState responseModeOptions = FormFields.responseModeOptions;
+                FieldState responseModeOptions = SensorConfigScreens.blankText;
                 responseModeOptions.setValue(responseModeOptions.getValue());
                 InputController densityK = this.onDone;
                 if (densityK != null) {
@@ -232,7 +232,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 13:
                 ScopeReceiver $this$$receiver14 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver14, "$this$$receiver");
-                FieldState optionState2 = FormFields.optionState;
+                FieldState optionState2 = SensorConfigScreens.textLowRange;
                 optionState2.setValue(optionState2.getValue());
                 InputController onDone12 = this.onDone;
                 if (onDone12 != null) {
@@ -243,7 +243,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 14:
                 ScopeReceiver $this$$receiver15 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver15, "$this$$receiver");
-                FieldState textAmbient = FormFields.textAmbient;
+                FieldState textAmbient = SensorConfigScreens.textAmbient;
                 textAmbient.setValue(textAmbient.getValue());
                 InputController onDone13 = this.onDone;
                 if (onDone13 != null) {
@@ -254,7 +254,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 15:
                 ScopeReceiver $this$$receiver16 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver16, "$this$$receiver");
-                FieldState textSensorTag = FormFields.textSensorTag;
+                FieldState textSensorTag = SensorConfigScreens.textSensorTag;
                 // Clamps to ±999999. The text must already parse as a double. Empty or non-numeric
                 // text throws NumberFormatException, and then the controller is not released.
                 // Example: "1234567" becomes "999999".
@@ -279,7 +279,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 16:
                 ScopeReceiver $this$$receiver17 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver17, "$this$$receiver");
-                FieldState textSensorContact = FormFields.textSensorContact;
+                FieldState textSensorContact = SensorConfigScreens.textSensorContact;
                 // Same ±999999 clamp and precondition as case 15. The whole-number rounding goes
                 // through setScaled with scale 0 and HALF_UP.
                 if (Double.parseDouble((String) textSensorContact.getValue()) > 999999.0d) {
@@ -297,7 +297,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 17:
                 ScopeReceiver $this$$receiver18 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver18, "$this$$receiver");
-                FieldState responseModeOptions2 = FormFields.responseModeOptions;
+                FieldState responseModeOptions2 = SensorConfigScreens.blankText;
                 responseModeOptions2.setValue(responseModeOptions2.getValue());
                 InputController onDone16 = this.onDone;
                 if (onDone16 != null) {

@@ -81,7 +81,7 @@ public final class FormStateAccessor extends k_2 implements a_2 {
             case 10:
                 // ExposedDropdownContent uses kind 10 as the dismiss action of its second menu
                 // box.
-                SensorConfigScreens.writeFlag(valueHolder, false);
+                SensorConfigScreens.setFlag(valueHolder, false);
                 return unit;
             case 11: {
                 // Builds a new list of only the entries whose e.d equals "composable", in their

@@ -79,7 +79,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 1:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 productName = ProductFieldStates.productName;
+                l0_2 productName = ScreenFields.productName;
                 if (j_2.a(productName.getValue(), "")) {
                     productName.setValue("0.0");
                 }
@@ -102,7 +102,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 2:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 serialNumber = ProductFieldStates.serialNumber;
+                l0_2 serialNumber = ScreenFields.serialNumber;
                 if (j_2.a(serialNumber.getValue(), "")) {
                     serialNumber.setValue("0.0");
                 }

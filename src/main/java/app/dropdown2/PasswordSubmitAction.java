@@ -1,8 +1,6 @@
 package app.dropdown2;
 
 import app.ui.content.DeviceMessenger;
-import state.BooleanState;
-import state.BooleanState2;
 import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
 import dispatch.ScopeHolder;
@@ -21,22 +19,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PasswordSubmitAction extends Lambda implements Function0 {
     public final int caseId;
-    public final BooleanState2 passwordVisible;
-    public final BooleanState2 errorVisible;
-    public final BooleanState2 statusMessage;
-    public final BooleanState2 entry1;
-    public final BooleanState2 entry2;
-    public final BooleanState2 entry3;
-    public final BooleanState2 entry4;
+    public final E.d0_2 passwordVisible;
+    public final E.d0_2 errorVisible;
+    public final E.d0_2 statusMessage;
+    public final E.d0_2 entry1;
+    public final E.d0_2 entry2;
+    public final E.d0_2 entry3;
+    public final E.d0_2 entry4;
     public final DeviceMessenger navigator;
-    public final BooleanState2 isMatched;
-    public final BooleanState2 isBusy;
+    public final E.d0_2 isMatched;
+    public final E.d0_2 isBusy;
 
     /**
      * Parameter names differ from the fields they fill: errorState is stored as isMatched and
      * visibleState1 as isBusy.
      */
-    public PasswordSubmitAction(BooleanState2 visibleState, BooleanState2 errorVisibleState, BooleanState2 errorMessageState, BooleanState2 digit1State, BooleanState2 digit2State, BooleanState2 digit3State, BooleanState2 digit4State, DeviceMessenger navigationActions, BooleanState2 errorState, BooleanState2 visibleState1, int i) {
+    public PasswordSubmitAction(E.d0_2 visibleState, E.d0_2 errorVisibleState, E.d0_2 errorMessageState, E.d0_2 digit1State, E.d0_2 digit2State, E.d0_2 digit3State, E.d0_2 digit4State, DeviceMessenger navigationActions, E.d0_2 errorState, E.d0_2 visibleState1, int i) {
         super(0);
         this.caseId = i;
         this.passwordVisible = visibleState;
@@ -55,16 +53,16 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         int i = this.caseId;
         // The locals use other names here: errorState is the isBusy field and errorState2 is
         // isMatched.
-        BooleanState2 errorState = this.isBusy;
+        E.d0_2 errorState = this.isBusy;
         DeviceMessenger navigationActions = this.navigator;
-        BooleanState2 visibleState = this.passwordVisible;
-        BooleanState2 errorVisibleState = this.errorVisible;
-        BooleanState2 errorMessageState = this.statusMessage;
-        BooleanState digit1State = this.entry1;
-        BooleanState digit3State = this.entry3;
-        BooleanState digit2State = this.entry2;
-        BooleanState digit4State = this.entry4;
-        BooleanState2 errorState2 = this.isMatched;
+        E.d0_2 visibleState = this.passwordVisible;
+        E.d0_2 errorVisibleState = this.errorVisible;
+        E.d0_2 errorMessageState = this.statusMessage;
+        E.d0_2 digit1State = this.entry1;
+        E.d0_2 digit3State = this.entry3;
+        E.d0_2 digit2State = this.entry2;
+        E.d0_2 digit4State = this.entry4;
+        E.d0_2 errorState2 = this.isMatched;
         Boolean value = Boolean.FALSE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -79,7 +77,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
                     // is null-safe, and && stops at the first mismatch. Values are compared
                     // exactly as stored, with no trimming or numeric conversion. The entries must
                     // hold Strings or null, or the casts throw.
-                    if (Intrinsics.areEqual(PinFields.digit1State.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(PinFields.digit2State.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(PinFields.digit3State.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(PinFields.digit4State.getValue(), (String) digit4State.getValue())) {
+                    if (Intrinsics.areEqual(ConfigScreen.digit1State.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(ConfigScreen.digit2State.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(ConfigScreen.digit3State.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(ConfigScreen.digit4State.getValue(), (String) digit4State.getValue())) {
                         MainContext context = DispatcherRegistry.scheduler;
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new PinMatchedTask(navigationActions, null), 3);
                         errorState2.setValue(true);
@@ -102,8 +100,8 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
                 errorVisibleState.setValue(value);
                 if (!((Boolean) visibleState.getValue())) {
                     errorMessageState.setValue("Press To Enter Password");
-                    // Case 1 compares against InputSettings.passwordDigit1–4.
-                    if (Intrinsics.areEqual(InputSettings.passwordDigit1.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(InputSettings.passwordDigit2.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(InputSettings.passwordDigit3.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(InputSettings.passwordDigit4.getValue(), (String) digit4State.getValue())) {
+                    // Case 1 compares against SensorScreens.passwordDigit1–4.
+                    if (Intrinsics.areEqual(SensorScreens.passwordDigit1.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(SensorScreens.passwordDigit2.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(SensorScreens.passwordDigit3.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(SensorScreens.passwordDigit4.getValue(), (String) digit4State.getValue())) {
                         MainContext context = DispatcherRegistry.scheduler;
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new ConfirmPinTask(navigationActions, null), 3);
                         errorState2.setValue(true);
@@ -146,7 +144,7 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
                     errorMessageState.setValue("Press To Enter Password");
                     // Case 3 compares entry1–entry4 with ConfigFields hourState, minuteState,
                     // secondState and dayState, in that order.
-                    if (Intrinsics.areEqual(ConfigFields.hourState.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(ConfigFields.minuteState.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(ConfigFields.secondState.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(ConfigFields.dayState.getValue(), (String) digit4State.getValue())) {
+                    if (Intrinsics.areEqual(PressureScreen.hourState.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(PressureScreen.minuteState.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(PressureScreen.secondState.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(PressureScreen.dayState.getValue(), (String) digit4State.getValue())) {
                         MainContext context = DispatcherRegistry.scheduler;
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new ReportSaveTask(navigationActions, null), 3);
                         errorState2.setValue(true);
@@ -166,9 +164,9 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
                 errorVisibleState.setValue(value);
                 if (!((Boolean) visibleState.getValue())) {
                     errorMessageState.setValue("Press To Enter Password");
-                    // Any caseId other than 0–3 compares against FormFields.passwordDigit1–4 and
+                    // Any caseId other than 0–3 compares against SensorConfigScreens.lowRangeText–4 and
                     // launches ConfigSaveTask or ConfigMismatchTask.
-                    if (Intrinsics.areEqual(FormFields.passwordDigit1.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(FormFields.passwordDigit2.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(FormFields.passwordDigit3.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(FormFields.passwordDigit4.getValue(), (String) digit4State.getValue())) {
+                    if (Intrinsics.areEqual(SensorConfigScreens.lowRangeText.getValue(), (String) digit1State.getValue()) && Intrinsics.areEqual(SensorConfigScreens.highRangeText.getValue(), (String) digit2State.getValue()) && Intrinsics.areEqual(SensorConfigScreens.burnoutText.getValue(), (String) digit3State.getValue()) && Intrinsics.areEqual(SensorConfigScreens.offsetText.getValue(), (String) digit4State.getValue())) {
                         MainContext context = DispatcherRegistry.scheduler;
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new ConfigSaveTask(navigationActions, null), 3);
                         errorState2.setValue(true);

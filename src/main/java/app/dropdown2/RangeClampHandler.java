@@ -25,7 +25,7 @@ import scheduling.MainContext;
  *  rescales it and finishes the edit; {@code variant} selects the field.
  *  ====================================================================== */
 public final class RangeClampHandler
-        extends Lambda
+        extends Lambda<Unit>
         implements Function1<ScopeReceiver, Unit> {
 
     // ── constructor fields ───────────────────────────────────────────

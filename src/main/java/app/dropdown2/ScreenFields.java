@@ -1,6 +1,5 @@
 package app.dropdown2;
 
-import B.T1_2;
 import B.Y1_2;
 import B.h1_2;
 
@@ -179,7 +178,7 @@ public abstract class ScreenFields {
         androidx.lifecycle.y_2 lifecycleState = V1.p_2.a;
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new Y1.b_2(10), new Y1.b_2(11)), k1.F_2.B(composer));
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new app.dropdown.LambdaDispatcher(10), new app.dropdown.LambdaDispatcher(11)), k1.F_2.B(composer));
 
         // Outer scrolling column
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
@@ -214,8 +213,8 @@ public abstract class ScreenFields {
         long buttonColor = B.K0_2.f(composer).c();
         int unspecifiedColor = Y.t_2.i;
         B.k_2 buttonColors = B.l_2.a(buttonColor, Y.K_2.q(), composer);
-        u_2 onButtonClick = new u_2(snackbarHostState, navController, isAdvancedState$delegate, 1);
-        M.a_2 buttonContent = c_2.a;
+        ToggleWriteConfigAction onButtonClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, isAdvancedState$delegate, 1);
+        M.a_2 buttonContent = ComposableSingletons.lambda;
         b1_2 output1Label = optionState1$delegate;
         b1_2 output2Label = optionState2$delegate;
         B.K0_2.a(onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);
@@ -633,7 +632,7 @@ public abstract class ScreenFields {
         }
         // The restart lambda is given the same three arguments and the same changed flags, so a
         // rerun redraws the same screen.
-        endRestartGroup.f(new w_2(loadingApp, navController, snackbarHostState, changed, 1));
+        endRestartGroup.f(new SectionDispatcher((controller.LoadingController) loadingApp, (nav.NavBackStackEntry) navController, (app.ui.content.DeviceMessenger) snackbarHostState, changed, 1));
     }
 
     /**
@@ -850,7 +849,7 @@ public abstract class ScreenFields {
         androidx.lifecycle.y_2 lifecycleState = V1.p_2.a;
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new Y1.b_2(12), new Y1.b_2(13)), k1.F_2.B(composer));
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new app.dropdown.LambdaDispatcher(12), new app.dropdown.LambdaDispatcher(13)), k1.F_2.B(composer));
 
         // Outer scrolling column
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
@@ -883,8 +882,8 @@ public abstract class ScreenFields {
         boolean writeEnabled = isPasswordVisible(writeEnabled$delegate);
         q.F_2 buttonPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(getIconColor(iconColor$delegate), Y.K_2.q(), composer);
-        B.K0_2.a(new m_2(loadingApp, snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,
-                writeButtonColors, null, null, M.b_2.b(2023264465, new K_2(buttonLabel$delegate, 6), composer), composer, 805306416, 488);
+        B.K0_2.a(new ToggleStateAction(loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,
+                writeButtonColors, null, null, M.b_2.b(2023264465, new DropdownMenuContent(buttonLabel$delegate, 6), composer), composer, 805306416, 488);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, sectionSpacing, 1));
         composer.X(385034118);
         // Integer.parseInt throws NumberFormatException if a digit's text is not an integer. The
@@ -918,13 +917,13 @@ public abstract class ScreenFields {
             // A new click handler is built when any key changed or on the first pass. Otherwise
             // the stored handler is reused.
             if (keysChanged || onPasswordClick == emptyMarker) {
-                onPasswordClick = new p_2(confirmingPassword$delegate, writeReady$delegate, passwordButtonLabel$delegate, digit1Value$delegate,
-                        digit2Value$delegate, digit3Value$delegate, digit4Value$delegate, snackbarHostState, writeEnabled$delegate,
+                onPasswordClick = new PasswordSubmitAction(confirmingPassword$delegate, writeReady$delegate, passwordButtonLabel$delegate, digit1Value$delegate,
+                        digit2Value$delegate, digit3Value$delegate, digit4Value$delegate, (app.ui.content.DeviceMessenger) snackbarHostState, writeEnabled$delegate,
                         passwordDigitsVisible$delegate, 2);
                 composer.g0(onPasswordClick);
             }
             B.K0_2.a((C1.a_2) onPasswordClick, passwordButtonModifier, true, null, passwordButtonColors, null, null,
-                    M.b_2.b(2144664854, new K_2(passwordButtonLabel$delegate, 7), composer), composer, 805306800, 488);
+                    M.b_2.b(2144664854, new DropdownMenuContent(passwordButtonLabel$delegate, 7), composer), composer, 805306800, 488);
             // The digit row appears only while passwordDigitsVisible$delegate holds true.
             if (isAdvancedVisible(passwordDigitsVisible$delegate)) {
                 // Password digit row
@@ -964,7 +963,7 @@ public abstract class ScreenFields {
                     composer.g0(onDigit1Expand);
                 }
                 B.o0_2.a(digit1Expanded, (C1.c_2) onDigit1Expand, firstDigitModifier,
-                        M.b_2.b(1677933777, new r_2(digit1Value$delegate, digit1Expanded$delegate, digitOptions, 17), composer), composer, 3072);
+                        M.b_2.b(1677933777, new ExposedDropdownContent2(digit1Value$delegate, digit1Expanded$delegate, digitOptions, 17), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 secondDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), digitHeight);
                 boolean digit2Expanded = (Boolean) digit2Expanded$delegate.getValue();
@@ -975,29 +974,29 @@ public abstract class ScreenFields {
                     composer.g0(onDigit2Expand);
                 }
                 B.o0_2.a(digit2Expanded, (C1.c_2) onDigit2Expand, secondDigitModifier,
-                        M.b_2.b(847988986, new r_2(digit2Value$delegate, digit2Expanded$delegate, digitOptions, 19), composer), composer, 3072);
+                        M.b_2.b(847988986, new ExposedDropdownContent2(digit2Value$delegate, digit2Expanded$delegate, digitOptions, 19), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 thirdDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), digitHeight);
                 boolean digit3Expanded = (Boolean) digit3Expanded$delegate.getValue();
                 boolean digit3Changed = composer.f(digit3Expanded$delegate);
                 Object onDigit3Expand = composer.L();
                 if (digit3Changed || onDigit3Expand == emptyMarker) {
-                    onDigit3Expand = new N_2(digit3Expanded$delegate, 0);
+                    onDigit3Expand = new BooleanToggleAction(digit3Expanded$delegate, 0);
                     composer.g0(onDigit3Expand);
                 }
                 B.o0_2.a(digit3Expanded, (C1.c_2) onDigit3Expand, thirdDigitModifier,
-                        M.b_2.b(-1649527847, new r_2(digit3Value$delegate, digit3Expanded$delegate, digitOptions, 21), composer), composer, 3072);
+                        M.b_2.b(-1649527847, new ExposedDropdownContent2(digit3Value$delegate, digit3Expanded$delegate, digitOptions, 21), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 fourthDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), digitHeight);
                 boolean digit4Expanded = (Boolean) digit4Expanded$delegate.getValue();
                 boolean digit4Changed = composer.f(digit4Expanded$delegate);
                 Object onDigit4Expand = composer.L();
                 if (digit4Changed || onDigit4Expand == emptyMarker) {
-                    onDigit4Expand = new N_2(digit4Expanded$delegate, 1);
+                    onDigit4Expand = new BooleanToggleAction(digit4Expanded$delegate, 1);
                     composer.g0(onDigit4Expand);
                 }
                 B.o0_2.a(digit4Expanded, (C1.c_2) onDigit4Expand, fourthDigitModifier,
-                        M.b_2.b(147922616, new r_2(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
+                        M.b_2.b(147922616, new ExposedDropdownContent2(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
                 int unspecifiedColor = Y.t_2.i;
@@ -1051,18 +1050,18 @@ public abstract class ScreenFields {
         // burnout dropdowns.
         float fieldHeight = 32;
         R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(sizeModifier,
-                fieldHeight))), H_2.w);
+                fieldHeight))), FieldUpdateHandler.ZeroFocusChange);
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
-        u.Z_2 tagKeyboardActions = new u.Z_2(new l_2(density, settingsStore, 5), 62);
-        i_2 tagFieldState = i_2.F;
+        u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) density, settingsStore, 5), 62);
+        StringResourceGetter2 tagFieldState = StringResourceGetter2.textAt26;
         boolean tagChanged = composer.f(24);
         Object onTagChange = composer.L();
         if (tagChanged || onTagChange == emptyMarker) {
-            onTagChange = new B0_2(22);
+            onTagChange = new TextInputHandler(22);
             composer.g0(onTagChange);
         }
         a.a_2.i(tagFieldModifier, true, tagFieldState, (C1.c_2) onTagChange, tagKeyboardOptions, tagKeyboardActions, null, null,
-                M.b_2.b(487286636, new d_2(4), composer), composer, 100663728, 192);
+                M.b_2.b(487286636, new ProgressCounterText(4), composer), composer, 100663728, 192);
 
         // Contact row
         R.p_2 tagRowEnd = E.m_2.u(composer, composer, sizeModifier);
@@ -1091,18 +1090,18 @@ public abstract class ScreenFields {
         Y1_2.b("Contact:", E.m_2.w(composer, contactRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier),
-                fieldHeight)), H_2.x);
+                fieldHeight)), FieldUpdateHandler.DefaultFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
-        u.Z_2 contactKeyboardActions = new u.Z_2(new l_2(density, settingsStore, 6), 62);
-        i_2 contactFieldState = i_2.G;
+        u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) density, settingsStore, 6), 62);
+        StringResourceGetter2 contactFieldState = StringResourceGetter2.textAt27;
         boolean contactChanged = composer.f(24);
         Object onContactChange = composer.L();
         if (contactChanged || onContactChange == emptyMarker) {
-            onContactChange = new B0_2(23);
+            onContactChange = new TextInputHandler(23);
             composer.g0(onContactChange);
         }
         a.a_2.i(contactFieldModifier, true, contactFieldState, (C1.c_2) onContactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
-                M.b_2.b(1292490133, new d_2(5), composer), composer, 100663728, 192);
+                M.b_2.b(1292490133, new ProgressCounterText(5), composer), composer, 100663728, 192);
         composer.r();
 
         // Preset unit row
@@ -1137,7 +1136,7 @@ public abstract class ScreenFields {
         boolean presetChanged = composer.f(isSending$delegate);
         Object onPresetChange = composer.L();
         if (presetChanged || onPresetChange == emptyMarker) {
-            onPresetChange = new N_2(isSending$delegate, 2);
+            onPresetChange = new BooleanToggleAction(isSending$delegate, 2);
             composer.g0(onPresetChange);
         }
         B.B_2.a(presetChecked, (C1.c_2) onPresetChange, unitSwitchModifier, false, switchColors, composer, 0, 40);
@@ -1165,10 +1164,10 @@ public abstract class ScreenFields {
         }
         Y1_2.b("Preset RH(%):", E.m_2.w(composer, presetRhRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
                 0, false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), H_2.y);
+        R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.SerialFocusChange);
         u.a0_2 presetRhKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 presetRhKeyboardActions = new u.Z_2(new C_2(density, settingsStore, snackbarHostState, 2), 62);
-        a.a_2.h(presetRhFieldModifier, true, i_2.H, H_2.z, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
+        u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(density, settingsStore, snackbarHostState, 2), 62);
+        a.a_2.h(presetRhFieldModifier, true, StringResourceGetter2.textAt28, FieldUpdateHandler.SerialTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Preset temperature row
         R.p_2 presetTempRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1193,10 +1192,10 @@ public abstract class ScreenFields {
         }
         Y1_2.b("Preset Temp(°C):", E.m_2.w(composer, presetTempRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                 K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), j_2.H);
+        R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldResetHandler.clearBlankDefaultHandler28);
         u.a0_2 presetTempKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 presetTempKeyboardActions = new u.Z_2(new C_2(density, settingsStore, snackbarHostState, 1), 62);
-        a.a_2.h(presetTempFieldModifier, true, i_2.v, K0_2.f, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
+        u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(density, settingsStore, snackbarHostState, 1), 62);
+        a.a_2.h(presetTempFieldModifier, true, StringResourceGetter2.textAt16, TextInputAction.defaultAction, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Temperature type row
         R.p_2 tempTypeRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1234,7 +1233,7 @@ public abstract class ScreenFields {
             composer.g0(onTempTypeExpand);
         }
         B.o0_2.a(tempTypeExpanded, (C1.c_2) onTempTypeExpand, tempTypeModifier,
-                M.b_2.b(1072970604, new Y1.i_2(showPasswordOverlay$delegate, 27), composer), composer, 3072);
+                M.b_2.b(1072970604, new app.dropdown.ExposedDropdownContent(showPasswordOverlay$delegate, 27), composer), composer, 3072);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
         long channel1TitleSize = F1.a_2.K(20);
@@ -1276,7 +1275,7 @@ public abstract class ScreenFields {
             composer.g0(onCh1SourceExpand);
         }
         B.o0_2.a(ch1SourceExpanded, (C1.c_2) onCh1SourceExpand, ch1SourceModifier,
-                M.b_2.b(398903819, new Y1.i_2(showInlineState$delegate, 29), composer), composer, 3072);
+                M.b_2.b(398903819, new app.dropdown.ExposedDropdownContent(showInlineState$delegate, 29), composer), composer, 3072);
 
         // Channel 1 low range row
         R.p_2 ch1LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1302,10 +1301,10 @@ public abstract class ScreenFields {
         Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1LowRowMaterialized, sizeModifier), B.K0_2.f(composer).c()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), H_2.h);
+        R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.HumidityFocusChange);
         u.a0_2 ch1LowKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch1LowKeyboardActions = new u.Z_2(new I_2(min$delegate, max$delegate, density, settingsStore, 0), 62);
-        a.a_2.h(ch1LowFieldModifier, true, i_2.y, H_2.i, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
+        u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 0), 62);
+        a.a_2.h(ch1LowFieldModifier, true, StringResourceGetter2.textAt19, FieldUpdateHandler.HumidityTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 high range row
         R.p_2 ch1HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1331,10 +1330,10 @@ public abstract class ScreenFields {
         Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1HighRowMaterialized, sizeModifier), B.K0_2.f(composer).c()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), H_2.j);
+        R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.TemperatureFocusChange);
         u.a0_2 ch1HighKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch1HighKeyboardActions = new u.Z_2(new I_2(min$delegate, max$delegate, density, settingsStore, 1), 62);
-        a.a_2.h(ch1HighFieldModifier, true, i_2.z, H_2.k, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
+        u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 1), 62);
+        a.a_2.h(ch1HighFieldModifier, true, StringResourceGetter2.textAt20, FieldUpdateHandler.TemperatureTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 burnout row
         R.p_2 ch1BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1368,7 +1367,7 @@ public abstract class ScreenFields {
             composer.g0(onCh1BurnoutExpand);
         }
         B.o0_2.a(ch1BurnoutExpanded, (C1.c_2) onCh1BurnoutExpand, ch1BurnoutModifier,
-                M.b_2.b(-1623296536, new K_2(showPhaseOverlayState$delegate, 1), composer), composer, 3072);
+                M.b_2.b(-1623296536, new DropdownMenuContent(showPhaseOverlayState$delegate, 1), composer), composer, 3072);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
         long channel2TitleSize = F1.a_2.K(20);
@@ -1409,7 +1408,7 @@ public abstract class ScreenFields {
             composer.g0(onCh2SourceExpand);
         }
         B.o0_2.a(ch2SourceExpanded, (C1.c_2) onCh2SourceExpand, ch2SourceModifier,
-                M.b_2.b(1429837760, new K_2(isVisible$delegate, 3), composer), composer, 3072);
+                M.b_2.b(1429837760, new DropdownMenuContent(isVisible$delegate, 3), composer), composer, 3072);
 
         // Channel 2 low range row
         R.p_2 ch2LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1435,10 +1434,10 @@ public abstract class ScreenFields {
         Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2LowRowMaterialized, sizeModifier), B.K0_2.f(composer).d()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), H_2.n);
+        R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.Output1FocusChange);
         u.a0_2 ch2LowKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch2LowKeyboardActions = new u.Z_2(new I_2(min$delegate, max$delegate, density, settingsStore, 2), 62);
-        a.a_2.h(ch2LowFieldModifier, true, i_2.C, H_2.o, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
+        u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 2), 62);
+        a.a_2.h(ch2LowFieldModifier, true, StringResourceGetter2.textAt23, FieldUpdateHandler.Output1TextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 high range row
         R.p_2 ch2HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1464,10 +1463,10 @@ public abstract class ScreenFields {
         Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2HighRowMaterialized, sizeModifier), B.K0_2.f(composer).d()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), H_2.p);
+        R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.Output2FocusChange);
         u.a0_2 ch2HighKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch2HighKeyboardActions = new u.Z_2(new I_2(min$delegate, max$delegate, density, settingsStore, 3), 62);
-        a.a_2.h(ch2HighFieldModifier, true, i_2.D, H_2.q, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
+        u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 3), 62);
+        a.a_2.h(ch2HighFieldModifier, true, StringResourceGetter2.textAt24, FieldUpdateHandler.Output2TextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 burnout row
         R.p_2 ch2BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1501,7 +1500,7 @@ public abstract class ScreenFields {
             composer.g0(onCh2BurnoutExpand);
         }
         B.o0_2.a(ch2BurnoutExpanded, (C1.c_2) onCh2BurnoutExpand, ch2BurnoutModifier,
-                M.b_2.b(-592362595, new K_2(showPhaseInlineState$delegate, 5), composer), composer, 3072);
+                M.b_2.b(-592362595, new DropdownMenuContent(showPhaseInlineState$delegate, 5), composer), composer, 3072);
         composer.r();
         composer.X(1095554691);
         // Display options section, only when display option 6 is set
@@ -1759,7 +1758,7 @@ public abstract class ScreenFields {
             return;
         }
         // The restart lambda is given the same two arguments and changed flags as this call.
-        endRestartGroup.f(new s_2(loadingApp, snackbarHostState, changed, 2));
+        endRestartGroup.f(new ContentDispatcher((controller.LoadingController) loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, changed, 2));
     }
 
     /**

@@ -36,14 +36,14 @@ public final class SectionDispatcher extends kotlin.jvm.internal.Lambda implemen
                 DeviceMessenger deviceMessenger = this.$holder;
                 // The arguments keep the callee's order: controller, entry, messenger, then
                 // composer and flags.
-                SensorScreens.ProductInfoContent(loadingController, navBackStackEntry, deviceMessenger, composer, updateChangedFlags);
+                SensorScreens.ProductInfoContent(loadingController, navBackStackEntry, deviceMessenger, (E.q_2) composer, updateChangedFlags);
                 break;
             case 1:
                 int updateChangedFlags2 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
                 controller.LoadingController loadingController2 = this.$config;
                 nav.NavBackStackEntry navBackStackEntry2 = this.$logger;
                 DeviceMessenger deviceMessenger2 = this.$holder;
-                SensorScreens2.DeviceReadings(loadingController2, navBackStackEntry2, deviceMessenger2, composer, updateChangedFlags2);
+                SensorScreens2.DeviceReadings(loadingController2, navBackStackEntry2, deviceMessenger2, (E.q_2) composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
@@ -57,7 +57,7 @@ public final class SectionDispatcher extends kotlin.jvm.internal.Lambda implemen
                 controller.LoadingController loadingController4 = this.$config;
                 nav.NavBackStackEntry navBackStackEntry4 = this.$logger;
                 DeviceMessenger deviceMessenger4 = this.$holder;
-                SensorConfigScreens.SensorSettingsContent(loadingController4, navBackStackEntry4, deviceMessenger4, composer, updateChangedFlags4);
+                SensorConfigScreens.ProductInfoScreen((app.model.LoadingController) loadingController4, navBackStackEntry4, deviceMessenger4, (E.q_2) composer, updateChangedFlags4);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.BooleanState;
 
 /**
  * Click action for one dropdown item. Variant 0 stores the item in pressureTypeState and rescales
@@ -17,15 +16,15 @@ import runtime.BooleanState;
 public final class SelectItemAction extends Lambda implements Function0 {
     public final String item;
     public final runtime.DecimalScaleState scale;
-    public final runtime.BooleanState2 state;
-    public final runtime.BooleanState2 profileState;
+    public final E.d0_2 state;
+    public final E.d0_2 profileState;
     public final int variant;
 
     /**
      * state is set to false on every click. profileState must hold a model.AppState whenever item
      * is "Profile".
      */
-    public SelectItemAction(String item, runtime.DecimalScaleState scale, runtime.BooleanState2 state, runtime.BooleanState2 profileState, int variant) {
+    public SelectItemAction(String item, runtime.DecimalScaleState scale, E.d0_2 state, E.d0_2 profileState, int variant) {
         super(0);
         this.variant = variant;
 
@@ -38,10 +37,10 @@ public final class SelectItemAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BooleanState profileStateValue = profileState;
+        E.d0_2 profileStateValue = profileState;
         runtime.DecimalScaleState scale = this.scale;
         String item = this.item;
-        runtime.BooleanState2 state = this.state;
+        E.d0_2 state = this.state;
         switch (variant) {
             case 0:
                 java.util.List unitFactors = PressureScreen.unitFactors;

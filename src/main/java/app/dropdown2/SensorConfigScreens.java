@@ -189,8 +189,8 @@ public abstract class SensorConfigScreens {
         long navButtonColor = B.K0_2.f(composer).c();
         int colorConstant = Y.t_2.i;
         B.k_2 navButtonColors = B.l_2.a(navButtonColor, Y.K_2.q(), composer);
-        NavigationClickAction navClick = new NavigationClickAction(snackbarHostState, navController, clicked, 3);
-        M.a_2 navButtonContent = ConfigComposables.buttonContent;
+        ToggleWriteConfigAction navClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, clicked, 3);
+        M.a_2 navButtonContent = MenuLambdas.menuItemContent;
         B.K0_2.a(navClick, navButtonModifier, false, null, navButtonColors, null, null, navButtonContent, composer, 805306416, 492);
         // Every text on this screen gets the same size of 20. Headers differ from rows only in the
         // value passed to K0.g_2.a.
@@ -728,7 +728,7 @@ public abstract class SensorConfigScreens {
         if (scope == null) {
             return;
         }
-        scope.f(new ProductInfoRestart(loadingController, navController, snackbarHostState, changed, 3));
+        scope.f(new SectionDispatcher(loadingController, (nav.NavBackStackEntry) navController, (app.ui.content.DeviceMessenger) snackbarHostState, changed, 3));
     }
 
     /**
@@ -973,8 +973,8 @@ public abstract class SensorConfigScreens {
         B.k_2 writeButtonColors = B.l_2.a(writeButtonColor(writeColor), Y.K_2.q(), composer);
         // The click action receives writeReady and confirmingPassword. The label is read from
         // writeText, which the branch above sets on each pass.
-        B.K0_2.a(new WriteConfigClick(loadingController, snackbarHostState, writeReady, confirmingPassword, 4), writeButtonModifier, writeButtonEnabled, null, writeButtonColors, null, null,
-                M.b_2.b(-430572975, new StateLabelContent(writeText, 1), composer), composer, 805306416, 488);
+        B.K0_2.a(new ToggleStateAction(loadingController, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady, confirmingPassword, 4), writeButtonModifier, writeButtonEnabled, null, writeButtonColors, null, null,
+                M.b_2.b(-430572975, new ExposedDropdownContent(writeText, 1), composer), composer, 805306416, 488);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, sectionSpacing, 1));
         composer.X(-419040443);
         // Integer.parseInt throws NumberFormatException on empty text, on "1.5" and on anything
@@ -1005,11 +1005,11 @@ public abstract class SensorConfigScreens {
             // The handler is rebuilt when any of the ten keys has changed or the slot is still
             // empty. It therefore always refers to the objects passed on this pass.
             if (keysChanged || submitAction == emptySlot) {
-                submitAction = new PasswordSubmitClick(confirmingPassword, writeReady, passwordText, digit1, digit2, digit3,
-                        digit4, snackbarHostState, writeEnabled, passwordEntryShown, 4);
+                submitAction = new PasswordSubmitAction(confirmingPassword, writeReady, passwordText, digit1, digit2, digit3,
+                        digit4, (app.ui.content.DeviceMessenger) snackbarHostState, writeEnabled, passwordEntryShown, 4);
                 composer.g0(submitAction);
             }
-            B.K0_2.a((C1.a_2) submitAction, passwordButtonModifier, true, null, passwordButtonColors, null, null, M.b_2.b(-309172586, new StateLabelContent(passwordText, 2), composer), composer,
+            B.K0_2.a((C1.a_2) submitAction, passwordButtonModifier, true, null, passwordButtonColors, null, null, M.b_2.b(-309172586, new ExposedDropdownContent(passwordText, 2), composer), composer,
                     805306800, 488);
             // The four digit menus appear only while passwordEntryShown is true. That flag starts
             // FALSE and is one of the keys handed to the submit handler.
@@ -1043,21 +1043,21 @@ public abstract class SensorConfigScreens {
                 boolean digit1Changed = composer.f(digit1MenuOpen);
                 Object digit1Toggle = composer.L();
                 if (digit1Changed || digit1Toggle == emptySlot) {
-                    digit1Toggle = new ExpandToggle(digit1MenuOpen, 28);
+                    digit1Toggle = new BooleanToggleAction(digit1MenuOpen, 28);
                     composer.g0(digit1Toggle);
                 }
                 B.o0_2.a(digit1Open, (C1.c_2) digit1Toggle, digit1Modifier,
-                        M.b_2.b(-775903663, new DigitMenuContent(digit1, digit1MenuOpen, digits, 3), composer), composer, 3072);
+                        M.b_2.b(-775903663, new DropdownMenuContent3(digit1, digit1MenuOpen, digits, 3), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit2Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
                 boolean digit2Open = (Boolean) digit2MenuOpen.getValue();
                 boolean digit2Changed = composer.f(digit2MenuOpen);
                 Object digit2Toggle = composer.L();
                 if (digit2Changed || digit2Toggle == emptySlot) {
-                    digit2Toggle = new ExpandToggle(digit2MenuOpen, 29);
+                    digit2Toggle = new BooleanToggleAction(digit2MenuOpen, 29);
                     composer.g0(digit2Toggle);
                 }
-                B.o0_2.a(digit2Open, (C1.c_2) digit2Toggle, digit2Modifier, M.b_2.b(-1605848454, new DigitMenuContent(digit2, digit2MenuOpen, digits, 5), composer),
+                B.o0_2.a(digit2Open, (C1.c_2) digit2Toggle, digit2Modifier, M.b_2.b(-1605848454, new DropdownMenuContent3(digit2, digit2MenuOpen, digits, 5), composer),
                         composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit3Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1065,10 +1065,10 @@ public abstract class SensorConfigScreens {
                 boolean digit3Changed = composer.f(digit3MenuOpen);
                 Object digit3Toggle = composer.L();
                 if (digit3Changed || digit3Toggle == emptySlot) {
-                    digit3Toggle = new MenuExpandToggle(digit3MenuOpen, 0);
+                    digit3Toggle = new T1_2(digit3MenuOpen, 0);
                     composer.g0(digit3Toggle);
                 }
-                B.o0_2.a(digit3Open, (C1.c_2) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new DigitMenuContent(digit3, digit3MenuOpen, digits, 7), composer), composer,
+                B.o0_2.a(digit3Open, (C1.c_2) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new DropdownMenuContent3(digit3, digit3MenuOpen, digits, 7), composer), composer,
                         3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit4Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1076,10 +1076,10 @@ public abstract class SensorConfigScreens {
                 boolean digit4Changed = composer.f(digit4MenuOpen);
                 Object digit4Toggle = composer.L();
                 if (digit4Changed || digit4Toggle == emptySlot) {
-                    digit4Toggle = new MenuExpandToggle(digit4MenuOpen, 1);
+                    digit4Toggle = new T1_2(digit4MenuOpen, 1);
                     composer.g0(digit4Toggle);
                 }
-                B.o0_2.a(digit4Open, (C1.c_2) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new DigitMenuContent(digit4, digit4MenuOpen, digits, 9), composer), composer,
+                B.o0_2.a(digit4Open, (C1.c_2) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new DropdownMenuContent3(digit4, digit4MenuOpen, digits, 9), composer), composer,
                         3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
@@ -1126,19 +1126,19 @@ public abstract class SensorConfigScreens {
                     false, 0, 0, null, composer, 3078, 0, 130544);
             float fieldHeight = 32;
             R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                    fieldHeight))), FieldBindings.tagFocus);
+                    fieldHeight))), TextChangeHandler.CHANGE_28);
             u.a0_2 tagKeyboard = u.a0_2.a(1);
-            u.Z_2 tagActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 17), 62);
-            FieldValueProviders tagValue = FieldValueProviders.tagValue;
+            u.Z_2 tagActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 17), 62);
+            StringResourceGetter tagValue = StringResourceGetter.stringFour;
             // The key here is the constant 24, so the handler is rebuilt only if f reports a
             // change for that constant or the slot is still empty.
             boolean tagChanged = composer.f(24);
             Object tagChange = composer.L();
             if (tagChanged || tagChange == emptySlot) {
-                tagChange = new FieldBindings(29);
+                tagChange = new TextInputHandler(29);
                 composer.g0(tagChange);
             }
-            a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(196663386, new FieldLabelContent(10), composer), composer,
+            a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(196663386, new ProgressCounterText(10), composer), composer,
                     100663728, 192);
             R.p_2 contactRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1163,17 +1163,17 @@ public abstract class SensorConfigScreens {
             Y1_2.b("Contact:", E.m_2.w(composer, contactRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 130544);
             R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier),
-                    fieldHeight)), FieldBindings.contactFocus);
+                    fieldHeight)), TextChangeHandler.CHANGE_29);
             u.a0_2 contactKeyboard = u.a0_2.a(1);
-            u.Z_2 contactActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 18), 62);
-            FieldValueProviders contactValue = FieldValueProviders.contactValue;
+            u.Z_2 contactActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 18), 62);
+            StringResourceGetter contactValue = StringResourceGetter.stringFive;
             boolean contactChanged = composer.f(24);
             Object contactChange = composer.L();
             if (contactChanged || contactChange == emptySlot) {
-                contactChange = new TextChangeHandler();
+                contactChange = new TextInputAction();
                 composer.g0(contactChange);
             }
-            a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-1367453437, new FieldLabelContent(11), composer), composer,
+            a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-1367453437, new ProgressCounterText(11), composer), composer,
                     100663728, 192);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -1209,10 +1209,10 @@ public abstract class SensorConfigScreens {
             boolean sensorChanged = composer.f(sensorMenuOpen);
             Object sensorToggle = composer.L();
             if (sensorChanged || sensorToggle == emptySlot) {
-                sensorToggle = new MenuExpandToggle(sensorMenuOpen, 2);
+                sensorToggle = new T1_2(sensorMenuOpen, 2);
                 composer.g0(sensorToggle);
             }
-            B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(446161917, new StateLabelContent(sensorMenuOpen, 4), composer), composer, 3072);
+            B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(446161917, new ExposedDropdownContent(sensorMenuOpen, 4), composer), composer, 3072);
             R.p_2 offsetRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 offsetRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int offsetRowHash = E.d_2.D(composer);
@@ -1235,12 +1235,12 @@ public abstract class SensorConfigScreens {
             }
             Y1_2.b("Offset:", E.m_2.w(composer, offsetRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 130544);
-            R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldBindings.offsetFocus);
+            R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.resetEighthField);
             u.a0_2 offsetKeyboard = u.a0_2.a(3);
-            u.Z_2 offsetActions = new u.Z_2(new KeyboardSubmitAction(keyboardController, focusManager, snackbarHostState, 10), 62);
-            // The offset field is handed the static FieldBindings.offsetChange directly, so no
+            u.Z_2 offsetActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 10), 62);
+            // The offset field is handed the static TextInputHandler.setEighthField directly, so no
             // slot or rebuild check is involved, unlike the tag and contact fields.
-            a.a_2.h(offsetFieldModifier, true, FieldValueProviders.offsetValue, FieldBindings.offsetChange, offsetKeyboard, offsetActions, null, null, null, composer, 3504, 448);
+            a.a_2.h(offsetFieldModifier, true, StringResourceGetter.stringSeven, TextInputHandler.setEighthField, offsetKeyboard, offsetActions, null, null, null, composer, 3504, 448);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
             long displayHeaderSize = F1.a_2.K(20);
@@ -1275,10 +1275,10 @@ public abstract class SensorConfigScreens {
             boolean tempTypeChanged = composer.f(tempTypeMenuOpen);
             Object tempTypeToggle = composer.L();
             if (tempTypeChanged || tempTypeToggle == emptySlot) {
-                tempTypeToggle = new ExpandToggle(tempTypeMenuOpen, 18);
+                tempTypeToggle = new BooleanToggleAction(tempTypeMenuOpen, 18);
                 composer.g0(tempTypeToggle);
             }
-            B.o0_2.a(tempTypeOpen, (C1.c_2) tempTypeToggle, tempTypeMenuModifier, M.b_2.b(372577339, new OptionMenuContent(tempTypeMenuOpen, 18), composer), composer, 3072);
+            B.o0_2.a(tempTypeOpen, (C1.c_2) tempTypeToggle, tempTypeMenuModifier, M.b_2.b(372577339, new DropdownMenuContent(tempTypeMenuOpen, 18), composer), composer, 3072);
             R.p_2 decimalsRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 decimalsRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int decimalsRowHash = E.d_2.D(composer);
@@ -1306,10 +1306,10 @@ public abstract class SensorConfigScreens {
             boolean decimalsChanged = composer.f(decimalsMenuOpen);
             Object decimalsToggle = composer.L();
             if (decimalsChanged || decimalsToggle == emptySlot) {
-                decimalsToggle = new ExpandToggle(decimalsMenuOpen, 19);
+                decimalsToggle = new BooleanToggleAction(decimalsMenuOpen, 19);
                 composer.g0(decimalsToggle);
             }
-            B.o0_2.a(decimalsOpen, (C1.c_2) decimalsToggle, decimalsMenuModifier, M.b_2.b(-1811698598, new OptionMenuContent(decimalsMenuOpen, 20), composer), composer, 3072);
+            B.o0_2.a(decimalsOpen, (C1.c_2) decimalsToggle, decimalsMenuModifier, M.b_2.b(-1811698598, new DropdownMenuContent(decimalsMenuOpen, 20), composer), composer, 3072);
             R.p_2 unitsRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 unitsRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
             int unitsRowHash = E.d_2.D(composer);
@@ -1340,7 +1340,7 @@ public abstract class SensorConfigScreens {
             boolean unitsChanged = composer.f(displayUnitsOn);
             Object unitsToggle = composer.L();
             if (unitsChanged || unitsToggle == emptySlot) {
-                unitsToggle = new ExpandToggle(displayUnitsOn, 20);
+                unitsToggle = new BooleanToggleAction(displayUnitsOn, 20);
                 composer.g0(unitsToggle);
             }
             // The display units switch shares displayUnitsOn with the mA form below. A change made
@@ -1376,10 +1376,10 @@ public abstract class SensorConfigScreens {
             Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, lowRowModifier, modifier), B.K0_2.f(composer).d()),
                     B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     130544);
-            R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), RangeFieldBindings.lowRangeFocus);
+            R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.CHANGE_22);
             u.a0_2 lowKeyboard = u.a0_2.a(3);
-            u.Z_2 lowActions = new u.Z_2(new KeyboardSubmitAction(keyboardController, focusManager, snackbarHostState, 7), 62);
-            a.a_2.h(lowFieldModifier, true, RangeValueProviders.lowRangeValue, RangeFieldBindings.lowRangeChange, lowKeyboard, lowActions, null, null, null, composer, 3504, 448);
+            u.Z_2 lowActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 7), 62);
+            a.a_2.h(lowFieldModifier, true, ConfigTextSource.TEXT_20, TextChangeHandler.CHANGE_23, lowKeyboard, lowActions, null, null, null, composer, 3504, 448);
             R.p_2 highRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
             q.K_2 highRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int highRowHash = E.d_2.D(composer);
@@ -1403,10 +1403,10 @@ public abstract class SensorConfigScreens {
             Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, highRowModifier, modifier), B.K0_2.f(composer).d()),
                     B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     130544);
-            R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), RangeFieldBindings.highRangeFocus);
+            R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.CHANGE_24);
             u.a0_2 highKeyboard = u.a0_2.a(3);
-            u.Z_2 highActions = new u.Z_2(new KeyboardSubmitAction(keyboardController, focusManager, snackbarHostState, 8), 62);
-            a.a_2.h(highFieldModifier, true, RangeValueProviders.highRangeValue, RangeFieldBindings.highRangeChange, highKeyboard, highActions, null, null, null, composer, 3504, 448);
+            u.Z_2 highActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 8), 62);
+            a.a_2.h(highFieldModifier, true, ConfigTextSource.TEXT_21, TextChangeHandler.CHANGE_25, highKeyboard, highActions, null, null, null, composer, 3504, 448);
             R.p_2 burnoutRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
             q.K_2 burnoutRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int burnoutRowHash = E.d_2.D(composer);
@@ -1434,10 +1434,10 @@ public abstract class SensorConfigScreens {
             boolean burnoutChanged = composer.f(burnoutMenuOpen);
             Object burnoutToggle = composer.L();
             if (burnoutChanged || burnoutToggle == emptySlot) {
-                burnoutToggle = new ExpandToggle(burnoutMenuOpen, 21);
+                burnoutToggle = new BooleanToggleAction(burnoutMenuOpen, 21);
                 composer.g0(burnoutToggle);
             }
-            B.o0_2.a(burnoutOpen, (C1.c_2) burnoutToggle, burnoutMenuModifier, M.b_2.b(-1958867754, new OptionMenuContent(burnoutMenuOpen, 22), composer), composer, 3072);
+            B.o0_2.a(burnoutOpen, (C1.c_2) burnoutToggle, burnoutMenuModifier, M.b_2.b(-1958867754, new DropdownMenuContent(burnoutMenuOpen, 22), composer), composer, 3072);
             composer.r();
             composer.s();
         } else if (D1.j_2.a(sensorTypeState.getValue(), "mA")) {
@@ -1488,10 +1488,10 @@ public abstract class SensorConfigScreens {
                 boolean sensorChanged = composer.f(sensorMenuOpen);
                 Object sensorToggle = composer.L();
                 if (sensorChanged || sensorToggle == emptySlot) {
-                    sensorToggle = new ExpandToggle(sensorMenuOpen, 22);
+                    sensorToggle = new BooleanToggleAction(sensorMenuOpen, 22);
                     composer.g0(sensorToggle);
                 }
-                B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(-22918031, new OptionMenuContent(sensorMenuOpen, 24), composer), composer, 3072);
+                B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(-22918031, new DropdownMenuContent(sensorMenuOpen, 24), composer), composer, 3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
                 // This notice and the one after it are shown only in the locked mA branch. The
@@ -1542,17 +1542,17 @@ public abstract class SensorConfigScreens {
                 // are 32.
                 float fieldHeight = 32;
                 R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                        fieldHeight))), RangeFieldBindings.tagFocus);
+                        fieldHeight))), TextInputHandler.clearSixthField);
                 u.a0_2 tagKeyboard = u.a0_2.a(1);
-                u.Z_2 tagActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 12), 62);
-                RangeValueProviders tagValue = RangeValueProviders.tagValue;
+                u.Z_2 tagActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 12), 62);
+                ConfigTextSource tagValue = ConfigTextSource.TEXT_24;
                 boolean tagChanged = composer.f(24);
                 Object tagChange = composer.L();
                 if (tagChanged || tagChange == emptySlot) {
-                    tagChange = new FieldBindings(27);
+                    tagChange = new TextInputHandler(27);
                     composer.g0(tagChange);
                 }
-                a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(-908048275, new FieldLabelContent(8), composer), composer,
+                a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(-908048275, new ProgressCounterText(8), composer), composer,
                         100663728, 192);
                 R.p_2 contactRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1577,17 +1577,17 @@ public abstract class SensorConfigScreens {
                 Y1_2.b("Contact:", E.m_2.w(composer, contactRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                 R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier),
-                        fieldHeight)), RangeFieldBindings.contactFocus);
+                        fieldHeight)), TextInputHandler.clearSeventhField);
                 u.a0_2 contactKeyboard = u.a0_2.a(1);
-                u.Z_2 contactActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 13), 62);
-                RangeValueProviders contactValue = RangeValueProviders.contactValue;
+                u.Z_2 contactActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 13), 62);
+                ConfigTextSource contactValue = ConfigTextSource.TEXT_25;
                 boolean contactChanged = composer.f(24);
                 Object contactChange = composer.L();
                 if (contactChanged || contactChange == emptySlot) {
-                    contactChange = new FieldBindings(28);
+                    contactChange = new TextInputHandler(28);
                     composer.g0(contactChange);
                 }
-                a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-114703914, new FieldLabelContent(9), composer), composer,
+                a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-114703914, new ProgressCounterText(9), composer), composer,
                         100663728, 192);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -1620,7 +1620,7 @@ public abstract class SensorConfigScreens {
                 boolean presetChanged = composer.f(presetUnitOn);
                 Object presetToggle = composer.L();
                 if (presetChanged || presetToggle == emptySlot) {
-                    presetToggle = new ExpandToggle(presetUnitOn, 23);
+                    presetToggle = new BooleanToggleAction(presetUnitOn, 23);
                     composer.g0(presetToggle);
                 }
                 // The preset switch reflects presetUnitOn, which was seeded once from
@@ -1649,10 +1649,10 @@ public abstract class SensorConfigScreens {
                 }
                 Y1_2.b("Preset mA:", E.m_2.w(composer, presetRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-                R.p_2 presetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldBindings.presetFocus);
+                R.p_2 presetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.firstFieldValidator);
                 u.a0_2 presetKeyboard = u.a0_2.a(3);
-                u.Z_2 presetActions = new u.Z_2(new KeyboardSubmitAction(keyboardController, focusManager, snackbarHostState, 9), 62);
-                a.a_2.h(presetFieldModifier, true, RangeValueProviders.presetValue, FieldBindings.presetChange, presetKeyboard, presetActions, null, null, null, composer, 3504, 448);
+                u.Z_2 presetActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 9), 62);
+                a.a_2.h(presetFieldModifier, true, ConfigTextSource.TEXT_26, TextInputHandler.setFirstField, presetKeyboard, presetActions, null, null, null, composer, 3504, 448);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
                 long deviceHeaderSize = F1.a_2.K(20);
@@ -1687,10 +1687,10 @@ public abstract class SensorConfigScreens {
                 boolean sensorChanged = composer.f(sensorMenuOpen);
                 Object sensorToggle = composer.L();
                 if (sensorChanged || sensorToggle == emptySlot) {
-                    sensorToggle = new ExpandToggle(sensorMenuOpen, 24);
+                    sensorToggle = new BooleanToggleAction(sensorMenuOpen, 24);
                     composer.g0(sensorToggle);
                 }
-                B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(2073026318, new OptionMenuContent(sensorMenuOpen, 26), composer), composer, 3072);
+                B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(2073026318, new DropdownMenuContent(sensorMenuOpen, 26), composer), composer, 3072);
                 R.p_2 mathsRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 mathsRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
                 int mathsRowHash = E.d_2.D(composer);
@@ -1718,10 +1718,10 @@ public abstract class SensorConfigScreens {
                 boolean mathsChanged = composer.f(mathsMenuOpen);
                 Object mathsToggle = composer.L();
                 if (mathsChanged || mathsToggle == emptySlot) {
-                    mathsToggle = new ExpandToggle(mathsMenuOpen, 25);
+                    mathsToggle = new BooleanToggleAction(mathsMenuOpen, 25);
                     composer.g0(mathsToggle);
                 }
-                B.o0_2.a(mathsOpen, (C1.c_2) mathsToggle, mathsMenuModifier, M.b_2.b(1639062637, new OptionMenuContent(mathsMenuOpen, 28), composer), composer, 3072);
+                B.o0_2.a(mathsOpen, (C1.c_2) mathsToggle, mathsMenuModifier, M.b_2.b(1639062637, new DropdownMenuContent(mathsMenuOpen, 28), composer), composer, 3072);
                 R.p_2 dpRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 dpRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
                 int dpRowHash = E.d_2.D(composer);
@@ -1749,10 +1749,10 @@ public abstract class SensorConfigScreens {
                 boolean dpChanged = composer.f(dpMenuOpen);
                 Object dpToggle = composer.L();
                 if (dpChanged || dpToggle == emptySlot) {
-                    dpToggle = new ExpandToggle(dpMenuOpen, 26);
+                    dpToggle = new BooleanToggleAction(dpMenuOpen, 26);
                     composer.g0(dpToggle);
                 }
-                B.o0_2.a(dpOpen, (C1.c_2) dpToggle, dpMenuModifier, M.b_2.b(1205098956, new StateLabelContent(dpMenuOpen, 0), composer), composer, 3072);
+                B.o0_2.a(dpOpen, (C1.c_2) dpToggle, dpMenuModifier, M.b_2.b(1205098956, new ExposedDropdownContent(dpMenuOpen, 0), composer), composer, 3072);
                 R.p_2 pvUnitRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 pvUnitRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int pvUnitRowHash = E.d_2.D(composer);
@@ -1776,7 +1776,7 @@ public abstract class SensorConfigScreens {
                 Y1_2.b("PV Unit:", E.m_2.w(composer, pvUnitRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                 R.p_2 pvUnitFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                        fieldHeight))), FieldBindings.pvUnitFocus);
+                        fieldHeight))), TextInputHandler.clearThirdField);
                 R1_2 fieldDefaults = R1_2.a;
                 long pvFocusedTextColor = B.K0_2.f(composer).e();
                 long pvUnfocusedTextColor = B.K0_2.f(composer).e();
@@ -1784,8 +1784,8 @@ public abstract class SensorConfigScreens {
                         B.K0_2.f(composer).c(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 pvUnitKeyboard = u.a0_2.a(1);
-                u.Z_2 pvUnitActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 14), 62);
-                a.a_2.i(pvUnitFieldModifier, true, FieldValueProviders.pvUnitValue, FieldBindings.pvUnitChange, pvUnitKeyboard, pvUnitActions, pvUnitColors, null, ConfigComposables.pvUnitLabel, composer, 100666800, 128);
+                u.Z_2 pvUnitActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 14), 62);
+                a.a_2.i(pvUnitFieldModifier, true, StringResourceGetter.stringOne, TextInputHandler.setThirdField, pvUnitKeyboard, pvUnitActions, pvUnitColors, null, MenuLambdas.menuBoxItemContent, composer, 100666800, 128);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                 Y1_2.b("Display Options", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0,
@@ -1822,7 +1822,7 @@ public abstract class SensorConfigScreens {
                 boolean unitsChanged = composer.f(displayUnitsOn);
                 Object unitsToggle = composer.L();
                 if (unitsChanged || unitsToggle == emptySlot) {
-                    unitsToggle = new ExpandToggle(displayUnitsOn, 27);
+                    unitsToggle = new BooleanToggleAction(displayUnitsOn, 27);
                     composer.g0(unitsToggle);
                 }
                 B.B_2.a(unitsOn, (C1.c_2) unitsToggle, unitsSwitchModifier, false, unitsSwitchColors, composer, 0, 40);
@@ -1848,15 +1848,15 @@ public abstract class SensorConfigScreens {
                 }
                 Y1_2.b("Display Low:", E.m_2.w(composer, lowRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-                R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldBindings.displayLowFocus);
+                R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.clearFourthField);
                 long lowFocusedTextColor = B.K0_2.f(composer).e();
                 long lowUnfocusedTextColor = B.K0_2.f(composer).e();
                 N1_2 lowColors = R1_2.c(Y.K_2.q(), Y.K_2.q(), 0L, 0L, lowFocusedTextColor, lowUnfocusedTextColor, 0L, 0L, 0L, 0L, null, B.K0_2.f(composer).c(),
                         B.K0_2.f(composer).c(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 lowKeyboard = u.a0_2.a(3);
-                u.Z_2 lowActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 15), 62);
-                a.a_2.h(lowFieldModifier, true, FieldValueProviders.displayLowValue, FieldBindings.displayLowChange, lowKeyboard, lowActions, lowColors, null, null, composer, 3504, 384);
+                u.Z_2 lowActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 15), 62);
+                a.a_2.h(lowFieldModifier, true, StringResourceGetter.stringTwo, TextInputHandler.setFourthField, lowKeyboard, lowActions, lowColors, null, null, composer, 3504, 384);
                 R.p_2 highRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 highRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int highRowHash = E.d_2.D(composer);
@@ -1879,15 +1879,15 @@ public abstract class SensorConfigScreens {
                 }
                 Y1_2.b("Display High:", E.m_2.w(composer, highRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-                R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldBindings.displayHighFocus);
+                R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.clearFifthField);
                 long highFocusedTextColor = B.K0_2.f(composer).e();
                 long highUnfocusedTextColor = B.K0_2.f(composer).e();
                 N1_2 highColors = R1_2.c(Y.K_2.q(), Y.K_2.q(), 0L, 0L, highFocusedTextColor, highUnfocusedTextColor, 0L, 0L, 0L, 0L, null, B.K0_2.f(composer).c(),
                         B.K0_2.f(composer).c(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 highKeyboard = u.a0_2.a(3);
-                u.Z_2 highActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 16), 62);
-                a.a_2.h(highFieldModifier, true, FieldValueProviders.displayHighValue, FieldBindings.displayHighChange, highKeyboard, highActions, highColors, null, null, composer, 3504, 384);
+                u.Z_2 highActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 16), 62);
+                a.a_2.h(highFieldModifier, true, StringResourceGetter.stringThree, TextInputHandler.setFifthField, highKeyboard, highActions, highColors, null, null, composer, 3504, 384);
                 composer.r();
                 composer.s();
             }
@@ -1903,7 +1903,7 @@ public abstract class SensorConfigScreens {
         if (scope == null) {
             return;
         }
-        scope.f(new SensorConfigRestart(loadingController, snackbarHostState, changed, 4));
+        scope.f(new ContentDispatcher(loadingController, (app.ui.content.DeviceMessenger) (app.ui.content.DeviceMessenger) snackbarHostState, changed, 4));
     }
 
     /**

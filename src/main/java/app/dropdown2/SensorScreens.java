@@ -2,13 +2,12 @@ package app.dropdown2;
 
 import B.N1_2;
 import B.R1_2;
-import B.T1_2;
 import B.Y1_2;
 import B.h1_2;
 
-import common.ControllerClickAction;
-import common.IndexedCallback;
-import common.StateContent;
+import app.dropdown.ToggleHandler;
+import app.dropdown.LambdaDispatcher;
+import app.dropdown.ExposedDropdownContent;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -225,7 +224,7 @@ public abstract class SensorScreens {
         androidx.lifecycle.y_2 lifecycleValue = V1.p_2.a;
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new IndexedCallback(6), new IndexedCallback(7)), k1.F_2.B($composer));
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(6), new LambdaDispatcher(7)), k1.F_2.B($composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, $composer, 54);
         int columnKeyHash = E.d_2.D($composer);
         E.p0_2 columnLocals = $composer.y();
@@ -256,15 +255,15 @@ public abstract class SensorScreens {
         B.k_2 navigationButtonColors = B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer);
         // resetButtonState goes only to the navigation action. This method never reads it for
         // display.
-        B.K0_2.a(new NavigationClickAction(snackbarHostState, navController, resetButtonState, 0), navigationButtonModifier, false, null,
-                navigationButtonColors, null, null, ButtonContents.NAVIGATION, $composer, 805306416, 492);
+        B.K0_2.a(new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, resetButtonState, 0), navigationButtonModifier, false, null,
+                navigationButtonColors, null, null, ComposableCache.lambdaCache, $composer, 805306416, 492);
         R.p_2 resetButtonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(modifier), 0.0F, 20,
                 0.0F, paddingLarge, 5);
         B.k_2 resetButtonColors = B.l_2.a(((Y.t_2) resetButtonColor.getValue()).a, Y.K_2.q(), $composer);
         // The click action receives resetButtonClicked. This method only ever clears that flag,
         // when the sensor is disconnected.
-        B.K0_2.a(new ControllerClickAction(loadingController, resetButtonClicked, snackbarHostState, 1), resetButtonModifier, false, null,
-                resetButtonColors, null, null, M.b_2.b(-615543958, new StateContent(resetButtonText, 15), $composer), $composer,
+        B.K0_2.a(new ToggleHandler(loadingController, resetButtonClicked, snackbarHostState, 1), resetButtonModifier, false, null,
+                resetButtonColors, null, null, M.b_2.b(-615543958, new ExposedDropdownContent(resetButtonText, 15), $composer), $composer,
                 805306416, 492);
         long productHeaderSize = F1.a_2.K(20);
         Y1_2.b("Product Information:", modifier, Y.K_2.q(), productHeaderSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null,
@@ -648,7 +647,7 @@ public abstract class SensorScreens {
             return;
         }
         // The restarter carries the same controller, hosts and $changed that this call received.
-        endRestartGroup.f(new ProductInfoRestarter(loadingController, navController, snackbarHostState, $changed, 0));
+        endRestartGroup.f(new SectionDispatcher((controller.LoadingController) loadingController, (nav.NavBackStackEntry) navController, (app.ui.content.DeviceMessenger) snackbarHostState, $changed, 0));
     }
 
     /**
@@ -834,8 +833,8 @@ public abstract class SensorScreens {
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
         o.n_2 gesture = (o.n_2) gestureState;
-        IndexedCallback firstGestureCallback = new IndexedCallback(8);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, gesture, firstGestureCallback, new IndexedCallback(9)), k1.F_2.B($composer));
+        LambdaDispatcher firstGestureCallback = new LambdaDispatcher(8);
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, gesture, firstGestureCallback, new LambdaDispatcher(9)), k1.F_2.B($composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, $composer, 54);
         int columnKeyHash = E.d_2.D($composer);
         E.p0_2 columnLocals = $composer.y();
@@ -868,9 +867,9 @@ public abstract class SensorScreens {
         B.k_2 writeButtonColors = B.l_2.a(((Y.t_2) writeConfigButtonColor.getValue()).a, Y.K_2.q(), $composer);
         // The action gets both the button flag and passwordModalState, so one click can drive both
         // labels. The button is clickable only when writeEnabled is true.
-        B.K0_2.a(new WriteConfigAction(loadingController, snackbarHostState, writeConfigButtonState, passwordModalState, 1), writeButtonModifier,
+        B.K0_2.a(new ToggleStateAction(loadingController, (app.ui.content.DeviceMessenger) snackbarHostState, writeConfigButtonState, passwordModalState, 1), writeButtonModifier,
                 writeEnabled, null, writeButtonColors, null, null,
-                M.b_2.b(1799586225, new StateContent(writeConfigButtonText, 22), $composer), $composer, 805306416, 488);
+                M.b_2.b(1799586225, new ExposedDropdownContent(writeConfigButtonText, 22), $composer), $composer, 805306416, 488);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, paddingLarge, 1));
         $composer.X(-1213213205);
         // Each digit is parsed with Integer.parseInt, so a digit state holding anything but a
@@ -899,14 +898,14 @@ public abstract class SensorScreens {
             // A new PasswordConfirmAction is built and stored when any key reports true or nothing
             // was stored yet. Otherwise the earlier instance is reused.
             if (invalid || confirmAction == emptySlot) {
-                PasswordConfirmAction action = new PasswordConfirmAction(passwordModalState, writeConfigButtonState, confirmButtonTextState,
-                        passwordEntry1, passwordEntry2, passwordEntry3, passwordEntry4, snackbarHostState, writeConfigEnabledState,
+                PasswordSubmitAction action = new PasswordSubmitAction(passwordModalState, writeConfigButtonState, confirmButtonTextState,
+                        passwordEntry1, passwordEntry2, passwordEntry3, passwordEntry4, (app.ui.content.DeviceMessenger) snackbarHostState, writeConfigEnabledState,
                         passwordEnabledState, 1);
                 $composer.g0(action);
                 confirmAction = action;
             }
             B.K0_2.a((C1.a_2) confirmAction, confirmButtonModifier, true, null, confirmButtonColors, null, null,
-                    M.b_2.b(1920986614, new StateContent(confirmButtonTextState, 23), $composer), $composer, 805306800, 488);
+                    M.b_2.b(1920986614, new ExposedDropdownContent(confirmButtonTextState, 23), $composer), $composer, 805306800, 488);
             // The four digit dropdowns and the USB note appear only while passwordEnabledState is
             // true. Nothing in this method sets it true; that is left to the confirm action it is
             // handed to.
@@ -949,7 +948,7 @@ public abstract class SensorScreens {
                 // digits list. Picking a value writes into passwordEntry1..4, not into the static
                 // passwordDigit1..4.
                 B.o0_2.a(firstExpanded, (C1.c_2) firstToggle, firstDigitSized,
-                        M.b_2.b(1454255537, new DigitMenuContent(passwordEntry1, passwordEntry1ExpandedState, digits, 9), $composer), $composer, 3072);
+                        M.b_2.b(1454255537, new ExposedDropdownContent2(passwordEntry1, passwordEntry1ExpandedState, digits, 9), $composer), $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 secondDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
                 boolean secondExpanded = (Boolean) passwordEntry2ExpandedState.getValue();
@@ -960,7 +959,7 @@ public abstract class SensorScreens {
                     $composer.g0(secondToggle);
                 }
                 B.o0_2.a(secondExpanded, (C1.c_2) secondToggle, secondDigitSized,
-                        M.b_2.b(624310746, new DigitMenuContent(passwordEntry2, passwordEntry2ExpandedState, digits, 11), $composer),
+                        M.b_2.b(624310746, new ExposedDropdownContent2(passwordEntry2, passwordEntry2ExpandedState, digits, 11), $composer),
                         $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 thirdDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -972,7 +971,7 @@ public abstract class SensorScreens {
                     $composer.g0(thirdToggle);
                 }
                 B.o0_2.a(thirdExpanded, (C1.c_2) thirdToggle, thirdDigitSized,
-                        M.b_2.b(-1873206087, new DigitMenuContent(passwordEntry3, passwordEntry3ExpandedState, digits, 13), $composer),
+                        M.b_2.b(-1873206087, new ExposedDropdownContent2(passwordEntry3, passwordEntry3ExpandedState, digits, 13), $composer),
                         $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 fourthDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -984,7 +983,7 @@ public abstract class SensorScreens {
                     $composer.g0(fourthToggle);
                 }
                 B.o0_2.a(fourthExpanded, (C1.c_2) fourthToggle, fourthDigitSized,
-                        M.b_2.b(-75755624, new DigitMenuContent(passwordEntry4, passwordEntry4ExpandedState, digits, 15), $composer),
+                        M.b_2.b(-75755624, new ExposedDropdownContent2(passwordEntry4, passwordEntry4ExpandedState, digits, 15), $composer),
                         $composer, 3072);
                 $composer.r();
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, paddingLarge, 7));
@@ -1030,7 +1029,7 @@ public abstract class SensorScreens {
         R.p_2 tagWeight = k.c_2.x(modifier);
         float fieldHeight = 32;
         R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(tagWeight,
-                fieldHeight)), FieldHandles.TAG_FOCUS);
+                fieldHeight)), FieldResetHandler.clearBlankHandler23);
         R1_2 textFieldDefaults = R1_2.a;
         long focusedLabelColor = B.K0_2.f($composer).e();
         long unfocusedLabelColor = B.K0_2.f($composer).e();
@@ -1040,16 +1039,16 @@ public abstract class SensorScreens {
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
         // Tag and contact each get their own KeyboardDoneAction index (3 and 4) but share the same
         // keyboard controller and focus manager.
-        u.Z_2 tagKeyboardActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 3), 62);
-        TextFieldSlots tagValue = TextFieldSlots.TAG;
+        u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 3), 62);
+        StringResourceGetter2 tagValue = StringResourceGetter2.textAt12;
         boolean tagChanged = $composer.f(24);
         Object tagChange = $composer.L();
         if (tagChanged || tagChange == emptySlot) {
-            tagChange = new ValueChangeCallback(20);
+            tagChange = new TextInputHandler(20);
             $composer.g0(tagChange);
         }
         a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboardOptions, tagKeyboardActions, tagFieldColors, null,
-                M.b_2.b(263608396, new FieldLabel(2), $composer), $composer, 100663728, 128);
+                M.b_2.b(263608396, new ProgressCounterText(2), $composer), $composer, 100663728, 128);
 
 //        Contact row
         R.p_2 contactRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1075,18 +1074,18 @@ public abstract class SensorScreens {
         Y1_2.b("Contact:", E.m_2.w($composer, contactMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, $composer, 3078, 0, 130544);
         R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                fieldHeight))), FieldHandles.CONTACT_FOCUS);
+                fieldHeight))), FieldResetHandler.clearBlankHandler24);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
-        u.Z_2 contactKeyboardActions = new u.Z_2(new KeyboardDoneAction(keyboardController, focusManager, 4), 62);
-        TextFieldSlots contactValue = TextFieldSlots.CONTACT;
+        u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 4), 62);
+        StringResourceGetter2 contactValue = StringResourceGetter2.textAt13;
         boolean contactChanged = $composer.f(24);
         Object contactChange = $composer.L();
         if (contactChanged || contactChange == emptySlot) {
-            contactChange = new ValueChangeCallback(21);
+            contactChange = new TextInputHandler(21);
             $composer.g0(contactChange);
         }
         a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
-                M.b_2.b(1068811893, new FieldLabel(3), $composer), $composer, 100663728, 192);
+                M.b_2.b(1068811893, new ProgressCounterText(3), $composer), $composer, 100663728, 192);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
         long sensorOptionsSize = F1.a_2.K(20);
@@ -1128,7 +1127,7 @@ public abstract class SensorScreens {
         }
         // Each dropdown is built from its own expanded flag, and the toggle is rebuilt only when
         // that flag reports true or nothing was stored yet.
-        B.o0_2.a(sensorExpanded, (C1.c_2) sensorToggle, sensorDropdownModifier, M.b_2.b(-1423474577, new StateContent(sensorDropdownState, 25), $composer), $composer, 3072);
+        B.o0_2.a(sensorExpanded, (C1.c_2) sensorToggle, sensorDropdownModifier, M.b_2.b(-1423474577, new ExposedDropdownContent(sensorDropdownState, 25), $composer), $composer, 3072);
 
 //        Offset row
         R.p_2 offsetRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1153,13 +1152,13 @@ public abstract class SensorScreens {
         }
         Y1_2.b("Offset:", E.m_2.w($composer, offsetMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, $composer, 3078, 0, 130544);
-        R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldHandles.OFFSET_FOCUS);
+        R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldResetHandler.clearBlankHandler26);
         u.a0_2 offsetKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 offsetKeyboardActions = new u.Z_2(new OffsetDoneAction(keyboardController, focusManager, snackbarHostState, 0), 62);
-        // Unlike the tag and contact fields, the change handler is FieldHandles.OFFSET_CHANGE
+        u.Z_2 offsetKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 0), 62);
+        // Unlike the tag and contact fields, the change handler is FieldResetHandler.setTextHandler27
         // rather than a new callback built here. OffsetDoneAction is the only done-action given
         // snackbarHostState.
-        a.a_2.h(offsetFieldModifier, true, TextFieldSlots.OFFSET, FieldHandles.OFFSET_CHANGE, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
+        a.a_2.h(offsetFieldModifier, true, StringResourceGetter2.textAt15, FieldResetHandler.setTextHandler27, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
         long displayOptionsSize = F1.a_2.K(20);
@@ -1199,7 +1198,7 @@ public abstract class SensorScreens {
             tempTypeToggle = new T1_2(tempTypeDropdownState, 11);
             $composer.g0(tempTypeToggle);
         }
-        B.o0_2.a(tempTypeExpanded, (C1.c_2) tempTypeToggle, tempTypeDropdownModifier, M.b_2.b(1523359149, new StateContent(tempTypeDropdownState, 17), $composer), $composer, 3072);
+        B.o0_2.a(tempTypeExpanded, (C1.c_2) tempTypeToggle, tempTypeDropdownModifier, M.b_2.b(1523359149, new ExposedDropdownContent(tempTypeDropdownState, 17), $composer), $composer, 3072);
 
 //        Decimal places row
         R.p_2 decimalRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1232,7 +1231,7 @@ public abstract class SensorScreens {
             decimalToggle = new T1_2(decimalDropdownState, 12);
             $composer.g0(decimalToggle);
         }
-        B.o0_2.a(decimalExpanded, (C1.c_2) decimalToggle, decimalDropdownModifier, M.b_2.b(849292364, new StateContent(decimalDropdownState, 19), $composer), $composer, 3072);
+        B.o0_2.a(decimalExpanded, (C1.c_2) decimalToggle, decimalDropdownModifier, M.b_2.b(849292364, new ExposedDropdownContent(decimalDropdownState, 19), $composer), $composer, 3072);
 
 //        Update period row
         R.p_2 updateRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1265,7 +1264,7 @@ public abstract class SensorScreens {
             updateToggle = new T1_2(updateDropdownState, 13);
             $composer.g0(updateToggle);
         }
-        B.o0_2.a(updateExpanded, (C1.c_2) updateToggle, updateDropdownModifier, M.b_2.b(175225579, new StateContent(updateDropdownState, 21), $composer), $composer, 3072);
+        B.o0_2.a(updateExpanded, (C1.c_2) updateToggle, updateDropdownModifier, M.b_2.b(175225579, new ExposedDropdownContent(updateDropdownState, 21), $composer), $composer, 3072);
         $composer.r();
         $composer.r();
         E.v0_2 endRestartGroup = $composer.t();
@@ -1274,7 +1273,7 @@ public abstract class SensorScreens {
         }
         // Carries the same controller, snackbar host and $changed that this call received. A null
         // result above skips this.
-        endRestartGroup.f(new ConfigRestarter(loadingController, snackbarHostState, $changed, 1));
+        endRestartGroup.f(new ContentDispatcher((controller.LoadingController) loadingController, (app.ui.content.DeviceMessenger) snackbarHostState, $changed, 1));
     }
 
 }

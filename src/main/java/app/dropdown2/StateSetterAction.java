@@ -48,7 +48,7 @@ public final class StateSetterAction extends k_2 implements c_2 {
             }
             case 2: {
                 ((Boolean) arg).booleanValue();
-                SensorConfigScreens.writeFlag(state, SensorConfigScreens.readFlagD(state) ? on : true);
+                SensorConfigScreens.setFlag(state, SensorConfigScreens.isSensorMenuOpen(state) ? on : true);
                 return unit;
             }
             case 3: {

@@ -74,7 +74,7 @@ public final class StringResourceGetter2 extends Lambda implements Function0 {
             case 6:
                 return (String) ConfigScreen.serialState.getValue();
             case 7:
-                return (String) ConfigScreen.customUnitState.getValue();
+                return (String) ConfigScreen.unitModeState.getValue();
             case 8:
                 return (String) ConfigScreen.unitAState.getValue();
             case 9:

@@ -54,9 +54,9 @@ public final class TextInputHandler extends Lambda implements Function1 {
         // When a() is true the field is emptied. When a() is false and the field is empty, it is
         // handed to E.m_2.G together with 12.000, scale 3 and HALF_UP. A non-empty value is left
         // as it is.
-        if (state.a()) { FormFields.firstField.setValue(""); }
+        if (state.a()) { SensorConfigScreens.textPvUnit.setValue(""); }
         if (!state.a()) {
-          E.l0_2 ms = FormFields.firstField;
+          E.l0_2 ms = SensorConfigScreens.textPvUnit;
           if (Intrinsics.areEqual(ms.getValue(), ""))
             E.m_2.G(new BigDecimal("12.000"), 3, RoundingMode.HALF_UP, "toString(...)", ms);
         }
@@ -66,7 +66,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
         // Ids 1, 8, 10 and 19 store the string unchanged, with no length check.
         String string = (String) p1;
         Intrinsics.checkNotNullParameter(string, "it");
-        FormFields.firstField.setValue(string);
+        SensorConfigScreens.textPvUnit.setValue(string);
         break;
       }
       case 2: {
@@ -88,7 +88,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 5: {
         W.s_2 state2 = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(state2, "it");
-        if (state2.a()) { FormFields.thirdField.setValue(""); }
+        if (state2.a()) { SensorConfigScreens.textAmbient.setValue(""); }
         break;
       }
       case 6: {
@@ -96,7 +96,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str7, "it");
         // The field gets H0 of the input with 6. y0 runs only for inputs longer than 6 characters,
         // so a 7-character entry triggers it and a 6-character one does not.
-        FormFields.thirdField.setValue(L1.e_2.H0(str7, 6));
+        SensorConfigScreens.textAmbient.setValue(L1.e_2.H0(str7, 6));
         if (str7.length() > 6) {
           L1.e_2.y0(str7);
         }
@@ -105,25 +105,25 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 7: {
         W.s_2 stateA = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(stateA, "it");
-        if (stateA.a()) { FormFields.fourthField.setValue(""); }
+        if (stateA.a()) { SensorConfigScreens.textSensorTag.setValue(""); }
         break;
       }
       case 8: {
         String string2 = (String) p1;
         Intrinsics.checkNotNullParameter(string2, "it");
-        FormFields.fourthField.setValue(string2);
+        SensorConfigScreens.textSensorTag.setValue(string2);
         break;
       }
       case 9: {
         W.s_2 stateB = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(stateB, "it");
-        if (stateB.a()) { FormFields.fifthField.setValue(""); }
+        if (stateB.a()) { SensorConfigScreens.textSensorContact.setValue(""); }
         break;
       }
       case 10: {
         String string3 = (String) p1;
         Intrinsics.checkNotNullParameter(string3, "it");
-        FormFields.fifthField.setValue(string3);
+        SensorConfigScreens.textSensorContact.setValue(string3);
         break;
       }
       case 11: {
@@ -149,13 +149,13 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 15: {
         W.s_2 stateC = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(stateC, "it");
-        if (stateC.a()) { FormFields.sixthField.setValue(""); }
+        if (stateC.a()) { SensorConfigScreens.blankText.setValue(""); }
         break;
       }
       case 16: {
         W.s_2 stateD = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(stateD, "it");
-        if (stateD.a()) { FormFields.seventhField.setValue(""); }
+        if (stateD.a()) { SensorConfigScreens.textLowRange.setValue(""); }
         break;
       }
       case 17: {
@@ -166,7 +166,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 18: {
         W.s_2 stateE = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(stateE, "it");
-        E.l0_2 ms2 = FormFields.eighthField;
+        E.l0_2 ms2 = SensorConfigScreens.textHighRange;
         // An empty value becomes "0.0" first. If a() is also true, it is emptied again, so "0.0"
         // remains only when a() is false.
         if (Intrinsics.areEqual(ms2.getValue(), ""))
@@ -177,7 +177,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 19: {
         String string4 = (String) p1;
         Intrinsics.checkNotNullParameter(string4, "it");
-        FormFields.eighthField.setValue(string4);
+        SensorConfigScreens.textHighRange.setValue(string4);
         break;
       }
       case 20: {
@@ -185,7 +185,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str3, "it");
         // Ids 20 to 23 and 25 to 28 follow id 6 with 24: a 25-character input triggers y0, a
         // 24-character one does not.
-        InputSettings.firstInput.setValue(L1.e_2.H0(str3, 24));
+        SensorScreens.tagState.setValue(L1.e_2.H0(str3, 24));
         if (str3.length() > 24) {
           L1.e_2.y0(str3);
         }
@@ -194,7 +194,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 21: {
         String str4 = (String) p1;
         Intrinsics.checkNotNullParameter(str4, "it");
-        InputSettings.secondInput.setValue(L1.e_2.H0(str4, 24));
+        SensorScreens.contactState.setValue(L1.e_2.H0(str4, 24));
         if (str4.length() > 24) {
           L1.e_2.y0(str4);
         }
@@ -221,7 +221,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 24: {
         String string5 = (String) p1;
         Intrinsics.checkNotNullParameter(string5, "it");
-        ConfigFields.unitField.setValue(L1.e_2.H0(string5, 6));
+        PressureScreen.unitField.setValue(L1.e_2.H0(string5, 6));
         if (string5.length() > 24) {
           L1.e_2.y0(string5);
         }
@@ -230,7 +230,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 25: {
         String string6 = (String) p1;
         Intrinsics.checkNotNullParameter(string6, "it");
-        ConfigFields.presetField.setValue(L1.e_2.H0(string6, 24));
+        PressureScreen.presetField.setValue(L1.e_2.H0(string6, 24));
         if (string6.length() > 24) {
           L1.e_2.y0(string6);
         }
@@ -239,7 +239,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 26: {
         String str7 = (String) p1;
         Intrinsics.checkNotNullParameter(str7, "it");
-        ConfigFields.presetUnitField.setValue(L1.e_2.H0(str7, 24));
+        PressureScreen.presetUnitField.setValue(L1.e_2.H0(str7, 24));
         if (str7.length() > 24) {
           L1.e_2.y0(str7);
         }
@@ -248,7 +248,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 27: {
         String str8 = (String) p1;
         Intrinsics.checkNotNullParameter(str8, "it");
-        FormFields.sixthField.setValue(L1.e_2.H0(str8, 24));
+        SensorConfigScreens.blankText.setValue(L1.e_2.H0(str8, 24));
         if (str8.length() > 24) {
           L1.e_2.y0(str8);
         }
@@ -257,7 +257,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
       case 28: {
         String str7 = (String) p1;
         Intrinsics.checkNotNullParameter(str7, "it");
-        FormFields.seventhField.setValue(L1.e_2.H0(str7, 24));
+        SensorConfigScreens.textLowRange.setValue(L1.e_2.H0(str7, 24));
         if (str7.length() > 24) {
           L1.e_2.y0(str7);
         }
@@ -267,7 +267,7 @@ public final class TextInputHandler extends Lambda implements Function1 {
         // Any id outside 0 to 28 writes sixthField exactly as id 27 does.
         String str = (String) p1;
         Intrinsics.checkNotNullParameter(str, "it");
-        FormFields.sixthField.setValue(L1.e_2.H0(str, 24));
+        SensorConfigScreens.blankText.setValue(L1.e_2.H0(str, 24));
         if (str.length() > 24) {
           L1.e_2.y0(str);
         }

@@ -3,7 +3,6 @@ package app.dropdown2;
 import app.ui.content.DeviceMessenger;
 import app.ui.content.JobHandle;
 import loading.LoadingController;
-import state.BooleanState2;
 import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
 import dispatch.ScopeHolder;
@@ -22,10 +21,10 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     public final int caseId;
     public final LoadingController loadingController;
     public final DeviceMessenger jobProvider;
-    public final BooleanState2 visibleState;
-    public final BooleanState2 errorState;
+    public final E.d0_2 visibleState;
+    public final E.d0_2 errorState;
 
-    public ToggleStateAction(LoadingController loadingController, DeviceMessenger jobProvider, BooleanState2 visibleState, BooleanState2 errorState, int i) {
+    public ToggleStateAction(LoadingController loadingController, DeviceMessenger jobProvider, E.d0_2 visibleState, E.d0_2 errorState, int i) {
         super(0);
         this.caseId = i;
         this.loadingController = loadingController;
@@ -36,8 +35,8 @@ public final class ToggleStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseId;
-        BooleanState2 $visible$delegate = this.visibleState;
-        BooleanState2 $state = this.errorState;
+        E.d0_2 $visible$delegate = this.visibleState;
+        E.d0_2 $state = this.errorState;
         DeviceMessenger jobProvider = this.jobProvider;
         LoadingController loadingController = this.loadingController;
         Unit unit = Unit.INSTANCE;

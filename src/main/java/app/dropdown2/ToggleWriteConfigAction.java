@@ -9,10 +9,10 @@ import app.ui.content.JobHandle;
 public final class ToggleWriteConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final DeviceMessenger $configWriter;
-    public final runtime.BooleanState2 $enabledState$delegate;
+    public final E.d0_2 $enabledState$delegate;
     public final nav.NavBackStackEntry $logger;
 
-    public ToggleWriteConfigAction(DeviceMessenger deviceMessenger, nav.NavBackStackEntry navBackStackEntry, runtime.BooleanState2 booleanState2, int i) {
+    public ToggleWriteConfigAction(DeviceMessenger deviceMessenger, nav.NavBackStackEntry navBackStackEntry, E.d0_2 booleanState2, int i) {
         super(0);
         this.$r8$classId = i;
         this.$configWriter = deviceMessenger;
@@ -24,7 +24,7 @@ public final class ToggleWriteConfigAction extends kotlin.jvm.internal.Lambda im
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                runtime.BooleanState2 booleanState2 = this.$enabledState$delegate;
+                E.d0_2 booleanState2 = this.$enabledState$delegate;
                 // The state is written first and then read back, so the test below sees the new
                 // value.
                 booleanState2.setValue(Boolean.valueOf(!((Boolean) booleanState2.getValue()).booleanValue()));
@@ -41,7 +41,7 @@ public final class ToggleWriteConfigAction extends kotlin.jvm.internal.Lambda im
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.BooleanState2 booleanState22 = this.$enabledState$delegate;
+                E.d0_2 booleanState22 = this.$enabledState$delegate;
                 booleanState22.setValue(Boolean.valueOf(!((Boolean) booleanState22.getValue()).booleanValue()));
                 if (((Boolean) booleanState22.getValue()).booleanValue()) {
                     JobHandle jobHandle2 = this.$configWriter.getJobHandle();
@@ -52,7 +52,7 @@ public final class ToggleWriteConfigAction extends kotlin.jvm.internal.Lambda im
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                runtime.BooleanState2 booleanState23 = this.$enabledState$delegate;
+                E.d0_2 booleanState23 = this.$enabledState$delegate;
                 booleanState23.setValue(Boolean.valueOf(!((Boolean) booleanState23.getValue()).booleanValue()));
                 if (((Boolean) booleanState23.getValue()).booleanValue()) {
                     JobHandle jobHandle3 = this.$configWriter.getJobHandle();
@@ -63,7 +63,7 @@ public final class ToggleWriteConfigAction extends kotlin.jvm.internal.Lambda im
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                runtime.BooleanState2 booleanState24 = this.$enabledState$delegate;
+                E.d0_2 booleanState24 = this.$enabledState$delegate;
                 booleanState24.setValue(Boolean.valueOf(!((Boolean) booleanState24.getValue()).booleanValue()));
                 if (((Boolean) booleanState24.getValue()).booleanValue()) {
                     JobHandle jobHandle4 = this.$configWriter.getJobHandle();

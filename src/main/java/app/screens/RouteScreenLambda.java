@@ -82,7 +82,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1573:
                         if (route.equals("16")) {
                             composer.X(388270821);
-                            SensorConfigScreens.SensorSettingsContent(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorConfigScreens.ProductInfoScreen(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -102,7 +102,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1575:
                         if (route.equals("18")) {
                             composer.X(388271705);
-                            SensorScreens2.SensorContent(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorScreens2.DeviceReadings(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -113,7 +113,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1576:
                         if (route.equals("19")) {
                             composer.X(388271705);
-                            SensorScreens2.SensorContent(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorScreens2.DeviceReadings(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -153,7 +153,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 57:
                         if (route2.equals("9")) {
                             composer2.X(388272553);
-                            SensorScreens.ProductInfoSection(this.uiActions, this.navController, composer2, 56);
+                            SensorScreens.ConfigContent(this.uiActions, this.navController, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -165,7 +165,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1571:
                         if (route2.equals("14")) {
                             composer2.X(388272911);
-                            ConfigScreen.ConfigContent(this.uiActions, this.navController, composer2, 56);
+                            ConfigScreen.ConfigContent(this.uiActions, (app.ui.content.DeviceMessenger) this.navController, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -175,7 +175,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1573:
                         if (route2.equals("16")) {
                             composer2.X(388273269);
-                            SensorConfigScreens.PasswordSection(this.uiActions, this.navController, composer2, 56);
+                            SensorConfigScreens.SensorConfigScreen(this.uiActions, this.navController, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -195,7 +195,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1575:
                         if (route2.equals("18")) {
                             composer2.X(388273997);
-                            SensorScreens2.SensorSection(this.uiActions, this.navController, composer2, 56);
+                            SensorScreens2.ConfigScreen(this.uiActions, this.navController, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -205,7 +205,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1576:
                         if (route2.equals("19")) {
                             composer2.X(388273997);
-                            SensorScreens2.SensorSection(this.uiActions, this.navController, composer2, 56);
+                            SensorScreens2.ConfigScreen(this.uiActions, this.navController, composer2, 56);
                             composer2.p(false);
                             break;
                         }

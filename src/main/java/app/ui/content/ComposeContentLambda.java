@@ -3,29 +3,28 @@ package app.ui.content;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import base.Unit;
-import collections.CollectionUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import components.ContentHost;
-import data.ChoiceList;
-import data.EntryList;
-import data.ItemList;
-import data.StateHolder;
-import data.ValueHolder;
-import functions.Function0;
-import functions.Function2;
+import app.dropdown2.ConfigScreen;
+import app.dropdown2.PressureScreen;
+import app.dropdown2.ScreenFields;
+import app.dropdown2.SensorConfigScreens;
+import app.dropdown2.SensorScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import geometry.IntRect;
 import graphics.Offset;
 import graphics.Offsets;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RememberMarker;
 import runtime.StaticLocal;
-import runtime.StaticState;
 import screens.LabelContent;
 import screens.Routes;
 import screens.SelectCallback;
@@ -187,7 +186,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             // entries. The branch ends in an exception either way and never
                             // renders a wrapped index.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String labelText = (String) item;
@@ -230,7 +229,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ItemList.items;
+                        List items = ConfigScreen.exponentOptions;
                         // The state must hold a Boolean. Any other type fails this cast with a
                         // ClassCastException.
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
@@ -244,7 +243,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ItemList.items;
+                        List items = ConfigScreen.exponentOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -256,7 +255,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ItemList.items;
+                        List items = ConfigScreen.exponentOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -268,7 +267,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ItemList.items;
+                        List items = ConfigScreen.exponentOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -280,7 +279,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = EntryList.entries;
+                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -292,7 +291,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = EntryList.entries;
+                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -304,7 +303,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = EntryList.entries;
+                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -316,7 +315,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = EntryList.entries;
+                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -328,7 +327,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderState = StateHolder.state;
+                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -340,7 +339,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderState = StateHolder.state;
+                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -352,7 +351,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderState = StateHolder.state;
+                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -364,7 +363,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderState = StateHolder.state;
+                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -376,7 +375,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = ChoiceList.choices;
+                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -388,7 +387,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = ChoiceList.choices;
+                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -400,7 +399,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = ChoiceList.choices;
+                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -412,7 +411,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = ChoiceList.choices;
+                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -424,7 +423,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderValue = ValueHolder.value;
+                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -436,7 +435,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderValue = ValueHolder.value;
+                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -448,7 +447,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderValue = ValueHolder.value;
+                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -462,7 +461,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        StaticState holderValue = ValueHolder.value;
+                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;

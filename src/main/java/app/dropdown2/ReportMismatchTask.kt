@@ -1,0 +1,6 @@
+package app.dropdown2
+
+import kotlin.coroutines.Continuation
+
+public class ReportMismatchTask(device: B.h1_2, completion: Continuation<*>?) :
+    ToggleTask(device, completion, "Password incorrect.", 1)

@@ -1,0 +1,6 @@
+package app.dropdown2
+
+import kotlin.coroutines.Continuation
+
+public class ResetTask(device: B.h1_2, completion: Continuation<*>?) :
+    ToggleTask(device, completion, "Tap the device to reset min/max.", 2)

@@ -1,0 +1,5 @@
+package app.helper;
+
+/** app.dropdown.ExposedDropdownMenuBoxHelper under another name. */
+public final class ExposedDropdownMenuBoxHelper extends app.dropdown.ExposedDropdownMenuBoxHelper {
+}

@@ -1,0 +1,26 @@
+package app.screens;
+
+import k1.z;
+
+/**
+ * The back press of a page. Mode 1, the "WriteConfig" page, pops back to the reading page; mode 0,
+ * the reading page, is the start destination and has nothing to pop.
+ */
+public final class BackPressLambda extends D1.k_2 implements C1.a_2 {
+    public final z navController;
+    public final int mode;
+
+    public BackPressLambda(z navController, int mode) {
+        super(0);
+        this.navController = navController;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.mode == 1) {
+            this.navController.popBackStack();
+        }
+        return r1.m_2.a;
+    }
+}

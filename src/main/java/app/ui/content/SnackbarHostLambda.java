@@ -1,0 +1,29 @@
+package app.ui.content;
+
+import B.h1_2;
+
+import androidx.compose.material3.SnackbarHostKt;
+
+/**
+ * The scaffold's snackbar host slot: SnackbarHost(snackbarHostState). The two int constructor
+ * arguments are not stored.
+ */
+public final class SnackbarHostLambda extends D1.k_2 implements C1.e_2 {
+    public final h1_2 snackbarHostState;
+
+    public SnackbarHostLambda(int i, int kind, h1_2 snackbarHostState) {
+        super(2);
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        E.q_2 $composer = (E.q_2) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && $composer.C()) {
+            $composer.Q();
+        } else {
+            SnackbarHostKt.SnackbarHost(this.snackbarHostState, $composer, 0);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The name SelectItemAction uses for app.model.AppState. */
+public class AppState extends sensor.SensorData {
+}

@@ -1,0 +1,24 @@
+package screens;
+
+import B.Y1_2;
+
+/** The text of a tab: Text(label). The int constructor argument is not stored. */
+public final class LabelContent extends D1.k_2 implements C1.e_2 {
+    public final String label;
+
+    public LabelContent(String label, int i) {
+        super(2);
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        E.q_2 $composer = (E.q_2) p0;
+        if ((((Number) p1).intValue() & 11) == 2 && $composer.C()) {
+            $composer.Q();
+        } else {
+            Y1_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+}

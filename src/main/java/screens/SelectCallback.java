@@ -1,0 +1,19 @@
+package screens;
+
+import app.screens.NavDefaults;
+
+/** A tab's onClick: selects the tab at index. */
+public final class SelectCallback extends D1.k_2 implements C1.a_2 {
+    public final int index;
+
+    public SelectCallback(int index) {
+        super(0);
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        NavDefaults.selectedIndex.e(Integer.valueOf(this.index));
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+/** The name ScreenFields uses for the app's controller (see loading.LoadingController). */
+public interface LoadingController extends loading.LoadingController {
+}

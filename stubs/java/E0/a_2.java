@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape.
+package E0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager under a readable name (W.h_2).
+package focus;
+
+public interface SettingsStore {
+}

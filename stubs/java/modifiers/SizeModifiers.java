@@ -1,0 +1,9 @@
+// Stand-in for Modifier.Companion under a readable name: the empty modifier R.m_2.a.
+package modifiers;
+
+public final class SizeModifiers {
+    public static final R.m_2 instance = R.m_2.a;
+
+    private SizeModifiers() {
+    }
+}

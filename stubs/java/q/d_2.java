@@ -1,0 +1,25 @@
+// Stand-in for foundation's Arrangement.Horizontal: a named value.
+package q;
+
+public class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

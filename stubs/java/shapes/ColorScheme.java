@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape under a readable name (E0.a_2).
+package shapes;
+
+public interface ColorScheme extends E0.a_2 {
+}
