@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
  * Starts the app under Robolectric and prints the screen, then takes the user's steps from its
  * argument, one after another, separated by ';', and prints the screen after each:
  * "tag FILE" presents a device file as a tag, "tap TEXT" taps a text, "type FIELD=VALUE" types into a
- * field, "choose BOX=ITEM" opens a menu and chooses an item, "back" presses back. It checks nothing.
+ * field, "choose BOX=ITEM" opens a menu and chooses an item, "back" presses back, "done FIELD" presses the
+ * keyboard's Done on a field, "focus FIELD" moves focus to a field, "blur" takes focus away. It checks nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = device.ShadowTagTechnology.class)
@@ -54,6 +55,7 @@ public class StartRunner {
             String argument = words.length > 1 ? words[1].trim() : "";
             String[] pair = argument.split("=", 2);
             SensorDevice device = null;
+            int opened = r0.a0_2.current.opened.size();
             switch (words[0]) {
                 case "tag":
                     device = devices.get(argument);
@@ -77,10 +79,22 @@ public class StartRunner {
                 case "back":
                     activity.get().onBackPressed();
                     break;
+                case "done":
+                    host.Input.done(view, argument);
+                    break;
+                case "focus":
+                    host.Input.focus(view, argument);
+                    break;
+                case "blur":
+                    host.Input.blur(view);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }
             print(step, view);
+            for (String address : r0.a0_2.current.opened.subList(opened, r0.a0_2.current.opened.size())) {
+                System.out.println("opened: " + address);
+            }
             if (device != null) {
                 System.out.println("device holds:\n" + device.text());
             }

@@ -3,7 +3,7 @@ package B;
 
 public class l_2 {
     /** ContentPadding: 24 dp across, 8 dp down. */
-    public static final q.F_2 a = new q.F_2(24f, 8f, 24f, 8f);
+    public static final q.F_2 a = new layout.PaddingValues(24f, 8f, 24f, 8f);
 
     protected l_2() {
     }

@@ -120,9 +120,11 @@ public final class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Taps the node showing text: runs the click handler of it or of its nearest ancestor. */
+    /** Taps the node showing text: runs the click handler of it or of its nearest ancestor; a row's
+     *  label with neither taps the control it names (a switch, a dropdown box). */
     public void tap(String text) {
-        for (Node node = require(text); node != null; node = node.parent) {
+        Node shown = require(text);
+        for (Node node = shown; node != null; node = node.parent) {
             if (node.clickHandler() != null) {
                 if (!node.isEnabled()) {
                     throw new IllegalStateException("disabled: " + text);
@@ -131,10 +133,19 @@ public final class ComposeView extends FrameLayout {
                 return;
             }
         }
+        Node control = labelled(text);
+        if (control != null && control.clickHandler() != null) {
+            if (!control.isEnabled()) {
+                throw new IllegalStateException("disabled: " + text);
+            }
+            control.clickHandler().invoke();
+            return;
+        }
         throw new IllegalStateException("nothing to tap at: " + text);
     }
 
-    /** Types value into the field showing text (its value or its label): calls its onValueChange. */
+    /** Types value into the field showing text (its value or its label, or its row's label): calls its
+     *  onValueChange. */
     public void type(String text, String value) {
         for (Node node = require(text); node != null; node = node.parent) {
             if (node.onValueChange != null) {
@@ -142,7 +153,20 @@ public final class ComposeView extends FrameLayout {
                 return;
             }
         }
+        Node control = labelled(text);
+        if (control != null && control.onValueChange != null) {
+            control.onValueChange.invoke(value);
+            return;
+        }
         throw new IllegalStateException("no field at: " + text);
+    }
+
+    /** The control a row's label names: the node after the one showing text in its row; null if none. */
+    public Node labelled(String text) {
+        Node shown = require(text);
+        java.util.List<Node> row = shown.parent.children;
+        int next = row.indexOf(shown) + 1;
+        return next < row.size() ? row.get(next) : null;
     }
 
     /** The node showing text; throws if the screen has none. */

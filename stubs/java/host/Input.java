@@ -35,7 +35,8 @@ public final class Input {
         nearest(view, text, u.Z_2.class).done();
     }
 
-    /** The first element of type on the node showing text or on its nearest ancestor that has one. */
+    /** The first element of type on the node showing text, on its nearest ancestor that has one, or on
+     *  the control its row's label names. */
     private static <T> T nearest(ComposeView view, String text, Class<T> type) {
         for (R.p_2 element : ui.Modifier.elements(owner(view, text, type))) {
             if (type.isInstance(element)) {
@@ -51,6 +52,12 @@ public final class Input {
                 if (type.isInstance(element)) {
                     return node;
                 }
+            }
+        }
+        Node control = view.labelled(text);
+        for (R.p_2 element : control == null ? java.util.List.<R.p_2>of() : ui.Modifier.elements(control)) {
+            if (type.isInstance(element)) {
+                return control;
             }
         }
         throw new IllegalStateException("no " + type.getName() + " at: " + text);

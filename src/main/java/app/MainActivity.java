@@ -12,6 +12,7 @@ import app.dropdown.EmptyAction;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import app.model.AppState;
 import app.model.LoadingController;
+import app.model.PageStates;
 import app.model.TagOutcome;
 import app.screens.ErrorSelectionMessage;
 import app.screens.LoggingModeWarning;
@@ -46,6 +47,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         controller.messenger = this::show;
+        controller.screens = new PageStates();
         view = ComposeView.setContent(this, (C1.e_2) (composer, changed) -> {
             content((E.q_2) composer);
             return r1.m_2.a;

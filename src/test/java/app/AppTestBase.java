@@ -7,6 +7,7 @@ import android.os.Looper;
 import device.SensorDevice;
 
 import host.ComposeView;
+import host.Node;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -29,6 +30,8 @@ public abstract class AppTestBase {
 
     @Before
     public void startApp() {
+        // The tab index is process-wide: every test starts on the Main tab.
+        app.dropdown.EmptyAction.INSTANCE.a();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = ComposeView.of(activity.get());
         idle();
@@ -74,6 +77,61 @@ public abstract class AppTestBase {
     protected void type(String field, String value) {
         idle();
         view.type(field, value);
+        idle();
+    }
+
+    /** Opens the dropdown box showing box (or named by a row's label box) and taps item in its menu. */
+    protected void choose(String box, String item) {
+        tap(box);
+        Node menu = first(view.root, "Menu");
+        for (Node option : menu == null ? java.util.List.<Node>of() : menu.children) {
+            if (item.equals(option.allText())) {
+                option.clickHandler().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item \"" + item + "\" on:\n" + screen());
+    }
+
+    private static Node first(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The value of the field (or dropdown box) a row's label names. */
+    protected String shown(String label) {
+        idle();
+        Node node = view.labelled(label);
+        while (node.value == null && !node.children.isEmpty()) {
+            node = node.children.get(0);
+        }
+        return node.value;
+    }
+
+    /** Presses the keyboard's Done on the field showing field (or named by its row's label). */
+    protected void done(String field) {
+        idle();
+        host.Input.done(view, field);
+        idle();
+    }
+
+    protected void focus(String field) {
+        idle();
+        host.Input.focus(view, field);
+        idle();
+    }
+
+    protected void blur() {
+        host.Input.blur(view);
         idle();
     }
 

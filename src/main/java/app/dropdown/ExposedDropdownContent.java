@@ -1558,7 +1558,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 17);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.textAt20;
+            StringResourceGetter2 labelGetter = StringResourceGetter2.textAt14;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler25;
             DropdownDefaults defaults = DropdownDefaults.instance;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);

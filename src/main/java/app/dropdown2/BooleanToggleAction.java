@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * store the argument and mirror it elsewhere as 1 or 0. Indexes 22 and 24 go through
  * SensorConfigScreens helpers.
  */
-public final class BooleanToggleAction extends Lambda implements Function1 {
+public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 {
     public final int $case$index;
     public final E.d0_2 $state;
 
@@ -23,6 +23,11 @@ public final class BooleanToggleAction extends Lambda implements Function1 {
         super(1);
         this.$case$index = index;
         this.$state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

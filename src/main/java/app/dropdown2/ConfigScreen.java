@@ -340,9 +340,9 @@ public abstract class ConfigScreen {
 
         // Write config button, enabled once unlocked and the unit mode is not "Custom"
         Modifier writeButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
-        // unlocked is read here, before the auto-unlock write further down. Within this pass
-        // writeEnabled still reflects the value unlocked had before that write.
-        boolean unlockedValue = (Boolean) unlocked.getValue();
+        // unlocked is read here, before the auto-unlock write further down, so a stored 0000 is
+        // checked here too.
+        boolean unlockedValue = (Boolean) unlocked.getValue() || "0000".equals(digit1State.getValue() + "" + digit2State.getValue() + digit3State.getValue() + digit4State.getValue());
         MutableState unitMode = unitModeState;
         // The match against "Custom" is exact and case-sensitive. It uses the same literal as the
         // Custom branch of the switch below.

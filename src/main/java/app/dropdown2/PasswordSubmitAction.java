@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * four stored values chosen by caseId, launches a success or mismatch task with navigator, records
  * the result in isMatched and sets isBusy to false.
  */
-public final class PasswordSubmitAction extends Lambda implements Function0 {
+public final class PasswordSubmitAction extends Lambda<Object> implements C1.a_2 {
     public final int caseId;
     public final E.d0_2 passwordVisible;
     public final E.d0_2 errorVisible;
@@ -48,6 +48,11 @@ public final class PasswordSubmitAction extends Lambda implements Function0 {
         this.isMatched = errorState;
         this.isBusy = visibleState1;
     }
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.caseId;

@@ -254,7 +254,7 @@ public abstract class PressureScreen {
         R.m_2 modifier = R.m_2.a;
         openPage($composer, 16);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 5, 1));
-        boolean writeEnabled = (Boolean) writeEnabledState.getValue();
+        boolean writeEnabled = (Boolean) writeEnabledState.getValue() || "0000".equals(hourState.getValue() + "" + minuteState.getValue() + secondState.getValue() + dayState.getValue());
         B.K0_2.a(new ToggleStateAction(loadingController, messenger, writeState, passwordModalState, 3), androidx.compose.foundation.layout.b_2.d(modifier), writeEnabled,
                 null, B.l_2.a(((Y.t_2) writeColor.getValue()).a, Y.K_2.q(), $composer), null, null,
                 M.b_2.b(-1211734580, new DropdownMenuContent(writeText, 15), $composer), $composer, 805306416, 488);

@@ -878,8 +878,9 @@ public abstract class ScreenFields {
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, spacing, 1));
         R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
         // The write button is enabled from writeEnabled$delegate. It is read through
-        // isPasswordVisible, which only unboxes the Boolean.
-        boolean writeEnabled = isPasswordVisible(writeEnabled$delegate);
+        // isPasswordVisible, which only unboxes the Boolean, before the all-zero check further down
+        // sets it, so a stored 0000 is checked here too.
+        boolean writeEnabled = isPasswordVisible(writeEnabled$delegate) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
         q.F_2 buttonPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(getIconColor(iconColor$delegate), Y.K_2.q(), composer);
         B.K0_2.a(new ToggleStateAction(loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,

@@ -965,10 +965,9 @@ public abstract class SensorConfigScreens {
         E.d_2.S(q0.i_2.d(), composer, columnModifier);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, spacing, 1));
         R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
-        // This flag is read before the all-zero check further down runs. A value that check stores
-        // in writeEnabled is therefore seen here only on a later pass, not on the pass that set
-        // it.
-        boolean writeButtonEnabled = isWriteEnabled(writeEnabled);
+        // This flag is read before the all-zero check further down runs, so a stored 0000 is
+        // checked here too.
+        boolean writeButtonEnabled = isWriteEnabled(writeEnabled) || "0000".equals(lowRangeText.getValue() + "" + highRangeText.getValue() + burnoutText.getValue() + offsetText.getValue());
         q.F_2 contentPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(writeButtonColor(writeColor), Y.K_2.q(), composer);
         // The click action receives writeReady and confirmingPassword. The label is read from

@@ -860,9 +860,9 @@ public abstract class SensorScreens {
         E.d_2.S(q0.i_2.d(), $composer, columnModifier);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, paddingSmall, 1));
         R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
-        // Read at the start of this pass, so a change made by the password branch below is picked
-        // up on a later pass, not by this button call.
-        boolean writeEnabled = (Boolean) writeConfigEnabledState.getValue();
+        // A stored 0000 enables the button on this pass too: the branch below sets the flag only
+        // after the button is built.
+        boolean writeEnabled = (Boolean) writeConfigEnabledState.getValue() || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
         q.F_2 buttonPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(((Y.t_2) writeConfigButtonColor.getValue()).a, Y.K_2.q(), $composer);
         // The action gets both the button flag and passwordModalState, so one click can drive both

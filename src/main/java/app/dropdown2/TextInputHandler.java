@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each instance handles one form field callback, picked by id.
-public final class TextInputHandler extends Lambda implements Function1 {
+public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
   /**
    * The shared instances cover ids 0 to 19. Ids 20 and up need an instance built through a
    * constructor.
@@ -43,6 +43,11 @@ public final class TextInputHandler extends Lambda implements Function1 {
   public TextInputHandler(int id) {
     super(1);
     this.id = id;
+  }
+
+  @Override
+  public final Object h(Object p1) {
+    return invoke(p1);
   }
 
   @Override

@@ -76,7 +76,7 @@ class ContentLambda(
                 if ((changed and 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val previousHandle = previous as JobHandle
+                    val previousHandle = previous as JobHandle?
                     val currentHandle = state as JobHandle
                     val isCurrent = currentHandle == previousHandle
                     // Timing example: the current handle fades in over 150 ms after a 75 ms delay,
