@@ -74,7 +74,7 @@ public class StartRunner {
                 case "choose":
                     view.tap(pair[0]);
                     idle();
-                    view.tap(pair[1]);
+                    view.chooseInMenu(pair[1]);
                     break;
                 case "back":
                     activity.get().onBackPressed();

@@ -161,6 +161,31 @@ public final class ComposeView extends FrameLayout {
         throw new IllegalStateException("no field at: " + text);
     }
 
+    /** Taps item in the open menu (the first "Menu" node); throws if it has none. */
+    public void chooseInMenu(String item) {
+        Node menu = first(root, "Menu");
+        for (Node option : menu == null ? java.util.List.<Node>of() : menu.children) {
+            if (item.equals(option.allText())) {
+                option.clickHandler().invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("no menu item \"" + item + "\" on:\n" + screen());
+    }
+
+    private static Node first(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The control a row's label names: the node after the one showing text in its row; null if none. */
     public Node labelled(String text) {
         Node shown = require(text);

@@ -83,28 +83,8 @@ public abstract class AppTestBase {
     /** Opens the dropdown box showing box (or named by a row's label box) and taps item in its menu. */
     protected void choose(String box, String item) {
         tap(box);
-        Node menu = first(view.root, "Menu");
-        for (Node option : menu == null ? java.util.List.<Node>of() : menu.children) {
-            if (item.equals(option.allText())) {
-                option.clickHandler().invoke();
-                idle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu item \"" + item + "\" on:\n" + screen());
-    }
-
-    private static Node first(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = first(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        view.chooseInMenu(item);
+        idle();
     }
 
     /** The value of the field (or dropdown box) a row's label names. */

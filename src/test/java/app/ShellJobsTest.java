@@ -17,22 +17,14 @@ import app.screens.NavDefaults;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class ShellJobsTest extends AppTestBase {
     private static final String PRODUCTS = "For product information, visit example.com/products";
     private static final String PRIVACY = "Privacy policy: example.com/privacy";
 
-    /** The tab is a static state: leave the Main tab selected for the next test. */
-    @After
-    public void backToMainTab() {
-        EmptyAction.INSTANCE.a();
-    }
-
     @Test
     public void tabsSwitchBetweenMainAndAboutThroughTheSharedTabState() {
-        EmptyAction.INSTANCE.a();
         tap("About");
         assertShows(PRODUCTS, PRIVACY);
         assertEquals(1, NavDefaults.selectedIndex.d());
@@ -47,7 +39,6 @@ public class ShellJobsTest extends AppTestBase {
 
     @Test
     public void aboutLinksOpenTheirAddresses() {
-        EmptyAction.INSTANCE.a();
         tap("About");
         List<String> opened = r0.a0_2.current.opened;
         int before = opened.size();
