@@ -165,7 +165,7 @@ public final class ComposeView extends FrameLayout {
     public void chooseInMenu(String item) {
         Node menu = first(root, "Menu");
         for (Node option : menu == null ? java.util.List.<Node>of() : menu.children) {
-            if (item.equals(option.allText())) {
+            if (item.trim().equals(option.allText())) {
                 option.clickHandler().invoke();
                 return;
             }
