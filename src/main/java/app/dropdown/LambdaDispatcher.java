@@ -19,7 +19,7 @@ import x1.i_2;
 import X.c_2;
 
 // Merged suspend lambdas; kind selects the receiver and argument types of each one.
-public final class LambdaDispatcher extends i_2 implements f_2 {
+public class LambdaDispatcher extends i_2 implements f_2 {
     /**
      * Fixed at construction. Values 0 to 23 pick their own branch in e and k, and any other value
      * takes the default branch of both.

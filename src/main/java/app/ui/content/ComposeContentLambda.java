@@ -39,7 +39,7 @@ import java.util.List;
  * Offset into the state. Every other kind takes a Composer and an int of change flags. Every
  * branch returns Unit.
  */
-public final class ComposeContentLambda extends Lambda implements Function2 {
+public class ComposeContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableState state;
 
