@@ -7,6 +7,7 @@ import device.SensorDevice;
 import host.ComposeView;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,10 +28,15 @@ import org.robolectric.annotation.Config;
  * "tag FILE" presents a device file as a tag, "tap TEXT" taps a text, "type FIELD=VALUE" types into a
  * field, "choose BOX=ITEM" opens a menu and chooses an item, "back" presses back, "done FIELD" presses the
  * keyboard's Done on a field, "focus FIELD" moves focus to a field, "blur" takes focus away. It checks nothing.
+ * Before each step the main looper's clock runs on by the time that a long message lasts, as a
+ * person takes seconds between two steps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = device.ShadowTagTechnology.class)
 public class StartRunner {
+    /** A long message's duration (TooltipDismissCoroutine); a short one lasts 4 s. */
+    private static final Duration BETWEEN_STEPS = Duration.ofMillis(10000);
+
     public static void main(String[] args) {
         System.setProperty("runner.steps", String.join(";", args));
         Result result = new JUnitCore().run(StartRunner.class);
@@ -56,6 +62,7 @@ public class StartRunner {
             String[] pair = argument.split("=", 2);
             SensorDevice device = null;
             int opened = r0.a0_2.current.opened.size();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(BETWEEN_STEPS);
             switch (words[0]) {
                 case "tag":
                     device = devices.get(argument);
