@@ -8,12 +8,16 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.EffectsKt;
 
+import java.util.Arrays;
+import java.util.List;
+
 import app.dropdown.EmptyAction;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import app.model.AppState;
 import app.model.LoadingController;
 import app.model.PageStates;
 import app.model.TagOutcome;
+import app.screens.NavDefaults;
 import app.screens.ErrorSelectionMessage;
 import app.screens.LoggingModeWarning;
 import app.ui.content.ActionLambda;
@@ -61,6 +65,12 @@ public class MainActivity extends Activity {
         // The theme's status-bar side effect: its colour, and light status-bar icons.
         EffectsKt.SideEffect((kotlin.jvm.functions.Function0) new ActionLambda(1, ComposeView.of(this), colors, true), composer.real, 0);
         AppState appState = (AppState) E.d_2.u(controller.getState(), composer, 8).getValue();
+        // A page that goes takes its write or reset button with it, and so the arming of that button.
+        List<Object> page = Arrays.asList(navController.currentEntry(), NavDefaults.selectedIndex.d());
+        EffectsKt.DisposableEffect(page, scope -> () -> {
+            controller.setLoading(false);
+            controller.f(false);
+        }, composer.real, 0);
         ExposedDropdownMenuBoxHelper.appContent(controller, appState, navController, snackbarHostState, composer, 0);
     }
 

@@ -51,6 +51,7 @@ public class WriteConfigTest extends AppTestBase {
         assertShows("Ready To Reset Min/Max", "Tap the device to reset min/max.");
         tag(device);
         assertShows(SENT);
+        tap("Ready To Reset Min/Max");
         tag(device);
         String screen = screen();
         assertFalse(screen, screen.contains("18.0 °C") || screen.contains("26.9 °C"));
@@ -79,6 +80,7 @@ public class WriteConfigTest extends AppTestBase {
             controller.setLoading(true);
             assertEquals(TagOutcome.WRITE_SENT, controller.handleTag(device.tag(), true));
             assertEquals((String) edit[0], expected, record(device.text()));
+            controller.setLoading(false);
         }
         // The pressure unit goes as its dropdown entry, or "Custom" as the custom unit.
         SensorDevice device = tag("route17.txt");
@@ -101,6 +103,40 @@ public class WriteConfigTest extends AppTestBase {
         // Still armed; a device of another route is refused, one of the page's route is written.
         assertEquals(TagOutcome.WRITE_FAILED, controller.handleTag(device("route9.txt").tag(), true));
         assertEquals(TagOutcome.WRITE_SENT, controller.handleTag(device("route18.txt").tag(), true));
+    }
+
+    @Test
+    public void aWriteArmedOnAPageThatWentIsNotSent() throws Exception {
+        SensorDevice device = tag("route9.txt");
+        String held = device.text();
+        tap("Press To Edit Config");
+        tap("Press To Write Config");
+        type("Boiler Room Flow", "Changed Tag");
+        back();
+        tag(device);
+        assertEquals(held, device.text());
+        tap("Press To Edit Config");
+        tag(device);
+        assertShows("Press To Write Config", "Error, please select a button, or check device is set in Android mode.");
+        assertEquals(held, device.text());
+    }
+
+    @Test
+    public void aButtonThatStaysReadySendsAgainOnTheNextTap() throws Exception {
+        SensorDevice device = tag("route9.txt");
+        tap("Press To Edit Config");
+        tap("Press To Write Config");
+        type("Boiler Room Flow", "First");
+        tag(device);
+        type("First", "Second");
+        tag(device);
+        assertShows("Ready To Write Config");
+        assertEquals("Second", record(device.text()).get("tag"));
+        back();
+        tap("Press To Reset Min/Max");
+        LoadingController controller = activity.get().controller;
+        assertEquals(TagOutcome.RESET_SENT, controller.handleTag(device.tag(), false));
+        assertEquals(TagOutcome.RESET_SENT, controller.handleTag(device.tag(), false));
     }
 
     @Test

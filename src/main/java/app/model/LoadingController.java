@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's controller: holds the last device read for the screens, and handles each tapped tag.
- * A tap reads the device, or, while a config write or a min/max reset is armed, sends it and then
- * disarms it. The outcome goes to messenger, which shows its message.
+ * A tap reads the device, or, while a config write or a min/max reset is armed, sends it: each stays
+ * armed while its button shows "Ready…" (the button arms and disarms it, and so does MainActivity when
+ * the page goes). The outcome goes to messenger, which shows its message.
  */
 public class LoadingController implements controller.LoadingController {
     final MutableStateFlow<AppState> state = StateFlowKt.MutableStateFlow(new viewmodel.AppState());
@@ -106,7 +107,6 @@ public class LoadingController implements controller.LoadingController {
                 if (!samePage || screens == null || !send(ndef, record, screens.config(record.get("route")))) {
                     return TagOutcome.WRITE_FAILED;
                 }
-                writeArmed = false;
                 return TagOutcome.WRITE_SENT;
             }
             AppState read = record.toState();
@@ -116,7 +116,6 @@ public class LoadingController implements controller.LoadingController {
                 if (!samePage || !send(ndef, record, Map.of())) {
                     return TagOutcome.RESET_FAILED;
                 }
-                resetArmed = false;
                 return TagOutcome.RESET_SENT;
             }
             resetArmed = false;
