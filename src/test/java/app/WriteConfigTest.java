@@ -14,7 +14,9 @@ import app.model.TagOutcome;
 import device.SensorDevice;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 
@@ -42,6 +44,22 @@ public class WriteConfigTest extends AppTestBase {
         back();
         tag(device);
         assertShows("Boiler 2");
+    }
+
+    @Test
+    public void route18DisplaySwitchesAreWrittenAndReadBack() throws Exception {
+        SensorDevice device = tag("route18.txt");
+        tap("Press To Edit Config");
+        tap("RH:");
+        tap("Dew Point:");
+        tap("Press To Write Config");
+        tag(device);
+        assertEquals("0,0,0,1,1,0,1,0", record(device.text()).get("parameters"));
+        back();
+        tag(device);
+        tap("Press To Edit Config");
+        assertEquals(List.of(false, true, true, false), Stream.of("RH:", "Tamb:", "Dew Point:", "Temp Diff:")
+                .map(label -> view.labelled(label).flags.contains("checked")).toList());
     }
 
     @Test

@@ -6,7 +6,8 @@ import E.d0_2;
 
 /**
  * onExpandedChange of a dropdown box, or onCheckedChange of a switch: flips the wrapped Boolean
- * state. caseId only tells the call sites apart.
+ * state. Cases 24-27 (routes 18/19's RH, Tamb, Dew Point and Temp Diff switches) also mirror it as
+ * 1/0 into ScreenFields' IntStates, as BooleanToggleAction case 2 does with minRange.
  */
 public final class T1_2 extends k_2 implements c_2 {
     public final int caseId;
@@ -21,6 +22,9 @@ public final class T1_2 extends k_2 implements c_2 {
     @Override
     public final Object h(Object arg) {
         state.setValue(!((Boolean) state.getValue()));
+        if (caseId >= 24 && caseId <= 27) {
+            new E.i0_2[] {ScreenFields.maxRange, ScreenFields.lowRange, ScreenFields.highRange, ScreenFields.burnoutLevel}[caseId - 24].h((Boolean) state.getValue() ? 1 : 0);
+        }
         return r1.m_2.a;
     }
 }

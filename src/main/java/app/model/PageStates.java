@@ -70,7 +70,9 @@ public final class PageStates implements ScreenStates {
                 pick("settings[6]", ScreenFields.timeText, ScreenFields.sensorOptions, 0), number("ch1Low", ScreenFields.humidityText),
                 number("ch1High", ScreenFields.temperatureText), text("ch1Burnout", ScreenFields.dewPointText),
                 pick("settings[7]", ScreenFields.deltaTText, ScreenFields.sensorOptions, 0), number("ch2Low", ScreenFields.output1Text),
-                number("ch2High", ScreenFields.output2Text), text("ch2Burnout", ScreenFields.channel1Text));
+                number("ch2High", ScreenFields.output2Text), text("ch2Burnout", ScreenFields.channel1Text),
+                number("parameters[2]", ScreenFields.maxRange), number("parameters[3]", ScreenFields.lowRange),
+                number("parameters[4]", ScreenFields.highRange), number("parameters[5]", ScreenFields.burnoutLevel));
         password("18", ScreenFields.passwordDigit1, ScreenFields.passwordDigit2, ScreenFields.passwordDigit3, ScreenFields.passwordDigit4);
         page(List.of("17", "20"), text("tag", PressureScreen.presetValueState), text("contact", PressureScreen.presetUnitState),
                 pick("settings[1]", PressureScreen.highRangeState, PressureScreen.decimalPatterns, 1), text("mode", PressureScreen.logState),
