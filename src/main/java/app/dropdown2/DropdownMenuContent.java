@@ -315,7 +315,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             if (changed || objRememberedValue == ComposerCompanion.Empty) {
                 // Built only when the state changed or the slot is empty, so the same callback
                 // survives recompositions with an unchanged state.
-                objRememberedValue = new FieldResetAction(this.state, 0);
+                objRememberedValue = new FormStateAccessor(this.state, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             boxScope.dropdownBox(zBooleanValue, (Function0) objRememberedValue, modifierMenu, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1431261073, new DropdownMenuContent(this.state, 27), composer), composer, 384, (iIntValue << 3) & 112 | 6);

@@ -1064,7 +1064,7 @@ public abstract class SensorConfigScreens {
                 boolean digit3Changed = composer.f(digit3MenuOpen);
                 Object digit3Toggle = composer.L();
                 if (digit3Changed || digit3Toggle == emptySlot) {
-                    digit3Toggle = new T1_2(digit3MenuOpen, 0);
+                    digit3Toggle = new StateSetterAction(digit3MenuOpen, 0);
                     composer.g0(digit3Toggle);
                 }
                 B.o0_2.a(digit3Open, (C1.c_2) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new DropdownMenuContent3(digit3, digit3MenuOpen, digits, 7), composer), composer,
@@ -1075,7 +1075,7 @@ public abstract class SensorConfigScreens {
                 boolean digit4Changed = composer.f(digit4MenuOpen);
                 Object digit4Toggle = composer.L();
                 if (digit4Changed || digit4Toggle == emptySlot) {
-                    digit4Toggle = new T1_2(digit4MenuOpen, 1);
+                    digit4Toggle = new StateSetterAction(digit4MenuOpen, 1);
                     composer.g0(digit4Toggle);
                 }
                 B.o0_2.a(digit4Open, (C1.c_2) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new DropdownMenuContent3(digit4, digit4MenuOpen, digits, 9), composer), composer,
@@ -1208,7 +1208,7 @@ public abstract class SensorConfigScreens {
             boolean sensorChanged = composer.f(sensorMenuOpen);
             Object sensorToggle = composer.L();
             if (sensorChanged || sensorToggle == emptySlot) {
-                sensorToggle = new T1_2(sensorMenuOpen, 2);
+                sensorToggle = new StateSetterAction(sensorMenuOpen, 2);
                 composer.g0(sensorToggle);
             }
             B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(446161917, new ExposedDropdownContent(sensorMenuOpen, 4), composer), composer, 3072);
