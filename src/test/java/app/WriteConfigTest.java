@@ -57,6 +57,19 @@ public class WriteConfigTest extends AppTestBase {
         assertEquals(3, screen.split("21.4 °C", -1).length - 1);
     }
 
+    @Test
+    public void armedPressureResetSetsMinAndMaxToTheLivePressureOnTheNextTap() throws Exception {
+        SensorDevice device = tag("route17.txt");
+        tap("Press To Reset Min/Max");
+        assertShows("Ready To Reset Min/Max", "Tap the device to reset min/max.");
+        tag(device);
+        assertShows(SENT);
+        tag(device);
+        String screen = screen();
+        assertFalse(screen, screen.contains("3.95 bar") || screen.contains("4.61 bar"));
+        assertEquals(3, screen.split("4.27 bar", -1).length - 1);
+    }
+
     /** Each route's page goes back whole: an edited row changes its key, every other key keeps what was read. */
     @Test
     public void eachRoutesConfigPageWritesItsRecordKeys() throws Exception {

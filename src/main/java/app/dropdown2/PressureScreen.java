@@ -4,6 +4,7 @@ import B.Y1_2;
 import B.h1_2;
 
 import app.dropdown.LambdaDispatcher;
+import app.dropdown.ToggleHandler;
 import app.model.AppState;
 import app.ui.content.DeviceMessenger;
 
@@ -142,10 +143,30 @@ public abstract class PressureScreen {
         String unit = " " + appState.getUnit();
         float[] readings = appState.getReadings();
         E.l0_2 navigationState = rememberState($composer, Boolean.FALSE);
+        // Armed, the min/max reset sets the device's minimum and maximum to the live pressure on the next tap. A
+        // disconnected device drops it, as on SensorScreens.
+        E.l0_2 resetState = rememberState($composer, Boolean.FALSE);
+        E.l0_2 resetColor = rememberState($composer, Y.t_2.a(Y.K_2.e(0, 174, 239)));
+        E.l0_2 resetText = rememberState($composer, "Press To Reset Min/Max");
+        if (!appState.connected) {
+            resetState.setValue(Boolean.FALSE);
+        }
+        if ((Boolean) resetState.getValue()) {
+            $composer.X(-1404045910);
+            E.m_2.E(((B.C_2) $composer.k(B.E_2.a)).d(), resetColor, resetText, "Ready To Reset Min/Max");
+            $composer.s();
+        } else {
+            $composer.X(-1404045787);
+            E.m_2.E(((B.C_2) $composer.k(B.E_2.a)).c(), resetColor, resetText, "Press To Reset Min/Max");
+            $composer.s();
+        }
         R.m_2 modifier = R.m_2.a;
         openPage($composer, 14);
         B.K0_2.a(new ToggleWriteConfigAction((DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, navigationState, 2), androidx.compose.foundation.layout.b_2.d(modifier), false,
                 null, B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer), null, null, SettingsLambdas.menuContent, $composer, 805306416, 492);
+        B.K0_2.a(new ToggleHandler(loadingController, resetState, snackbarHostState, 2), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(modifier),
+                0.0F, 20, 0.0F, 10, 5), false, null, B.l_2.a(((Y.t_2) resetColor.getValue()).a, Y.K_2.q(), $composer), null, null,
+                M.b_2.b(-1404045632, new DropdownMenuContent(resetText, 15), $composer), $composer, 805306416, 492);
         sectionTitle($composer, "Product Information:");
         // Route "20" is the transmitter with a display.
         readingRow($composer, true, "Product:", l0.d_2.J("20".equals(appState.route) ? 2131296261 : 2131296260, $composer));
