@@ -83,10 +83,10 @@ public abstract class PressureScreen {
     // Tag and contact, 24 characters each.
     public static final E.l0_2 presetValueState = E.d_2.K("testtestest", E.X_2.i);
     public static final E.l0_2 presetField = presetValueState;
-    public static final E.l0_2 labelState = presetValueState;
+    public static final E.l0_2 hintState = presetValueState;
     public static final E.l0_2 presetUnitState = E.d_2.K("testtestest", E.X_2.i);
     public static final E.l0_2 presetUnitField = presetUnitState;
-    public static final E.l0_2 hintState = presetUnitState;
+    public static final E.l0_2 labelState = presetUnitState;
 
     // Sensor: type, zero and span, scaled by the type.
     public static final E.l0_2 pressureTypeState = E.d_2.K("Pressure", E.X_2.i);
@@ -329,9 +329,9 @@ public abstract class PressureScreen {
                 false, 0, 0, null, $composer, 3456, 0, 130546);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, 5, 7));
         textRow($composer, "Tag:", TextChangeHandler.CHANGE_16, ConfigTextSource.TEXT_15, 25, new FieldUpdateAction(inputController, doneFocus, 7),
-                M.b_2.b(-300125147, new ProgressCounterText(6), $composer));
+                M.b_2.b(-300125147, new ProgressCounterText(7), $composer));
         textRow($composer, "Contact:", TextChangeHandler.CHANGE_17, ConfigTextSource.TEXT_16, 26, new FieldUpdateAction(inputController, doneFocus, 10),
-                M.b_2.b(1823557474, new ProgressCounterText(7), $composer));
+                M.b_2.b(1823557474, new ProgressCounterText(6), $composer));
 
         sectionTitle($composer, "Device Options:");
         dropdownRow($composer, "Units:", unitsExpanded, 7, 1530370937, new DropdownMenuContent(unitsExpanded, 10));
