@@ -94,20 +94,18 @@ public abstract class PressureScreen {
     public static final E.l0_2 oneValueState = E.d_2.K("0.00", E.X_2.i);
     public static final E.l0_2 spanValueState = oneValueState;
 
-    // Output: source, low and high range scaled by the source, burnout 3.8-21.5 mA.
+    // Output: source, low and high range (the range's minimum and maximum) scaled by the source, burnout 3.8-21.5 mA.
     public static final E.l0_2 tempTypeState = E.d_2.K("Pressure", E.X_2.i);
     public static final E.l0_2 burnoutState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 minValueState = burnoutState;
     public static final E.l0_2 contactState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 maxValueState = contactState;
     public static final E.l0_2 tagState = E.d_2.K("21.500", E.X_2.i);
 
-    // Presets: mA 3.8-21.5, pressure in the decimal pattern, temperature -110..110 °C with 1 place.
+    // Presets: mA 3.8-21.5, pressure and temperature in the decimal pattern.
     public static final E.l0_2 timeState = E.d_2.K("21.500", E.X_2.i);
     public static final E.l0_2 rangeState = timeState;
     public static final E.l0_2 sensorBarState = E.d_2.K("0.00", E.X_2.i);
-    public static final E.l0_2 maxValueState = E.d_2.K("25.0", E.X_2.i);
-
-    // Display low and high, in the decimal pattern.
-    public static final E.l0_2 minValueState = E.d_2.K("0.00", E.X_2.i);
     public static final E.l0_2 presetTempState = E.d_2.K("0.00", E.X_2.i);
 
     /** Switches, 1 on and 0 off: preset unit, then the display's pressure, mA, % and ambient. */
@@ -366,8 +364,8 @@ public abstract class PressureScreen {
                 new FieldUpdateAction(inputController, doneFocus, 9));
         numericRow($composer, "Preset Pressure:", FieldUpdateHandler.SensorBarFocusChange, ConfigTextSource.TEXT_0, FieldUpdateHandler.SensorBarTextChange,
                 new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 4));
-        numericRow($composer, "Preset Temp(°C):", FieldUpdateHandler.MaxValueFocusChange, StringResourceGetter2.textAt29, FieldUpdateHandler.MaxValueTextChange,
-                new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 3));
+        numericRow($composer, "Preset Temp(°C):", FieldUpdateHandler.PresetTempFocusChange, ConfigTextSource.TEXT_1, FieldUpdateHandler.PresetTempTextChange,
+                new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 5));
 
         // Only the transmitter with a display has display options.
         $composer.X(-1067336552);
@@ -377,10 +375,6 @@ public abstract class PressureScreen {
             switchRow($composer, "Output mA:", showCurrent, 11);
             switchRow($composer, "Output %:", showPercentage, 12);
             switchRow($composer, "Ambient:", showAmbient, 17);
-            numericRow($composer, "Display Low:", TextChangeHandler.CHANGE_18, ConfigTextSource.TEXT_17, TextChangeHandler.CHANGE_19,
-                    new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 6));
-            numericRow($composer, "Display High:", FieldUpdateHandler.PresetTempFocusChange, ConfigTextSource.TEXT_1, FieldUpdateHandler.PresetTempTextChange,
-                    new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 5));
         }
         $composer.s();
         $composer.r();

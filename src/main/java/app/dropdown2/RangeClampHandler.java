@@ -63,7 +63,7 @@ public final class RangeClampHandler
 
     @Override
     public Unit invoke(ScopeReceiver receiver) {
-        // Variant 0 edits zeroValueState, 1 spanValueState, 2 the range min (burnoutState); every other value
+        // Variant 0 edits zeroValueState, 1 spanValueState, 2 minValueState; every other value
         // falls to the default branch.
         switch (variant) {
             case 0: {
@@ -158,11 +158,11 @@ public final class RangeClampHandler
 
                 return Unit.INSTANCE;
             }
-            // Same steps as variant 0, on the range min the Low Range field shows, with the min prompts.
+            // Same steps as variant 0, on minValueState with the min prompts.
             case 2: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
 
-                final MutableState minValueState = PressureScreen.burnoutState;
+                final MutableState minValueState = PressureScreen.minValueState;
                 if (Intrinsics.areEqual(minValueState.getValue(), "")) {
                     minValueState.setValue("0.0");
                 }
@@ -195,12 +195,12 @@ public final class RangeClampHandler
 
                 return Unit.INSTANCE;
             }
-            // Any variant other than 0 to 2 lands here and edits the range max the High Range field
-            // shows (contactState), with the max prompts.
+            // Any variant other than 0 to 2 lands here and edits maxValueState with the max
+            // prompts.
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
 
-                final MutableState maxValueState = PressureScreen.contactState;
+                final MutableState maxValueState = PressureScreen.maxValueState;
                 if (Intrinsics.areEqual(maxValueState.getValue(), "")) {
                     maxValueState.setValue("0.0");
                 }

@@ -79,11 +79,10 @@ public final class PageStates implements ScreenStates {
                 number("min", PressureScreen.burnoutState), number("max", PressureScreen.contactState),
                 number("burnout", PressureScreen.tagState), number("settings[0]", PressureScreen.enabledState),
                 number("preset", PressureScreen.timeState), number("presetPressure", PressureScreen.sensorBarState),
-                number("presetTemp", PressureScreen.maxValueState));
+                number("presetTemp", PressureScreen.presetTempState));
         // Only the transmitter with a display (route 20) shows its display options.
         page(List.of("20"), number("parameters[2]", PressureScreen.selectionState), number("parameters[3]", PressureScreen.offsetState),
-                number("parameters[4]", PressureScreen.valueState), number("parameters[5]", PressureScreen.modeState),
-                number("displayLow", PressureScreen.minValueState), number("displayHigh", PressureScreen.presetTempState));
+                number("parameters[4]", PressureScreen.valueState), number("parameters[5]", PressureScreen.modeState));
         password("17", PressureScreen.hourState, PressureScreen.minuteState, PressureScreen.secondState, PressureScreen.dayState);
         PASSWORDS.put("19", PASSWORDS.get("18"));
         PASSWORDS.put("20", PASSWORDS.get("17"));
