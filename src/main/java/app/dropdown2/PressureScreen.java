@@ -400,13 +400,18 @@ public abstract class PressureScreen {
         return (E.l0_2) slot;
     }
 
-    /** remember { mutableIntStateOf(scale of type) }, the scale rule of SelectItemAction. */
+    /**
+     * remember { mutableIntStateOf(scale of type) }, the scale SelectItemAction sets when a type is chosen. While the
+     * type is "Pressure" it is the Decimal Places pattern's index on every pass, as the other pressure helpers read it.
+     */
     private static E.i0_2 rememberScale(E.q_2 $composer, String type, AppState appState) {
         Object slot = $composer.L();
         if (slot == E.l_2.a) {
-            slot = E.d_2.J(D1.j_2.a(type, "Pressure") ? decimalPatterns.indexOf(highRangeState.getValue())
-                    : D1.j_2.a(type, "Profile") ? (int) appState.profileValues[0] : 2);
+            slot = E.d_2.J(D1.j_2.a(type, "Profile") ? (int) appState.profileValues[0] : 2);
             $composer.g0(slot);
+        }
+        if (D1.j_2.a(type, "Pressure")) {
+            ((E.i0_2) slot).h(decimalPatterns.indexOf(highRangeState.getValue()));
         }
         return (E.i0_2) slot;
     }
