@@ -4,6 +4,7 @@ import B.Y1_2;
 import B.h1_2;
 
 import app.dropdown.LambdaDispatcher;
+import app.dropdown.ToggleHandler;
 import app.model.AppState;
 import app.ui.content.DeviceMessenger;
 
@@ -82,10 +83,10 @@ public abstract class PressureScreen {
     // Tag and contact, 24 characters each.
     public static final E.l0_2 presetValueState = E.d_2.K("testtestest", E.X_2.i);
     public static final E.l0_2 presetField = presetValueState;
-    public static final E.l0_2 labelState = presetValueState;
+    public static final E.l0_2 hintState = presetValueState;
     public static final E.l0_2 presetUnitState = E.d_2.K("testtestest", E.X_2.i);
     public static final E.l0_2 presetUnitField = presetUnitState;
-    public static final E.l0_2 hintState = presetUnitState;
+    public static final E.l0_2 labelState = presetUnitState;
 
     // Sensor: type, zero and span, scaled by the type.
     public static final E.l0_2 pressureTypeState = E.d_2.K("Pressure", E.X_2.i);
@@ -93,20 +94,18 @@ public abstract class PressureScreen {
     public static final E.l0_2 oneValueState = E.d_2.K("0.00", E.X_2.i);
     public static final E.l0_2 spanValueState = oneValueState;
 
-    // Output: source, low and high range scaled by the source, burnout 3.8-21.5 mA.
+    // Output: source, low and high range (the range's minimum and maximum) scaled by the source, burnout 3.8-21.5 mA.
     public static final E.l0_2 tempTypeState = E.d_2.K("Pressure", E.X_2.i);
     public static final E.l0_2 burnoutState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 minValueState = burnoutState;
     public static final E.l0_2 contactState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 maxValueState = contactState;
     public static final E.l0_2 tagState = E.d_2.K("21.500", E.X_2.i);
 
-    // Presets: mA 3.8-21.5, pressure in the decimal pattern, temperature -110..110 °C with 1 place.
+    // Presets: mA 3.8-21.5, pressure and temperature in the decimal pattern.
     public static final E.l0_2 timeState = E.d_2.K("21.500", E.X_2.i);
     public static final E.l0_2 rangeState = timeState;
     public static final E.l0_2 sensorBarState = E.d_2.K("0.00", E.X_2.i);
-    public static final E.l0_2 maxValueState = E.d_2.K("25.0", E.X_2.i);
-
-    // Display low and high, in the decimal pattern.
-    public static final E.l0_2 minValueState = E.d_2.K("0.00", E.X_2.i);
     public static final E.l0_2 presetTempState = E.d_2.K("0.00", E.X_2.i);
 
     /** Switches, 1 on and 0 off: preset unit, then the display's pressure, mA, % and ambient. */
@@ -142,10 +141,30 @@ public abstract class PressureScreen {
         String unit = " " + appState.getUnit();
         float[] readings = appState.getReadings();
         E.l0_2 navigationState = rememberState($composer, Boolean.FALSE);
+        // Armed, the min/max reset sets the device's minimum and maximum to the live pressure on the next tap. A
+        // disconnected device drops it, as on SensorScreens.
+        E.l0_2 resetState = rememberState($composer, Boolean.FALSE);
+        E.l0_2 resetColor = rememberState($composer, Y.t_2.a(Y.K_2.e(0, 174, 239)));
+        E.l0_2 resetText = rememberState($composer, "Press To Reset Min/Max");
+        if (!appState.connected) {
+            resetState.setValue(Boolean.FALSE);
+        }
+        if ((Boolean) resetState.getValue()) {
+            $composer.X(-1404045910);
+            E.m_2.E(((B.C_2) $composer.k(B.E_2.a)).d(), resetColor, resetText, "Ready To Reset Min/Max");
+            $composer.s();
+        } else {
+            $composer.X(-1404045787);
+            E.m_2.E(((B.C_2) $composer.k(B.E_2.a)).c(), resetColor, resetText, "Press To Reset Min/Max");
+            $composer.s();
+        }
         R.m_2 modifier = R.m_2.a;
         openPage($composer, 14);
         B.K0_2.a(new ToggleWriteConfigAction((DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, navigationState, 2), androidx.compose.foundation.layout.b_2.d(modifier), false,
                 null, B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer), null, null, SettingsLambdas.menuContent, $composer, 805306416, 492);
+        B.K0_2.a(new ToggleHandler(loadingController, resetState, snackbarHostState, 2), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(modifier),
+                0.0F, 20, 0.0F, 10, 5), false, null, B.l_2.a(((Y.t_2) resetColor.getValue()).a, Y.K_2.q(), $composer), null, null,
+                M.b_2.b(-1404045632, new DropdownMenuContent(resetText, 15), $composer), $composer, 805306416, 492);
         sectionTitle($composer, "Product Information:");
         // Route "20" is the transmitter with a display.
         readingRow($composer, true, "Product:", l0.d_2.J("20".equals(appState.route) ? 2131296261 : 2131296260, $composer));
@@ -308,9 +327,9 @@ public abstract class PressureScreen {
                 false, 0, 0, null, $composer, 3456, 0, 130546);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, 5, 7));
         textRow($composer, "Tag:", TextChangeHandler.CHANGE_16, ConfigTextSource.TEXT_15, 25, new FieldUpdateAction(inputController, doneFocus, 7),
-                M.b_2.b(-300125147, new ProgressCounterText(6), $composer));
+                M.b_2.b(-300125147, new ProgressCounterText(7), $composer));
         textRow($composer, "Contact:", TextChangeHandler.CHANGE_17, ConfigTextSource.TEXT_16, 26, new FieldUpdateAction(inputController, doneFocus, 10),
-                M.b_2.b(1823557474, new ProgressCounterText(7), $composer));
+                M.b_2.b(1823557474, new ProgressCounterText(6), $composer));
 
         sectionTitle($composer, "Device Options:");
         dropdownRow($composer, "Units:", unitsExpanded, 7, 1530370937, new DropdownMenuContent(unitsExpanded, 10));
@@ -345,8 +364,8 @@ public abstract class PressureScreen {
                 new FieldUpdateAction(inputController, doneFocus, 9));
         numericRow($composer, "Preset Pressure:", FieldUpdateHandler.SensorBarFocusChange, ConfigTextSource.TEXT_0, FieldUpdateHandler.SensorBarTextChange,
                 new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 4));
-        numericRow($composer, "Preset Temp(°C):", FieldUpdateHandler.MaxValueFocusChange, StringResourceGetter2.textAt29, FieldUpdateHandler.MaxValueTextChange,
-                new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 3));
+        numericRow($composer, "Preset Temp(°C):", FieldUpdateHandler.PresetTempFocusChange, ConfigTextSource.TEXT_1, FieldUpdateHandler.PresetTempTextChange,
+                new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 5));
 
         // Only the transmitter with a display has display options.
         $composer.X(-1067336552);
@@ -356,10 +375,6 @@ public abstract class PressureScreen {
             switchRow($composer, "Output mA:", showCurrent, 11);
             switchRow($composer, "Output %:", showPercentage, 12);
             switchRow($composer, "Ambient:", showAmbient, 17);
-            numericRow($composer, "Display Low:", TextChangeHandler.CHANGE_18, ConfigTextSource.TEXT_17, TextChangeHandler.CHANGE_19,
-                    new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 6));
-            numericRow($composer, "Display High:", FieldUpdateHandler.PresetTempFocusChange, ConfigTextSource.TEXT_1, FieldUpdateHandler.PresetTempTextChange,
-                    new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 5));
         }
         $composer.s();
         $composer.r();
@@ -385,13 +400,18 @@ public abstract class PressureScreen {
         return (E.l0_2) slot;
     }
 
-    /** remember { mutableIntStateOf(scale of type) }, the scale rule of SelectItemAction. */
+    /**
+     * remember { mutableIntStateOf(scale of type) }, the scale SelectItemAction sets when a type is chosen. While the
+     * type is "Pressure" it is the Decimal Places pattern's index on every pass, as the other pressure helpers read it.
+     */
     private static E.i0_2 rememberScale(E.q_2 $composer, String type, AppState appState) {
         Object slot = $composer.L();
         if (slot == E.l_2.a) {
-            slot = E.d_2.J(D1.j_2.a(type, "Pressure") ? decimalPatterns.indexOf(highRangeState.getValue())
-                    : D1.j_2.a(type, "Profile") ? (int) appState.profileValues[0] : 2);
+            slot = E.d_2.J(D1.j_2.a(type, "Profile") ? (int) appState.profileValues[0] : 2);
             $composer.g0(slot);
+        }
+        if (D1.j_2.a(type, "Pressure")) {
+            ((E.i0_2) slot).h(decimalPatterns.indexOf(highRangeState.getValue()));
         }
         return (E.i0_2) slot;
     }
