@@ -83,6 +83,7 @@ public class WriteConfigTest extends AppTestBase {
         assertShows("Ready To Reset Min/Max", "Tap the device to reset min/max.");
         tag(device);
         assertShows(SENT);
+        tap("Ready To Reset Min/Max");
         tag(device);
         String screen = screen();
         assertFalse(screen, screen.contains("3.95 bar") || screen.contains("4.61 bar"));
