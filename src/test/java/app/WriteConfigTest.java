@@ -62,32 +62,22 @@ public class WriteConfigTest extends AppTestBase {
                 .map(label -> view.labelled(label).flags.contains("checked")).toList());
     }
 
+    /** Route 9 (ToggleHandler kind 1) and the pressure page (its default kind): {device, old min, old max, live}. */
     @Test
     public void armedResetSetsMinAndMaxToTheLiveReadingOnTheNextTap() throws Exception {
-        SensorDevice device = tag("route9.txt");
-        tap("Press To Reset Min/Max");
-        assertShows("Ready To Reset Min/Max", "Tap the device to reset min/max.");
-        tag(device);
-        assertShows(SENT);
-        tap("Ready To Reset Min/Max");
-        tag(device);
-        String screen = screen();
-        assertFalse(screen, screen.contains("18.0 °C") || screen.contains("26.9 °C"));
-        assertEquals(3, screen.split("21.4 °C", -1).length - 1);
-    }
-
-    @Test
-    public void armedPressureResetSetsMinAndMaxToTheLivePressureOnTheNextTap() throws Exception {
-        SensorDevice device = tag("route17.txt");
-        tap("Press To Reset Min/Max");
-        assertShows("Ready To Reset Min/Max", "Tap the device to reset min/max.");
-        tag(device);
-        assertShows(SENT);
-        tap("Ready To Reset Min/Max");
-        tag(device);
-        String screen = screen();
-        assertFalse(screen, screen.contains("3.95 bar") || screen.contains("4.61 bar"));
-        assertEquals(3, screen.split("4.27 bar", -1).length - 1);
+        String[][] cases = {{"route9.txt", "18.0 °C", "26.9 °C", "21.4 °C"}, {"route17.txt", "3.95 bar", "4.61 bar", "4.27 bar"}};
+        for (String[] reset : cases) {
+            SensorDevice device = tag(reset[0]);
+            tap("Press To Reset Min/Max");
+            assertShows("Ready To Reset Min/Max", "Tap the device to reset min/max.");
+            tag(device);
+            assertShows(SENT);
+            tap("Ready To Reset Min/Max");
+            tag(device);
+            String screen = screen();
+            assertFalse(screen, screen.contains(reset[1]) || screen.contains(reset[2]));
+            assertEquals(3, screen.split(reset[3], -1).length - 1);
+        }
     }
 
     /** Each route's page goes back whole: an edited row changes its key, every other key keeps what was read. */
