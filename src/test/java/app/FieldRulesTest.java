@@ -56,6 +56,39 @@ public class FieldRulesTest extends AppTestBase {
         assertEquals("21.500", enter("Burnout(mA):", "30"));
     }
 
+    /** Text that is not a number, such as "-", takes the blank field's default on blur and on done. */
+    @Test
+    public void nonNumericTextTakesTheBlankDefaultOnBlurAndDone() throws Exception {
+        tag("route18.txt");
+        tap("Press To Edit Config");
+        focus("Low Range:");
+        type("Low Range:", "-");
+        blur();
+        assertEquals("0.0", shown("Low Range:"));
+        assertEquals("0.0", enter("Low Range:", "1.2.3"));
+        back();
+        tag("route17.txt");
+        tap("Press To Edit Config");
+        focus("Zero:");
+        type("Zero:", "-");
+        blur();
+        assertEquals("0.00", shown("Zero:"));
+        assertEquals("0.00", enter("Zero:", "."));
+        focus("Preset Temp(°C):");
+        type("Preset Temp(°C):", "abc");
+        blur();
+        assertEquals("0.00", shown("Preset Temp(°C):"));
+        assertEquals("0.00", enter("Preset Temp(°C):", "-"));
+        back();
+        tag("route16.txt");
+        tap("Press To Edit Config");
+        focus("Low Range:");
+        type("Low Range:", "-");
+        blur();
+        assertEquals("0.00", shown("Low Range:"));
+        assertEquals("0.00", enter("High Range:", "-"));
+    }
+
     /** A field cleared on focus gets its default on blur; tag and contact keep 24 characters, units 6. */
     @Test
     public void blankFieldsTakeTheirDefaultOnBlurAndTextKeepsItsLength() throws Exception {

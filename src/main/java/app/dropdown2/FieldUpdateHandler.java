@@ -3,6 +3,8 @@ package app.dropdown2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.text.StringsKt;
+
 import C1.c_2;
 import D1.j_2;
 import D1.k_2;
@@ -74,9 +76,9 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 j_2.f((String) input, "it");
                 return r1.m_2.a;
             }
-            // Clears the humidity text when a() is true. Otherwise it fills an empty field with
-            // "0.0" and passes it to G. Temperature, output1, output2, sensor bar and preset
-            // temperature repeat this pattern.
+            // Clears the humidity text when a() is true. Otherwise it fills an empty or non-numeric
+            // field with "0.0" and passes it to G. Temperature, output1, output2, sensor bar and
+            // preset temperature repeat this pattern.
             case 2: {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
@@ -87,13 +89,11 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 if (!((s_2) (input)).a()) {
                     l0_2 text = SensorScreens2.humidityText;
                     // Needed before the BigDecimal constructor, which throws NumberFormatException
-                    // on an empty string.
-                    if (j_2.a(text.getValue(), "")) {
+                    // on an empty or non-numeric string such as "-" or "1.2.3".
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
 
-                    // Non-numeric text such as "-" or "1.2.3" still reaches new BigDecimal here
-                    // and throws NumberFormatException.
                     E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
                 }
 
@@ -115,7 +115,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = SensorScreens2.temperatureText;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
 
@@ -146,7 +146,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = SensorScreens2.output1Text;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
 
@@ -169,7 +169,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = SensorScreens2.output2Text;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
 
@@ -246,8 +246,8 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 SensorScreens2.serialNumber.setValue(input);
                 return r1.m_2.a;
             }
-            // An empty maximum falls back to 25.0 instead of 0.0; any other text is passed at
-            // scale 1.
+            // An empty or non-numeric maximum falls back to 25.0 instead of 0.0; a number is
+            // passed at scale 1.
             case 21: {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
@@ -257,7 +257,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = PressureScreen.maxValueState;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         E.m_2.G(new BigDecimal("25.0"), 1, RoundingMode.HALF_UP, "toString(...)", text);
                     } else {
                         E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
@@ -280,7 +280,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = PressureScreen.sensorBarState;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
 
@@ -312,7 +312,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = PressureScreen.presetTempState;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
 

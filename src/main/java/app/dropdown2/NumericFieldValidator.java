@@ -5,6 +5,8 @@ import B.h1_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.text.StringsKt;
+
 import C1.c_2;
 import D1.j_2;
 import D1.k_2;
@@ -37,11 +39,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
     }
 
     /**
-     * Every branch runs the same steps in the same order. An empty field gets a default, and an
-     * out-of-range value is replaced by its bound and a notice is launched. The value is then
-     * rounded half-up, onChanged runs if present, and stateKey goes to E.m_2.m last. Text the
-     * parser rejects throws NumberFormatException out of this method before onChanged or E.m_2.m
-     * run.
+     * Every branch runs the same steps in the same order. An empty or non-numeric field gets a
+     * default, and an out-of-range value is replaced by its bound and a notice is launched. The
+     * value is then rounded half-up, onChanged runs if present, and stateKey goes to E.m_2.m last.
      */
     @Override
     public final Object h(Object receiver) {
@@ -53,8 +53,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 0:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 sensorState = SensorScreens.sensorState;
-                // An empty field is treated as zero so the parse below cannot fail on it.
-                if (j_2.a(sensorState.getValue(), "")) {
+                // An empty or non-numeric field is treated as zero so the parse below cannot fail
+                // on it.
+                if (StringsKt.toBigDecimalOrNull((String) sensorState.getValue()) == null) {
                     sensorState.setValue("0.0");
                 }
                 // For example, "12.5" is replaced by "10.0" and then rounded at scale 2 to 10.00.
@@ -80,7 +81,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 1:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 productName = ScreenFields.productName;
-                if (j_2.a(productName.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) productName.getValue()) == null) {
                     productName.setValue("0.0");
                 }
                 // This field's range is -30 to 100 with one decimal place. "-45" becomes "-30.0",
@@ -103,7 +104,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 2:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 serialNumber = ScreenFields.serialNumber;
-                if (j_2.a(serialNumber.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) serialNumber.getValue()) == null) {
                     serialNumber.setValue("0.0");
                 }
                 // The range is 0.01 to 100. An empty field first becomes "0.0", which is below
@@ -127,7 +128,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 3:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 maxValueState = PressureScreen.maxValueState;
-                if (j_2.a(maxValueState.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) maxValueState.getValue()) == null) {
                     maxValueState.setValue("0.0");
                 }
                 if (Float.parseFloat((String) maxValueState.getValue()) > 110.0) {
@@ -148,9 +149,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 4:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 sensorBarState = PressureScreen.sensorBarState;
-                // Here the empty check chains into the range checks. An empty field becomes "0.0"
-                // without any bound test or notice.
-                if (j_2.a(sensorBarState.getValue(), "")) {
+                // Here the number check chains into the range checks. An empty or non-numeric
+                // field becomes "0.0" without any bound test or notice.
+                if (StringsKt.toBigDecimalOrNull((String) sensorBarState.getValue()) == null) {
                     sensorBarState.setValue("0.0");
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) < -999999.0) {
                     sensorBarState.setValue("-999999.00");
@@ -174,7 +175,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 5:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 presetTempState = PressureScreen.presetTempState;
-                if (j_2.a(presetTempState.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) presetTempState.getValue()) == null) {
                     presetTempState.setValue("0.0");
                 } else if (Float.parseFloat((String) presetTempState.getValue()) < -999999.0) {
                     presetTempState.setValue("-999999.00");
@@ -195,7 +196,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 6:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 minValueState = PressureScreen.minValueState;
-                if (j_2.a(minValueState.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) minValueState.getValue()) == null) {
                     minValueState.setValue("0.0");
                 }
                 if (Float.parseFloat((String) minValueState.getValue()) > 1E06) {
@@ -219,7 +220,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 7:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 textSensorPlaceholder = SensorConfigScreens.textSensorPlaceholder;
-                if (j_2.a(textSensorPlaceholder.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) textSensorPlaceholder.getValue()) == null) {
                     textSensorPlaceholder.setValue("0.0");
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
                     textSensorPlaceholder.setValue("999999.00");
@@ -240,9 +241,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 8:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 textDisplayUnits = SensorConfigScreens.textDisplayUnits;
-                // The rules match the placeholder field: empty stops at "0.0", the bounds are
-                // ±999999, and rounding is to two places.
-                if (j_2.a(textDisplayUnits.getValue(), "")) {
+                // The rules match the placeholder field: empty or non-numeric text stops at "0.0",
+                // the bounds are ±999999, and rounding is to two places.
+                if (StringsKt.toBigDecimalOrNull((String) textDisplayUnits.getValue()) == null) {
                     textDisplayUnits.setValue("0.0");
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) > 999999.0) {
                     textDisplayUnits.setValue("999999.00");
@@ -262,9 +263,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             case 9:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 textPvUnit = SensorConfigScreens.textPvUnit;
-                // Unlike the other fields, an empty value defaults to "12.000". That already lies
-                // inside the 3 to 25 range, so it launches no notice.
-                if (j_2.a(textPvUnit.getValue(), "")) {
+                // Unlike the other fields, an empty or non-numeric value defaults to "12.000". That
+                // already lies inside the 3 to 25 range, so it launches no notice.
+                if (StringsKt.toBigDecimalOrNull((String) textPvUnit.getValue()) == null) {
                     textPvUnit.setValue("12.000");
                 }
                 if (Double.parseDouble((String) textPvUnit.getValue()) < 3.0) {
@@ -288,7 +289,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             default:
                 j_2.f((Y_2) receiver, "$this$$receiver");
                 l0_2 textHighRange = SensorConfigScreens.textHighRange;
-                if (j_2.a(textHighRange.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) textHighRange.getValue()) == null) {
                     textHighRange.setValue("0.0");
                 }
                 // The range is -10 to 10 with two places, the same limits as the sensor state in

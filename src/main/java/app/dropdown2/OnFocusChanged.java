@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Focus handler for one numeric text field. Field 0 edits zeroValueState, 1 oneValueState and 2
@@ -33,12 +34,11 @@ public final class OnFocusChanged extends Lambda implements Function1 {
                 if (it.isFocused()) {
                     PressureScreen.zeroValueState.setValue("");
                 }
-                // On losing focus, empty text becomes "0.0" first, because BigDecimal rejects ""
-                // with NumberFormatException. Other non-numeric text, such as "-", still throws at
-                // the parse below.
+                // On losing focus, empty or non-numeric text such as "-" becomes "0.0" first,
+                // because BigDecimal rejects it with NumberFormatException.
                 if (!it.isFocused()) {
                     runtime.MutableState zeroValueState = PressureScreen.zeroValueState;
-                    if (Intrinsics.areEqual(zeroValueState.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) zeroValueState.getValue()) == null) {
                         zeroValueState.setValue("0.0");
                     }
 
@@ -55,7 +55,7 @@ public final class OnFocusChanged extends Lambda implements Function1 {
 
                 if (!it.isFocused()) {
                     runtime.MutableState oneValueState = PressureScreen.oneValueState;
-                    if (Intrinsics.areEqual(oneValueState.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) oneValueState.getValue()) == null) {
                         oneValueState.setValue("0.0");
                     }
 
@@ -71,7 +71,7 @@ public final class OnFocusChanged extends Lambda implements Function1 {
 
                 if (!it.isFocused()) {
                     runtime.MutableState burnoutState = PressureScreen.burnoutState;
-                    if (Intrinsics.areEqual(burnoutState.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) burnoutState.getValue()) == null) {
                         burnoutState.setValue("0.0");
                     }
 
@@ -87,7 +87,7 @@ public final class OnFocusChanged extends Lambda implements Function1 {
                 }
                 if (!it.isFocused()) {
                     runtime.MutableState contactState = PressureScreen.contactState;
-                    if (Intrinsics.areEqual(contactState.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) contactState.getValue()) == null) {
                         contactState.setValue("0.0");
                     }
 

@@ -3,6 +3,8 @@ package app.dropdown2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.text.StringsKt;
+
 import C1.c_2;
 import D1.j_2;
 import D1.k_2;
@@ -42,9 +44,9 @@ public final class RangeClampAction extends k_2 implements c_2 {
             case 0: {
                 j_2.f((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.humidityText;
-                // An empty field becomes 0.0 without a bounds check, so 0.0 stays even when
-                // minRange is above zero.
-                if (j_2.a(text.getValue(), "")) {
+                // An empty or non-numeric field becomes 0.0 without a bounds check, so 0.0 stays
+                // even when minRange is above zero.
+                if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
@@ -68,7 +70,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
             case 1: {
                 j_2.f((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.temperatureText;
-                if (j_2.a(text.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
@@ -89,7 +91,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
             case 2: {
                 j_2.f((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.output1Text;
-                if (j_2.a(text.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
@@ -110,7 +112,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
             default: {
                 j_2.f((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.output2Text;
-                if (j_2.a(text.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));

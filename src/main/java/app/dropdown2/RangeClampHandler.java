@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import layout.ScopeReceiver;
 import platform.Density;
 import platform.DensityImpl;
@@ -71,9 +72,9 @@ public final class RangeClampHandler
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
 
                 final MutableState zeroValueState = PressureScreen.zeroValueState;
-                // Float.parseFloat throws NumberFormatException on an empty string, so a blank
-                // field is read as 0.0 first. Any other text must already parse as a number.
-                if (Intrinsics.areEqual(zeroValueState.getValue(), "")) {
+                // Float.parseFloat throws NumberFormatException on an empty or non-numeric string,
+                // so such a field is read as 0.0 first.
+                if (StringsKt.toBigDecimalOrNull((String) zeroValueState.getValue()) == null) {
                     zeroValueState.setValue("0.0");
                 }
 
@@ -126,7 +127,7 @@ public final class RangeClampHandler
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
 
                 final MutableState spanValueState = PressureScreen.spanValueState;
-                if (Intrinsics.areEqual(spanValueState.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) spanValueState.getValue()) == null) {
                     spanValueState.setValue("0.0");
                 }
 
@@ -163,7 +164,7 @@ public final class RangeClampHandler
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
 
                 final MutableState minValueState = PressureScreen.minValueState;
-                if (Intrinsics.areEqual(minValueState.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) minValueState.getValue()) == null) {
                     minValueState.setValue("0.0");
                 }
 
@@ -201,7 +202,7 @@ public final class RangeClampHandler
                 Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
 
                 final MutableState maxValueState = PressureScreen.maxValueState;
-                if (Intrinsics.areEqual(maxValueState.getValue(), "")) {
+                if (StringsKt.toBigDecimalOrNull((String) maxValueState.getValue()) == null) {
                     maxValueState.setValue("0.0");
                 }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument handler per index. Some indexes take a String edit and others a W.s_2 event, so
@@ -185,15 +186,14 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 if (focusState.a()) {
                     SensorConfigScreens.textSensorPlaceholder.setValue("");
                 }
-                // An empty field becomes "0.0" first because new BigDecimal("") throws
-                // NumberFormatException. Any other non-numeric text, such as "abc", still throws
-                // here.
+                // An empty or non-numeric field, such as "abc", becomes "0.0" first because new
+                // BigDecimal throws NumberFormatException on that text.
                 if (!focusState.a()) {
                     E.l0_2 mutableState = SensorConfigScreens.textSensorPlaceholder;
-                    if (Intrinsics.areEqual(mutableState.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) mutableState.getValue()) == null) {
                         mutableState.setValue("0.0");
                     }
-                    // The BigDecimal is built from the stored text after the empty check, with 2
+                    // The BigDecimal is built from the stored text after the number check, with 2
                     // and HALF_UP passed through to G.
                     E.m_2.G(new BigDecimal((String) mutableState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", mutableState);
                 }
@@ -211,10 +211,10 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 if (focusState.a()) {
                     SensorConfigScreens.textDisplayUnits.setValue("");
                 }
-                // Same empty-to-"0.0" step as index 22, applied to textDisplayUnits.
+                // Same step to "0.0" as index 22, applied to textDisplayUnits.
                 if (!focusState.a()) {
                     E.l0_2 mutableState = SensorConfigScreens.textDisplayUnits;
-                    if (Intrinsics.areEqual(mutableState.getValue(), "")) {
+                    if (StringsKt.toBigDecimalOrNull((String) mutableState.getValue()) == null) {
                         mutableState.setValue("0.0");
                     }
                     E.m_2.G(new BigDecimal((String) mutableState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", mutableState);
