@@ -136,11 +136,11 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt2(scope, null), 3);
                 } else if (Float.parseFloat((String) maxValueState.getValue()) < -110.0) {
-                    maxValueState.setValue("-40.0");
+                    maxValueState.setValue("-110.0");
                     d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt2(scope, null), 3);
                 }
-                new BigDecimal((String) maxValueState.getValue()).setScale(1, RoundingMode.HALF_UP).toString();
+                E.m_2.G(new BigDecimal((String) maxValueState.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", maxValueState);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -199,11 +199,11 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 if (StringsKt.toBigDecimalOrNull((String) minValueState.getValue()) == null) {
                     minValueState.setValue("0.0");
                 }
-                if (Float.parseFloat((String) minValueState.getValue()) > 1E06) {
+                if (Float.parseFloat((String) minValueState.getValue()) > 999999.9) {
                     minValueState.setValue("999999.9");
                     d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt4(scope, null), 3);
-                } else if (Float.parseFloat((String) minValueState.getValue()) < -1E06) {
+                } else if (Float.parseFloat((String) minValueState.getValue()) < -999999.9) {
                     minValueState.setValue("-999999.9");
                     d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt5(scope, null), 3);
