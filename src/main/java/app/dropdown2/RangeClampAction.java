@@ -44,11 +44,11 @@ public final class RangeClampAction extends k_2 implements c_2 {
             case 0: {
                 j_2.f((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.humidityText;
-                // An empty or non-numeric field becomes 0.0 without a bounds check, so 0.0 stays
-                // even when minRange is above zero.
+                // An empty or non-numeric field becomes 0.0, which is then bounds-checked too.
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
-                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                }
+                if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
                 } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
                     text.setValue(String.valueOf(this.maxRange.g()));
@@ -72,7 +72,8 @@ public final class RangeClampAction extends k_2 implements c_2 {
                 l0_2 text = SensorScreens2.temperatureText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
-                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                }
+                if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
                 } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
                     text.setValue(String.valueOf(this.maxRange.g()));
@@ -93,7 +94,8 @@ public final class RangeClampAction extends k_2 implements c_2 {
                 l0_2 text = SensorScreens2.output1Text;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
-                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                }
+                if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
                 } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
                     text.setValue(String.valueOf(this.maxRange.g()));
@@ -114,7 +116,8 @@ public final class RangeClampAction extends k_2 implements c_2 {
                 l0_2 text = SensorScreens2.output2Text;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
-                } else if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
+                }
+                if (Double.parseDouble((String) text.getValue()) < (double) this.minRange.g()) {
                     text.setValue(String.valueOf(this.minRange.g()));
                 } else if (Double.parseDouble((String) text.getValue()) > (double) this.maxRange.g()) {
                     text.setValue(String.valueOf(this.maxRange.g()));
