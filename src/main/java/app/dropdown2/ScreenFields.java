@@ -1851,6 +1851,6 @@ public abstract class ScreenFields {
     }
 
     public static final E.l0_2 getSerialNumber() {
-        return zeroText;
+        return serialNumber;
     }
 }
