@@ -28,28 +28,28 @@ import r0.O0_2;
  * is shown again.
  */
 public abstract class SensorConfigScreens {
-    public static final E.l0_2 blankText;
-    public static final E.l0_2 textLowRange;
-    public static final E.l0_2 sensorUnit;
-    public static final E.l0_2 textHighRange;
-    public static final E.l0_2 textBurnout;
-    public static final E.l0_2 textOffset;
-    public static final E.l0_2 textSensorPlaceholder;
-    public static final E.l0_2 textDisplayUnits;
-    public static final E.l0_2 textPresetUnit;
-    public static final E.i0_2 unitIndex;
+    public static final E.l0_2 tagText;
+    public static final E.l0_2 contactText;
+    public static final E.l0_2 sensorTypeText;
+    public static final E.l0_2 sensorOffsetText;
+    public static final E.l0_2 tempUnitText;
+    public static final E.l0_2 decimalPlacesText;
+    public static final E.l0_2 rangeLowText;
+    public static final E.l0_2 rangeHighText;
+    public static final E.l0_2 burnoutLevelText;
+    public static final E.i0_2 displayUnitsState;
     public static final E.i0_2 mAProfileState;
-    public static final E.i0_2 decimalPlacesState;
-    public static final E.l0_2 textPvUnit;
-    public static final E.l0_2 textMaxValue;
-    public static final E.l0_2 textMinValue;
-    public static final E.l0_2 textAmbient;
-    public static final E.l0_2 textSensorTag;
-    public static final E.l0_2 textSensorContact;
-    public static final E.l0_2 lowRangeText;
-    public static final E.l0_2 highRangeText;
-    public static final E.l0_2 burnoutText;
-    public static final E.l0_2 offsetText;
+    public static final E.i0_2 presetUnitState;
+    public static final E.l0_2 presetMaText;
+    public static final E.l0_2 mathsFunctionText;
+    public static final E.l0_2 displayFormatText;
+    public static final E.l0_2 pvUnitText;
+    public static final E.l0_2 displayLowText;
+    public static final E.l0_2 displayHighText;
+    public static final E.l0_2 passwordDigit1;
+    public static final E.l0_2 passwordDigit2;
+    public static final E.l0_2 passwordDigit3;
+    public static final E.l0_2 passwordDigit4;
     /**
      * There are fifteen entries, and index 14 is "mA". That matches the options[0] == 14 test and
      * the inline label array in ProductInfoScreen, which must stay in the same order.
@@ -57,7 +57,7 @@ public abstract class SensorConfigScreens {
     public static final List sensorTypes;
     public static final List tempUnits;
     public static final List decimalPlaces;
-    public static final List presetValues;
+    public static final List burnoutLevels;
     public static final List exponentLabels;
     /**
      * After "Temperature", each format has six digits, and the point moves one place left per
@@ -67,38 +67,38 @@ public abstract class SensorConfigScreens {
 
     static {
         E.X_2 policy = E.X_2.i;
-        // blankText is the only text state that starts empty. Every state here shares the single
+        // tagText is the only text state that starts empty. Every state here shares the single
         // policy object above.
-        blankText = E.d_2.K("", policy);
-        textLowRange = E.d_2.K("testtestest", policy);
-        sensorUnit = E.d_2.K("testtestest", policy);
-        textHighRange = E.d_2.K("testtestest", policy);
-        textBurnout = E.d_2.K("testtestest", policy);
-        textOffset = E.d_2.K("testtestest", policy);
-        textSensorPlaceholder = E.d_2.K("testtestest", policy);
-        textDisplayUnits = E.d_2.K("testtestest", policy);
-        textPresetUnit = E.d_2.K("testtestest", policy);
-        unitIndex = E.d_2.J(0);
+        tagText = E.d_2.K("", policy);
+        contactText = E.d_2.K("testtestest", policy);
+        sensorTypeText = E.d_2.K("testtestest", policy);
+        sensorOffsetText = E.d_2.K("testtestest", policy);
+        tempUnitText = E.d_2.K("testtestest", policy);
+        decimalPlacesText = E.d_2.K("testtestest", policy);
+        rangeLowText = E.d_2.K("testtestest", policy);
+        rangeHighText = E.d_2.K("testtestest", policy);
+        burnoutLevelText = E.d_2.K("testtestest", policy);
+        displayUnitsState = E.d_2.J(0);
         mAProfileState = E.d_2.J(0);
-        decimalPlacesState = E.d_2.J(0);
-        textPvUnit = E.d_2.K("testtestest", policy);
-        textMaxValue = E.d_2.K("testtestest", policy);
-        textMinValue = E.d_2.K("testtestest", policy);
-        textAmbient = E.d_2.K("testtestest", policy);
-        textSensorTag = E.d_2.K("testtestest", policy);
-        textSensorContact = E.d_2.K("testtestest", policy);
+        presetUnitState = E.d_2.J(0);
+        presetMaText = E.d_2.K("testtestest", policy);
+        mathsFunctionText = E.d_2.K("testtestest", policy);
+        displayFormatText = E.d_2.K("testtestest", policy);
+        pvUnitText = E.d_2.K("testtestest", policy);
+        displayLowText = E.d_2.K("testtestest", policy);
+        displayHighText = E.d_2.K("testtestest", policy);
         // These four texts start as "0" rather than placeholder text because the all-zero check in
         // SensorConfigScreen parses them as integers.
-        lowRangeText = E.d_2.K("0", policy);
-        highRangeText = E.d_2.K("0", policy);
-        burnoutText = E.d_2.K("0", policy);
-        offsetText = E.d_2.K("0", policy);
+        passwordDigit1 = E.d_2.K("0", policy);
+        passwordDigit2 = E.d_2.K("0", policy);
+        passwordDigit3 = E.d_2.K("0", policy);
+        passwordDigit4 = E.d_2.K("0", policy);
         sensorTypes = s1.l_2.P(new String[]{"T/C Type K", "T/C Type J", "T/C Type E", "T/C Type N", "T/C Type T", "T/C Type R",
                 "T/C Type S", "T/C Type B", "Pt100 EU", "Pt100 US", "Ni100", "Ni120", "Cu100", "Cu53", "mA"});
         tempUnits = s1.l_2.P(new String[]{"\u00b0C", "\u00b0F", "K", "\u00b0R"});
         // The two entries give one and two decimals, the same range produced by options[1] + 1.
         decimalPlaces = s1.l_2.P(new String[]{"0.0", "0.00"});
-        presetValues = s1.l_2.P(new String[]{"21.5", "3.8"});
+        burnoutLevels = s1.l_2.P(new String[]{"21.5", "3.8"});
         // There are seven labels, with "Linear" at index 0 and the six exponents after it in this
         // order.
         exponentLabels = s1.l_2.P(new String[]{"Linear", "^(1/2)", "^(1/3)", "^(3/2)", "^(5/2)", "^(2)", "^(3)"});
@@ -741,7 +741,7 @@ public abstract class SensorConfigScreens {
 
     /**
      * This screen has a write button and optional password entry at the top, then one of three
-     * layouts chosen by sensorUnit and mAProfileState. Menu flags and password digits live in
+     * layouts chosen by sensorTypeText and mAProfileState. Menu flags and password digits live in
      * per-call slots, while the range and field texts are the static states above.
      */
     public static final void SensorConfigScreen(LoadingController loadingController, h1_2 snackbarHostState, E.q_2 composer, int changed) {
@@ -967,7 +967,7 @@ public abstract class SensorConfigScreens {
         R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
         // This flag is read before the all-zero check further down runs, so a stored 0000 is
         // checked here too.
-        boolean writeButtonEnabled = isWriteEnabled(writeEnabled) || "0000".equals(lowRangeText.getValue() + "" + highRangeText.getValue() + burnoutText.getValue() + offsetText.getValue());
+        boolean writeButtonEnabled = isWriteEnabled(writeEnabled) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
         q.F_2 contentPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(writeButtonColor(writeColor), Y.K_2.q(), composer);
         // The click action receives writeReady and confirmingPassword. The label is read from
@@ -979,13 +979,13 @@ public abstract class SensorConfigScreens {
         // Integer.parseInt throws NumberFormatException on empty text, on "1.5" and on anything
         // else that is not a plain integer, though a leading + or - is accepted. All four texts
         // start as "0" and must stay integer strings for this screen to build. Because &&
-        // short-circuits, highRangeText, burnoutText and offsetText are parsed only while every
+        // short-circuits, passwordDigit2, passwordDigit3 and passwordDigit4 are parsed only while every
         // earlier value has come out as zero.
-        int firstDigit = Integer.parseInt((String) SensorConfigScreens.lowRangeText.getValue());
+        int firstDigit = Integer.parseInt((String) SensorConfigScreens.passwordDigit1.getValue());
         R.g_2 rowAlignment = R.b_2.n;
         // An all-zero password leaves writing enabled
-        if (firstDigit == 0 && Integer.parseInt((String) highRangeText.getValue()) == 0
-                && Integer.parseInt((String) burnoutText.getValue()) == 0 && Integer.parseInt((String) offsetText.getValue()) == 0) {
+        if (firstDigit == 0 && Integer.parseInt((String) passwordDigit2.getValue()) == 0
+                && Integer.parseInt((String) passwordDigit3.getValue()) == 0 && Integer.parseInt((String) passwordDigit4.getValue()) == 0) {
             // Within this method writeEnabled is only ever set to true, and only here. Nothing in
             // this method sets it back to false.
             writeEnabled.setValue(Boolean.TRUE);
@@ -1088,8 +1088,8 @@ public abstract class SensorConfigScreens {
             }
         }
         composer.s();
-        E.l0_2 sensorTypeState = SensorConfigScreens.sensorUnit;
-        // The comparison is against the exact, case-sensitive text "mA". sensorUnit starts as
+        E.l0_2 sensorTypeState = SensorConfigScreens.sensorTypeText;
+        // The comparison is against the exact, case-sensitive text "mA". sensorTypeText starts as
         // "testtestest", so this branch runs until something stores "mA" there.
         if (!D1.j_2.a(sensorTypeState.getValue(), "mA")) {
             composer.X(-419019531);
@@ -1953,7 +1953,7 @@ public abstract class SensorConfigScreens {
      * This returns the shared static state, not a copy, so a change made through it is seen
      * everywhere.
      */
-    public static final E.l0_2 getBlankText() {
-        return blankText;
+    public static final E.l0_2 getTagText() {
+        return tagText;
     }
 }
