@@ -11,7 +11,6 @@ import E.c1_2;
 import app.dropdown.LambdaDispatcher;
 import app.model.AppState;
 import app.model.LoadingController;
-import app.screens.NavDefaults;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -151,7 +150,6 @@ public abstract class SensorConfigScreens {
         float spacing = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, 10, 5)), B.K0_2.f(composer).a());
-        androidx.lifecycle.y_2 lifecycleValue = NavDefaults.lifecycleValue;
         Object orientation = i0.c_2.q().d();
         D1.j_2.c(orientation);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) orientation, new LambdaDispatcher(18), new LambdaDispatcher(19)), k1.F_2.B(composer));
@@ -185,9 +183,7 @@ public abstract class SensorConfigScreens {
         E.d_2.S(q0.i_2.d(), composer, columnModifier);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         R.p_2 navButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
-        q.F_2 contentPadding = B.l_2.a;
         long navButtonColor = B.K0_2.f(composer).c();
-        int colorConstant = Y.t_2.i;
         B.k_2 navButtonColors = B.l_2.a(navButtonColor, Y.K_2.q(), composer);
         ToggleWriteConfigAction navClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, clicked, 3);
         M.a_2 navButtonContent = MenuLambdas.menuItemContent;
@@ -349,9 +345,9 @@ public abstract class SensorConfigScreens {
         R.p_2 inputValueModifier = E.m_2.v(composer, k.c_2.x(modifier));
         // inputType was set from options[0] earlier on this same pass, so this row always shows
         // the current sensor label.
-        String value = (String) inputType.getValue();
+        String inputLabel = (String) inputType.getValue();
         long inputValueSize = F1.a_2.K(20);
-        Y1_2.b(value, inputValueModifier, Y.K_2.p(), inputValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504,
+        Y1_2.b(inputLabel, inputValueModifier, Y.K_2.p(), inputValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504,
                 116208);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -936,7 +932,6 @@ public abstract class SensorConfigScreens {
         float spacing = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
-        androidx.lifecycle.y_2 lifecycleValue = NavDefaults.lifecycleValue;
         Object orientation = i0.c_2.q().d();
         D1.j_2.c(orientation);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) orientation, new LambdaDispatcher(20), new LambdaDispatcher(21)), k1.F_2.B(composer));
@@ -968,7 +963,6 @@ public abstract class SensorConfigScreens {
         // This flag is read before the all-zero check further down runs, so a stored 0000 is
         // checked here too.
         boolean writeButtonEnabled = isWriteEnabled(writeEnabled) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
-        q.F_2 contentPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(writeButtonColor(writeColor), Y.K_2.q(), composer);
         // The click action receives writeReady and confirmingPassword. The label is read from
         // writeText, which the branch above sets on each pass.
@@ -1082,7 +1076,6 @@ public abstract class SensorConfigScreens {
                         3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
-                int colorConstant = Y.t_2.i;
                 Y1_2.b("Password can be reset/modified over USB.", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             }
@@ -1094,7 +1087,6 @@ public abstract class SensorConfigScreens {
         if (!D1.j_2.a(sensorTypeState.getValue(), "mA")) {
             composer.X(-419019531);
             String productName = l0.d_2.J(2131296262, composer);
-            int colorConstant = Y.t_2.i;
             Y1_2.b(productName, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     130546);
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -1446,7 +1438,6 @@ public abstract class SensorConfigScreens {
             if (SensorConfigScreens.mAProfileState.g() == 1) {
                 composer.X(-418988874);
                 String productName = l0.d_2.J(2131296262, composer);
-                int colorConstant = Y.t_2.i;
                 Y1_2.b(productName, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 130546);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -1508,7 +1499,6 @@ public abstract class SensorConfigScreens {
             } else {
                 composer.X(-418983867);
                 String productName = l0.d_2.J(2131296262, composer);
-                int colorConstant = Y.t_2.i;
                 Y1_2.b(productName, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 130546);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -1776,7 +1766,6 @@ public abstract class SensorConfigScreens {
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                 R.p_2 pvUnitFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
                         fieldHeight))), TextInputHandler.clearThirdField);
-                R1_2 fieldDefaults = R1_2.a;
                 long pvFocusedTextColor = B.K0_2.f(composer).e();
                 long pvUnfocusedTextColor = B.K0_2.f(composer).e();
                 N1_2 pvUnitColors = R1_2.c(Y.K_2.q(), Y.K_2.q(), 0L, 0L, pvFocusedTextColor, pvUnfocusedTextColor, 0L, 0L, 0L, 0L, null, B.K0_2.f(composer).c(),
@@ -1902,7 +1891,7 @@ public abstract class SensorConfigScreens {
         if (scope == null) {
             return;
         }
-        scope.f(new ContentDispatcher(loadingController, (app.ui.content.DeviceMessenger) (app.ui.content.DeviceMessenger) snackbarHostState, changed, 4));
+        scope.f(new ContentDispatcher(loadingController, (app.ui.content.DeviceMessenger) snackbarHostState, changed, 4));
     }
 
     /**
