@@ -169,13 +169,11 @@ public abstract class ScreenFields {
                 break;
         }
         R.m_2 sizeModifier = R.m_2.a;
-        float topPadding;
-        // spacing and topPadding both hold 5. spacing is reused for the gaps and row padding
-        // throughout the screen.
-        float spacing = topPadding = 5;
+        // spacing holds 5. It is the column's top padding and is reused for the gaps and row
+        // padding throughout the screen.
+        float spacing = 5;
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(sizeModifier,
-                0.0F, topPadding, 0.0F, 0.0F, 13)), B.K0_2.f(composer).a());
-        androidx.lifecycle.y_2 lifecycleState = V1.p_2.a;
+                0.0F, spacing, 0.0F, 0.0F, 13)), B.K0_2.f(composer).a());
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new app.dropdown.LambdaDispatcher(10), new app.dropdown.LambdaDispatcher(11)), k1.F_2.B(composer));
@@ -209,14 +207,10 @@ public abstract class ScreenFields {
         E.d_2.S(q0.i_2.d(), composer, columnMaterialized);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         R.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
-        q.F_2 buttonPadding = B.l_2.a;
         long buttonColor = B.K0_2.f(composer).c();
-        int unspecifiedColor = Y.t_2.i;
         B.k_2 buttonColors = B.l_2.a(buttonColor, Y.K_2.q(), composer);
         ToggleWriteConfigAction onButtonClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, isAdvancedState$delegate, 1);
         M.a_2 buttonContent = ComposableSingletons.lambda;
-        b1_2 output1Label = optionState1$delegate;
-        b1_2 output2Label = optionState2$delegate;
         B.K0_2.a(onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);
         long productInfoSize = F1.a_2.K(20);
         Y1_2.b("Product Information:", sizeModifier, Y.K_2.q(), productInfoSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
@@ -545,7 +539,7 @@ public abstract class ScreenFields {
         // The title shows whatever the first label state holds at this point. That is the label
         // set by the settings[6] switch earlier in this pass, or the kept value if the code was
         // out of range.
-        String channel1Label = "Output 1 (" + (String) output1Label.getValue() + "):";
+        String channel1Label = "Output 1 (" + (String) optionState1$delegate.getValue() + "):";
         long channel1TitleSize = F1.a_2.K(20);
         Y1_2.b(channel1Label, sizeModifier, Y.K_2.q(), channel1TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -586,7 +580,7 @@ public abstract class ScreenFields {
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
         // This title follows the settings[7] switch in the same way as the Output 1 title.
-        String channel2Label = "Output 2 (" + (String) output2Label.getValue() + "):";
+        String channel2Label = "Output 2 (" + (String) optionState2$delegate.getValue() + "):";
         long channel2TitleSize = F1.a_2.K(20);
         Y1_2.b(channel2Label, sizeModifier, Y.K_2.q(), channel2TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
@@ -704,7 +698,6 @@ public abstract class ScreenFields {
         E.d0_2 isSending$delegate = (E.d0_2) sendingState;
         Object minTempState = composer.L();
         if (minTempState == emptyMarker) {
-            int doubleStateMarker = E.b_2.b;
             // Range limits start at -30.0 and 200.0. The same pair is handed to all four range
             // field actions: channel 1 low and high (tags 0 and 1) and channel 2 low and high
             // (tags 2 and 3).
@@ -714,7 +707,6 @@ public abstract class ScreenFields {
         E.g0_2 min$delegate = (E.g0_2) minTempState;
         Object maxTempState = composer.L();
         if (maxTempState == emptyMarker) {
-            int doubleStateMarker = E.b_2.b;
             maxTempState = new E.g0_2(200.0);
             composer.g0(maxTempState);
         }
@@ -846,7 +838,6 @@ public abstract class ScreenFields {
         float spacing = 5;
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(sizeModifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
-        androidx.lifecycle.y_2 lifecycleState = V1.p_2.a;
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new app.dropdown.LambdaDispatcher(12), new app.dropdown.LambdaDispatcher(13)), k1.F_2.B(composer));
@@ -881,7 +872,6 @@ public abstract class ScreenFields {
         // isPasswordVisible, which only unboxes the Boolean, before the all-zero check further down
         // sets it, so a stored 0000 is checked here too.
         boolean writeEnabled = isPasswordVisible(writeEnabled$delegate) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
-        q.F_2 buttonPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(getIconColor(iconColor$delegate), Y.K_2.q(), composer);
         B.K0_2.a(new ToggleStateAction(loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,
                 writeButtonColors, null, null, M.b_2.b(2023264465, new DropdownMenuContent(buttonLabel$delegate, 6), composer), composer, 805306416, 488);
@@ -890,7 +880,7 @@ public abstract class ScreenFields {
         // Integer.parseInt throws NumberFormatException if a digit's text is not an integer. The
         // && chain stops at the first digit that is not 0, so with digits 0, 3, 5, 7 only the
         // first two are parsed.
-        int firstDigit = Integer.parseInt((String) ScreenFields.passwordDigit1.getValue());
+        int firstDigit = Integer.parseInt((String) passwordDigit1.getValue());
         R.g_2 rowAlignment = R.b_2.n;
         // An all-zero password means no password is set, so writing is enabled directly
         if (firstDigit == 0 && Integer.parseInt((String) passwordDigit2.getValue()) == 0
@@ -1000,7 +990,6 @@ public abstract class ScreenFields {
                         M.b_2.b(147922616, new ExposedDropdownContent2(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
-                int unspecifiedColor = Y.t_2.i;
                 Y1_2.b("Password can be reset/modified over USB.", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             }
@@ -1016,7 +1005,6 @@ public abstract class ScreenFields {
         }
         String productNameText = l0.d_2.J(productNameRes, composer);
         composer.s();
-        int unspecifiedTextColor = Y.t_2.i;
         Y1_2.b(productNameText, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                 130546);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -1066,9 +1054,8 @@ public abstract class ScreenFields {
 
         // Contact row
         R.p_2 tagRowEnd = E.m_2.u(composer, composer, sizeModifier);
-        float rowEndPadding;
-        float rowPadding = rowEndPadding = spacing;
-        R.p_2 contactRowModifier = androidx.compose.foundation.layout.a_2.i(tagRowEnd, 0.0F, 0.0F, rowPadding, rowEndPadding, 3);
+        float rowPadding = spacing;
+        R.p_2 contactRowModifier = androidx.compose.foundation.layout.a_2.i(tagRowEnd, 0.0F, 0.0F, rowPadding, rowPadding, 3);
         q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int contactRowKey = E.d_2.D(composer);
         E.p0_2 contactRowLocals = composer.y();
