@@ -96,74 +96,74 @@ public abstract class ScreenFields {
         // The state object is built only when the read returns emptyMarker. On later passes the
         // stored object is reused, so the label chosen by the switches below is kept. The same
         // pattern backs every state in this file.
-        Object firstState = composer.L();
+        Object output1SourceState = composer.L();
         E.X_2 emptyMarker = E.l_2.a;
-        if (firstState == emptyMarker) {
-            firstState = E.d_2.L("");
-            composer.g0(firstState);
+        if (output1SourceState == emptyMarker) {
+            output1SourceState = E.d_2.L("");
+            composer.g0(output1SourceState);
         }
-        E.d0_2 optionState1$delegate = (E.d0_2) firstState;
-        Object secondState = composer.L();
-        if (secondState == emptyMarker) {
-            secondState = E.d_2.L("");
-            composer.g0(secondState);
+        E.d0_2 output1Source$delegate = (E.d0_2) output1SourceState;
+        Object output2SourceState = composer.L();
+        if (output2SourceState == emptyMarker) {
+            output2SourceState = E.d_2.L("");
+            composer.g0(output2SourceState);
         }
-        E.d0_2 optionState2$delegate = (E.d0_2) secondState;
-        Object thirdState = composer.L();
-        if (thirdState == emptyMarker) {
-            thirdState = E.d_2.L(Boolean.FALSE);
-            composer.g0(thirdState);
+        E.d0_2 output2Source$delegate = (E.d0_2) output2SourceState;
+        Object writeConfigRequestedState = composer.L();
+        if (writeConfigRequestedState == emptyMarker) {
+            writeConfigRequestedState = E.d_2.L(Boolean.FALSE);
+            composer.g0(writeConfigRequestedState);
         }
-        E.d0_2 isAdvancedState$delegate = (E.d0_2) thirdState;
+        E.d0_2 writeConfigRequested$delegate = (E.d0_2) writeConfigRequestedState;
         // settings must have at least 8 entries, because indices 6 and 7 are read here. Codes 0 to
         // 6 set a label. Any other code leaves the label state as it was, which on the first pass
         // is its initial value.
         switch (unwrapState(appState$delegate).getSettings()[6]) {
             case 0:
-                setFirstUnit(optionState1$delegate, "RH");
+                setFirstUnit(output1Source$delegate, "RH");
                 break;
             case 1:
-                setFirstUnit(optionState1$delegate, "Temp °C");
+                setFirstUnit(output1Source$delegate, "Temp °C");
                 break;
             case 2:
-                setFirstUnit(optionState1$delegate, "Temp °F");
+                setFirstUnit(output1Source$delegate, "Temp °F");
                 break;
             case 3:
-                setFirstUnit(optionState1$delegate, "Dew Point °C");
+                setFirstUnit(output1Source$delegate, "Dew Point °C");
                 break;
             case 4:
-                setFirstUnit(optionState1$delegate, "Dew Point °F");
+                setFirstUnit(output1Source$delegate, "Dew Point °F");
                 break;
             case 5:
-                setFirstUnit(optionState1$delegate, "Delta T °C");
+                setFirstUnit(output1Source$delegate, "Delta T °C");
                 break;
             case 6:
-                setFirstUnit(optionState1$delegate, "Delta T °F");
+                setFirstUnit(output1Source$delegate, "Delta T °F");
                 break;
             default:
                 break;
         }
         switch (unwrapState(appState$delegate).getSettings()[7]) {
             case 0:
-                setSecondUnit(optionState2$delegate, "RH");
+                setSecondUnit(output2Source$delegate, "RH");
                 break;
             case 1:
-                setSecondUnit(optionState2$delegate, "Temp °C");
+                setSecondUnit(output2Source$delegate, "Temp °C");
                 break;
             case 2:
-                setSecondUnit(optionState2$delegate, "Temp °F");
+                setSecondUnit(output2Source$delegate, "Temp °F");
                 break;
             case 3:
-                setSecondUnit(optionState2$delegate, "Dew Point °C");
+                setSecondUnit(output2Source$delegate, "Dew Point °C");
                 break;
             case 4:
-                setSecondUnit(optionState2$delegate, "Dew Point °F");
+                setSecondUnit(output2Source$delegate, "Dew Point °F");
                 break;
             case 5:
-                setSecondUnit(optionState2$delegate, "Delta T °C");
+                setSecondUnit(output2Source$delegate, "Delta T °C");
                 break;
             case 6:
-                setSecondUnit(optionState2$delegate, "Delta T °F");
+                setSecondUnit(output2Source$delegate, "Delta T °F");
                 break;
             default:
                 break;
@@ -174,9 +174,9 @@ public abstract class ScreenFields {
         float spacing = 5;
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(sizeModifier,
                 0.0F, spacing, 0.0F, 0.0F, 13)), B.K0_2.f(composer).a());
-        Object gestureState = i0.c_2.q().d();
-        D1.j_2.c(gestureState);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new app.dropdown.LambdaDispatcher(10), new app.dropdown.LambdaDispatcher(11)), k1.F_2.B(composer));
+        Object dragState = i0.c_2.q().d();
+        D1.j_2.c(dragState);
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) dragState, new app.dropdown.LambdaDispatcher(10), new app.dropdown.LambdaDispatcher(11)), k1.F_2.B(composer));
 
         // Outer scrolling column
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
@@ -209,7 +209,7 @@ public abstract class ScreenFields {
         R.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
         long buttonColor = B.K0_2.f(composer).c();
         B.k_2 buttonColors = B.l_2.a(buttonColor, Y.K_2.q(), composer);
-        ToggleWriteConfigAction onButtonClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, isAdvancedState$delegate, 1);
+        ToggleWriteConfigAction onButtonClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, writeConfigRequested$delegate, 1);
         M.a_2 buttonContent = ComposableSingletons.lambda;
         B.K0_2.a(onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);
         long productInfoSize = F1.a_2.K(20);
@@ -539,7 +539,7 @@ public abstract class ScreenFields {
         // The title shows whatever the first label state holds at this point. That is the label
         // set by the settings[6] switch earlier in this pass, or the kept value if the code was
         // out of range.
-        String channel1Label = "Output 1 (" + (String) optionState1$delegate.getValue() + "):";
+        String channel1Label = "Output 1 (" + (String) output1Source$delegate.getValue() + "):";
         long channel1TitleSize = F1.a_2.K(20);
         Y1_2.b(channel1Label, sizeModifier, Y.K_2.q(), channel1TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -580,7 +580,7 @@ public abstract class ScreenFields {
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
         // This title follows the settings[7] switch in the same way as the Output 1 title.
-        String channel2Label = "Output 2 (" + (String) optionState2$delegate.getValue() + "):";
+        String channel2Label = "Output 2 (" + (String) output2Source$delegate.getValue() + "):";
         long channel2TitleSize = F1.a_2.K(20);
         Y1_2.b(channel2Label, sizeModifier, Y.K_2.q(), channel2TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
@@ -640,12 +640,12 @@ public abstract class ScreenFields {
      * setFirstUnit and setSecondUnit are identical. Each stores the given label in the state it
      * receives.
      */
-    public static final void setFirstUnit(E.d0_2 state, String str) {
-        state.setValue(str);
+    public static final void setFirstUnit(E.d0_2 state, String label) {
+        state.setValue(label);
     }
 
-    public static final void setSecondUnit(E.d0_2 state, String str) {
-        state.setValue(str);
+    public static final void setSecondUnit(E.d0_2 state, String label) {
+        state.setValue(label);
     }
 
     /*****
@@ -655,47 +655,47 @@ public abstract class ScreenFields {
         D1.j_2.f(snackbarHostState, "snackbarHostState");
         composer.Y(-377769737);
         b1_2 appState$delegate = E.d_2.u(loadingApp.getUiState(), composer, 8);
-        O0_2 density = (O0_2) composer.k(r0.l0_2.n);
-        W.h_2 settingsStore = (W.h_2) composer.k(r0.l0_2.g);
-        Object passwordOverlayState = composer.L();
+        O0_2 keyboardController = (O0_2) composer.k(r0.l0_2.n);
+        W.h_2 focusManager = (W.h_2) composer.k(r0.l0_2.g);
+        Object tempTypeExpandedState = composer.L();
         E.X_2 emptyMarker = E.l_2.a;
-        if (passwordOverlayState == emptyMarker) {
-            passwordOverlayState = E.d_2.L(Boolean.FALSE);
-            composer.g0(passwordOverlayState);
+        if (tempTypeExpandedState == emptyMarker) {
+            tempTypeExpandedState = E.d_2.L(Boolean.FALSE);
+            composer.g0(tempTypeExpandedState);
         }
-        E.d0_2 showPasswordOverlay$delegate = (E.d0_2) passwordOverlayState;
-        Object inlineState = composer.L();
-        if (inlineState == emptyMarker) {
-            inlineState = E.d_2.L(Boolean.FALSE);
-            composer.g0(inlineState);
+        E.d0_2 tempTypeExpanded$delegate = (E.d0_2) tempTypeExpandedState;
+        Object ch1SourceExpandedState = composer.L();
+        if (ch1SourceExpandedState == emptyMarker) {
+            ch1SourceExpandedState = E.d_2.L(Boolean.FALSE);
+            composer.g0(ch1SourceExpandedState);
         }
-        E.d0_2 showInlineState$delegate = (E.d0_2) inlineState;
-        Object visibleState = composer.L();
-        if (visibleState == emptyMarker) {
-            visibleState = E.d_2.L(Boolean.FALSE);
-            composer.g0(visibleState);
+        E.d0_2 ch1SourceExpanded$delegate = (E.d0_2) ch1SourceExpandedState;
+        Object ch2SourceExpandedState = composer.L();
+        if (ch2SourceExpandedState == emptyMarker) {
+            ch2SourceExpandedState = E.d_2.L(Boolean.FALSE);
+            composer.g0(ch2SourceExpandedState);
         }
-        E.d0_2 isVisible$delegate = (E.d0_2) visibleState;
-        Object phaseOverlayState = composer.L();
-        if (phaseOverlayState == emptyMarker) {
-            phaseOverlayState = E.d_2.L(Boolean.FALSE);
-            composer.g0(phaseOverlayState);
+        E.d0_2 ch2SourceExpanded$delegate = (E.d0_2) ch2SourceExpandedState;
+        Object ch1BurnoutExpandedState = composer.L();
+        if (ch1BurnoutExpandedState == emptyMarker) {
+            ch1BurnoutExpandedState = E.d_2.L(Boolean.FALSE);
+            composer.g0(ch1BurnoutExpandedState);
         }
-        E.d0_2 showPhaseOverlayState$delegate = (E.d0_2) phaseOverlayState;
-        Object phaseInlineState = composer.L();
-        if (phaseInlineState == emptyMarker) {
-            phaseInlineState = E.d_2.L(Boolean.FALSE);
-            composer.g0(phaseInlineState);
+        E.d0_2 ch1BurnoutExpanded$delegate = (E.d0_2) ch1BurnoutExpandedState;
+        Object ch2BurnoutExpandedState = composer.L();
+        if (ch2BurnoutExpandedState == emptyMarker) {
+            ch2BurnoutExpandedState = E.d_2.L(Boolean.FALSE);
+            composer.g0(ch2BurnoutExpandedState);
         }
-        E.d0_2 showPhaseInlineState$delegate = (E.d0_2) phaseInlineState;
-        Object sendingState = composer.L();
-        if (sendingState == emptyMarker) {
+        E.d0_2 ch2BurnoutExpanded$delegate = (E.d0_2) ch2BurnoutExpandedState;
+        Object presetSwitchState = composer.L();
+        if (presetSwitchState == emptyMarker) {
             // The preset switch is seeded from settings[0] != 0 only on the first pass. A later
             // change to settings[0] does not move the switch while this state object is kept.
-            sendingState = E.d_2.L(((AppState) appState$delegate.getValue()).getSettings()[0] != 0);
-            composer.g0(sendingState);
+            presetSwitchState = E.d_2.L(((AppState) appState$delegate.getValue()).getSettings()[0] != 0);
+            composer.g0(presetSwitchState);
         }
-        E.d0_2 isSending$delegate = (E.d0_2) sendingState;
+        E.d0_2 presetSwitchOn$delegate = (E.d0_2) presetSwitchState;
         Object minTempState = composer.L();
         if (minTempState == emptyMarker) {
             // Range limits start at -30.0 and 200.0. The same pair is handed to all four range
@@ -717,27 +717,27 @@ public abstract class ScreenFields {
             composer.g0(readyState);
         }
         E.d0_2 writeReady$delegate = (E.d0_2) readyState;
-        Object colorState = composer.L();
-        if (colorState == emptyMarker) {
-            colorState = E.d_2.L(Y.t_2.a(Y.K_2.e(0, 174, 239)));
-            composer.g0(colorState);
+        Object writeButtonColorState = composer.L();
+        if (writeButtonColorState == emptyMarker) {
+            writeButtonColorState = E.d_2.L(Y.t_2.a(Y.K_2.e(0, 174, 239)));
+            composer.g0(writeButtonColorState);
         }
-        E.d0_2 iconColor$delegate = (E.d0_2) colorState;
-        Object buttonLabelState = composer.L();
-        if (buttonLabelState == emptyMarker) {
-            buttonLabelState = E.d_2.L("Press To Write Config");
-            composer.g0(buttonLabelState);
+        E.d0_2 writeButtonColor$delegate = (E.d0_2) writeButtonColorState;
+        Object writeButtonLabelState = composer.L();
+        if (writeButtonLabelState == emptyMarker) {
+            writeButtonLabelState = E.d_2.L("Press To Write Config");
+            composer.g0(writeButtonLabelState);
         }
-        E.d0_2 buttonLabel$delegate = (E.d0_2) buttonLabelState;
+        E.d0_2 writeButtonLabel$delegate = (E.d0_2) writeButtonLabelState;
         // The write button's label text follows writeReady: "Ready To Write Config" while it is
         // true, otherwise "Press To Write Config".
         if ((Boolean) writeReady$delegate.getValue()) {
             composer.X(1095486897);
-            E.m_2.E(((B.C_2) composer.k(B.E_2.a)).d(), iconColor$delegate, buttonLabel$delegate, "Ready To Write Config");
+            E.m_2.E(((B.C_2) composer.k(B.E_2.a)).d(), writeButtonColor$delegate, writeButtonLabel$delegate, "Ready To Write Config");
             composer.s();
         } else {
             composer.X(1095487035);
-            E.m_2.E(((B.C_2) composer.k(B.E_2.a)).c(), iconColor$delegate, buttonLabel$delegate, "Press To Write Config");
+            E.m_2.E(((B.C_2) composer.k(B.E_2.a)).c(), writeButtonColor$delegate, writeButtonLabel$delegate, "Press To Write Config");
             composer.s();
         }
         Object confirmingState = composer.L();
@@ -838,9 +838,9 @@ public abstract class ScreenFields {
         float spacing = 5;
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(sizeModifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
-        Object gestureState = i0.c_2.q().d();
-        D1.j_2.c(gestureState);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) gestureState, new app.dropdown.LambdaDispatcher(12), new app.dropdown.LambdaDispatcher(13)), k1.F_2.B(composer));
+        Object dragState = i0.c_2.q().d();
+        D1.j_2.c(dragState);
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) dragState, new app.dropdown.LambdaDispatcher(12), new app.dropdown.LambdaDispatcher(13)), k1.F_2.B(composer));
 
         // Outer scrolling column
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
@@ -872,9 +872,9 @@ public abstract class ScreenFields {
         // isPasswordVisible, which only unboxes the Boolean, before the all-zero check further down
         // sets it, so a stored 0000 is checked here too.
         boolean writeEnabled = isPasswordVisible(writeEnabled$delegate) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
-        B.k_2 writeButtonColors = B.l_2.a(getIconColor(iconColor$delegate), Y.K_2.q(), composer);
+        B.k_2 writeButtonColors = B.l_2.a(getIconColor(writeButtonColor$delegate), Y.K_2.q(), composer);
         B.K0_2.a(new ToggleStateAction(loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,
-                writeButtonColors, null, null, M.b_2.b(2023264465, new DropdownMenuContent(buttonLabel$delegate, 6), composer), composer, 805306416, 488);
+                writeButtonColors, null, null, M.b_2.b(2023264465, new DropdownMenuContent(writeButtonLabel$delegate, 6), composer), composer, 805306416, 488);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, sectionSpacing, 1));
         composer.X(385034118);
         // Integer.parseInt throws NumberFormatException if a digit's text is not an integer. The
@@ -1041,7 +1041,7 @@ public abstract class ScreenFields {
         R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(sizeModifier,
                 fieldHeight))), FieldUpdateHandler.ZeroFocusChange);
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
-        u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) density, settingsStore, 5), 62);
+        u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 5), 62);
         StringResourceGetter2 tagFieldState = StringResourceGetter2.textAt26;
         boolean tagChanged = composer.f(24);
         Object onTagChange = composer.L();
@@ -1080,7 +1080,7 @@ public abstract class ScreenFields {
         R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier),
                 fieldHeight)), FieldUpdateHandler.DefaultFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
-        u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) density, settingsStore, 6), 62);
+        u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 6), 62);
         StringResourceGetter2 contactFieldState = StringResourceGetter2.textAt27;
         boolean contactChanged = composer.f(24);
         Object onContactChange = composer.L();
@@ -1117,14 +1117,14 @@ public abstract class ScreenFields {
         Y1_2.b("Preset Unit:", unitLabelModifier, Y.K_2.q(), unitLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
         R.p_2 unitSwitchModifier = k.c_2.x(sizeModifier);
-        // The Preset Unit switch reads and writes isSending$delegate, which was seeded from
+        // The Preset Unit switch reads and writes presetSwitchOn$delegate, which was seeded from
         // settings[0].
-        boolean presetChecked = (Boolean) isSending$delegate.getValue();
+        boolean presetChecked = (Boolean) presetSwitchOn$delegate.getValue();
         B.v_2 switchColors = B.K0_2.e(B.K0_2.f(composer).c(), Y.K_2.q(), composer);
-        boolean presetChanged = composer.f(isSending$delegate);
+        boolean presetChanged = composer.f(presetSwitchOn$delegate);
         Object onPresetChange = composer.L();
         if (presetChanged || onPresetChange == emptyMarker) {
-            onPresetChange = new BooleanToggleAction(isSending$delegate, 2);
+            onPresetChange = new BooleanToggleAction(presetSwitchOn$delegate, 2);
             composer.g0(onPresetChange);
         }
         B.B_2.a(presetChecked, (C1.c_2) onPresetChange, unitSwitchModifier, false, switchColors, composer, 0, 40);
@@ -1154,7 +1154,7 @@ public abstract class ScreenFields {
                 0, false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.SerialFocusChange);
         u.a0_2 presetRhKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(density, settingsStore, snackbarHostState, 2), 62);
+        u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 2), 62);
         a.a_2.h(presetRhFieldModifier, true, StringResourceGetter2.textAt28, FieldUpdateHandler.SerialTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Preset temperature row
@@ -1182,7 +1182,7 @@ public abstract class ScreenFields {
                 K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldResetHandler.clearBlankDefaultHandler28);
         u.a0_2 presetTempKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(density, settingsStore, snackbarHostState, 1), 62);
+        u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 1), 62);
         a.a_2.h(presetTempFieldModifier, true, StringResourceGetter2.textAt16, TextInputAction.defaultAction, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Temperature type row
@@ -1209,19 +1209,19 @@ public abstract class ScreenFields {
         Y1_2.b("Temp Type:", E.m_2.w(composer, tempTypeRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 tempTypeModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
-        // The dropdown flags are mapped as follows. Temp Type uses showPasswordOverlay$delegate.
-        // Channel 1 source uses showInlineState$delegate and channel 2 source uses
-        // isVisible$delegate. Channel 1 burnout uses showPhaseOverlayState$delegate and channel 2
-        // burnout uses showPhaseInlineState$delegate. Each flag must stay unique to its dropdown.
-        boolean tempTypeExpanded = (Boolean) showPasswordOverlay$delegate.getValue();
-        boolean tempTypeChanged = composer.f(showPasswordOverlay$delegate);
+        // The dropdown flags are mapped as follows. Temp Type uses tempTypeExpanded$delegate.
+        // Channel 1 source uses ch1SourceExpanded$delegate and channel 2 source uses
+        // ch2SourceExpanded$delegate. Channel 1 burnout uses ch1BurnoutExpanded$delegate and channel 2
+        // burnout uses ch2BurnoutExpanded$delegate. Each flag must stay unique to its dropdown.
+        boolean tempTypeExpanded = (Boolean) tempTypeExpanded$delegate.getValue();
+        boolean tempTypeChanged = composer.f(tempTypeExpanded$delegate);
         Object onTempTypeExpand = composer.L();
         if (tempTypeChanged || onTempTypeExpand == emptyMarker) {
-            onTempTypeExpand = new T1_2(showPasswordOverlay$delegate, 19);
+            onTempTypeExpand = new T1_2(tempTypeExpanded$delegate, 19);
             composer.g0(onTempTypeExpand);
         }
         B.o0_2.a(tempTypeExpanded, (C1.c_2) onTempTypeExpand, tempTypeModifier,
-                M.b_2.b(1072970604, new app.dropdown.ExposedDropdownContent(showPasswordOverlay$delegate, 27), composer), composer, 3072);
+                M.b_2.b(1072970604, new app.dropdown.ExposedDropdownContent(tempTypeExpanded$delegate, 27), composer), composer, 3072);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
         long channel1TitleSize = F1.a_2.K(20);
@@ -1255,15 +1255,15 @@ public abstract class ScreenFields {
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 ch1SourceModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(k.c_2.x(sizeModifier), Y.K_2.q()),
                 fieldHeight);
-        boolean ch1SourceExpanded = (Boolean) showInlineState$delegate.getValue();
-        boolean ch1SourceChanged = composer.f(showInlineState$delegate);
+        boolean ch1SourceExpanded = (Boolean) ch1SourceExpanded$delegate.getValue();
+        boolean ch1SourceChanged = composer.f(ch1SourceExpanded$delegate);
         Object onCh1SourceExpand = composer.L();
         if (ch1SourceChanged || onCh1SourceExpand == emptyMarker) {
-            onCh1SourceExpand = new T1_2(showInlineState$delegate, 20);
+            onCh1SourceExpand = new T1_2(ch1SourceExpanded$delegate, 20);
             composer.g0(onCh1SourceExpand);
         }
         B.o0_2.a(ch1SourceExpanded, (C1.c_2) onCh1SourceExpand, ch1SourceModifier,
-                M.b_2.b(398903819, new app.dropdown.ExposedDropdownContent(showInlineState$delegate, 29), composer), composer, 3072);
+                M.b_2.b(398903819, new app.dropdown.ExposedDropdownContent(ch1SourceExpanded$delegate, 29), composer), composer, 3072);
 
         // Channel 1 low range row
         R.p_2 ch1LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1291,7 +1291,7 @@ public abstract class ScreenFields {
                 130544);
         R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.HumidityFocusChange);
         u.a0_2 ch1LowKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 0), 62);
+        u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 0), 62);
         a.a_2.h(ch1LowFieldModifier, true, StringResourceGetter2.textAt19, FieldUpdateHandler.HumidityTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 high range row
@@ -1320,7 +1320,7 @@ public abstract class ScreenFields {
                 130544);
         R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.TemperatureFocusChange);
         u.a0_2 ch1HighKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 1), 62);
+        u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 1), 62);
         a.a_2.h(ch1HighFieldModifier, true, StringResourceGetter2.textAt20, FieldUpdateHandler.TemperatureTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 burnout row
@@ -1347,15 +1347,15 @@ public abstract class ScreenFields {
         Y1_2.b("Burnout:", E.m_2.w(composer, ch1BurnoutRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 ch1BurnoutModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
-        boolean ch1BurnoutExpanded = (Boolean) showPhaseOverlayState$delegate.getValue();
-        boolean ch1BurnoutChanged = composer.f(showPhaseOverlayState$delegate);
+        boolean ch1BurnoutExpanded = (Boolean) ch1BurnoutExpanded$delegate.getValue();
+        boolean ch1BurnoutChanged = composer.f(ch1BurnoutExpanded$delegate);
         Object onCh1BurnoutExpand = composer.L();
         if (ch1BurnoutChanged || onCh1BurnoutExpand == emptyMarker) {
-            onCh1BurnoutExpand = new T1_2(showPhaseOverlayState$delegate, 21);
+            onCh1BurnoutExpand = new T1_2(ch1BurnoutExpanded$delegate, 21);
             composer.g0(onCh1BurnoutExpand);
         }
         B.o0_2.a(ch1BurnoutExpanded, (C1.c_2) onCh1BurnoutExpand, ch1BurnoutModifier,
-                M.b_2.b(-1623296536, new DropdownMenuContent(showPhaseOverlayState$delegate, 1), composer), composer, 3072);
+                M.b_2.b(-1623296536, new DropdownMenuContent(ch1BurnoutExpanded$delegate, 1), composer), composer, 3072);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
         long channel2TitleSize = F1.a_2.K(20);
@@ -1388,15 +1388,15 @@ public abstract class ScreenFields {
         Y1_2.b("Source:", E.m_2.w(composer, ch2SourceRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 ch2SourceModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
-        boolean ch2SourceExpanded = (Boolean) isVisible$delegate.getValue();
-        boolean ch2SourceChanged = composer.f(isVisible$delegate);
+        boolean ch2SourceExpanded = (Boolean) ch2SourceExpanded$delegate.getValue();
+        boolean ch2SourceChanged = composer.f(ch2SourceExpanded$delegate);
         Object onCh2SourceExpand = composer.L();
         if (ch2SourceChanged || onCh2SourceExpand == emptyMarker) {
-            onCh2SourceExpand = new T1_2(isVisible$delegate, 22);
+            onCh2SourceExpand = new T1_2(ch2SourceExpanded$delegate, 22);
             composer.g0(onCh2SourceExpand);
         }
         B.o0_2.a(ch2SourceExpanded, (C1.c_2) onCh2SourceExpand, ch2SourceModifier,
-                M.b_2.b(1429837760, new DropdownMenuContent(isVisible$delegate, 3), composer), composer, 3072);
+                M.b_2.b(1429837760, new DropdownMenuContent(ch2SourceExpanded$delegate, 3), composer), composer, 3072);
 
         // Channel 2 low range row
         R.p_2 ch2LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1424,7 +1424,7 @@ public abstract class ScreenFields {
                 130544);
         R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.Output1FocusChange);
         u.a0_2 ch2LowKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 2), 62);
+        u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 2), 62);
         a.a_2.h(ch2LowFieldModifier, true, StringResourceGetter2.textAt23, FieldUpdateHandler.Output1TextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 high range row
@@ -1453,7 +1453,7 @@ public abstract class ScreenFields {
                 130544);
         R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.Output2FocusChange);
         u.a0_2 ch2HighKeyboardOptions = u.a0_2.a(3);
-        u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, density, settingsStore, 3), 62);
+        u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 3), 62);
         a.a_2.h(ch2HighFieldModifier, true, StringResourceGetter2.textAt24, FieldUpdateHandler.Output2TextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 burnout row
@@ -1480,15 +1480,15 @@ public abstract class ScreenFields {
         Y1_2.b("Burnout:", E.m_2.w(composer, ch2BurnoutRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 ch2BurnoutModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
-        boolean ch2BurnoutExpanded = (Boolean) showPhaseInlineState$delegate.getValue();
-        boolean ch2BurnoutChanged = composer.f(showPhaseInlineState$delegate);
+        boolean ch2BurnoutExpanded = (Boolean) ch2BurnoutExpanded$delegate.getValue();
+        boolean ch2BurnoutChanged = composer.f(ch2BurnoutExpanded$delegate);
         Object onCh2BurnoutExpand = composer.L();
         if (ch2BurnoutChanged || onCh2BurnoutExpand == emptyMarker) {
-            onCh2BurnoutExpand = new T1_2(showPhaseInlineState$delegate, 23);
+            onCh2BurnoutExpand = new T1_2(ch2BurnoutExpanded$delegate, 23);
             composer.g0(onCh2BurnoutExpand);
         }
         B.o0_2.a(ch2BurnoutExpanded, (C1.c_2) onCh2BurnoutExpand, ch2BurnoutModifier,
-                M.b_2.b(-592362595, new DropdownMenuContent(showPhaseInlineState$delegate, 5), composer), composer, 3072);
+                M.b_2.b(-592362595, new DropdownMenuContent(ch2BurnoutExpanded$delegate, 5), composer), composer, 3072);
         composer.r();
         composer.X(1095554691);
         // Display options section, only when display option 6 is set
