@@ -22,24 +22,24 @@ import viewmodel.LoadingController;
  * exposed by the LoadingController they are given.
  */
 public abstract class ScreenFields {
-    public static final E.l0_2 zeroText;
-    public static final E.l0_2 defaultText;
-    public static final E.i0_2 minRange;
-    public static final E.l0_2 serialNumber;
-    public static final E.l0_2 productName;
-    public static final E.l0_2 tagText;
-    public static final E.l0_2 timeText;
-    public static final E.l0_2 humidityText;
-    public static final E.l0_2 temperatureText;
-    public static final E.l0_2 dewPointText;
-    public static final E.l0_2 deltaTText;
-    public static final E.l0_2 output1Text;
-    public static final E.l0_2 output2Text;
-    public static final E.l0_2 channel1Text;
-    public static final E.i0_2 maxRange;
-    public static final E.i0_2 lowRange;
-    public static final E.i0_2 highRange;
-    public static final E.i0_2 burnoutLevel;
+    public static final E.l0_2 tagFieldText;
+    public static final E.l0_2 contactFieldText;
+    public static final E.i0_2 presetModeFlag;
+    public static final E.l0_2 presetRhText;
+    public static final E.l0_2 presetTempText;
+    public static final E.l0_2 tempUnitText;
+    public static final E.l0_2 channel1SourceText;
+    public static final E.l0_2 channel1LowText;
+    public static final E.l0_2 channel1HighText;
+    public static final E.l0_2 channel1BurnoutText;
+    public static final E.l0_2 channel2SourceText;
+    public static final E.l0_2 channel2LowText;
+    public static final E.l0_2 channel2HighText;
+    public static final E.l0_2 channel2BurnoutText;
+    public static final E.i0_2 showRhFlag;
+    public static final E.i0_2 showTambFlag;
+    public static final E.i0_2 showDewPointFlag;
+    public static final E.i0_2 showTempDiffFlag;
     public static final E.l0_2 passwordDigit1;
     public static final E.l0_2 passwordDigit2;
     public static final E.l0_2 passwordDigit3;
@@ -50,28 +50,28 @@ public abstract class ScreenFields {
      */
     public static final List unitOptions;
     public static final List sensorOptions;
-    public static final List presetValues;
+    public static final List burnoutOptions;
 
     static {
         E.X_2 statePolicy = E.X_2.i;
-        zeroText = E.d_2.K("testtestest", statePolicy);
-        defaultText = E.d_2.K("testtestest", statePolicy);
-        minRange = E.d_2.J(0);
-        serialNumber = E.d_2.K("testtestest", statePolicy);
-        productName = E.d_2.K("testtestest", statePolicy);
-        tagText = E.d_2.K("testtestest", statePolicy);
-        timeText = E.d_2.K("testtestest", statePolicy);
-        humidityText = E.d_2.K("testtestest", statePolicy);
-        temperatureText = E.d_2.K("testtestest", statePolicy);
-        dewPointText = E.d_2.K("testtestest", statePolicy);
-        deltaTText = E.d_2.K("testtestest", statePolicy);
-        output1Text = E.d_2.K("testtestest", statePolicy);
-        output2Text = E.d_2.K("testtestest", statePolicy);
-        channel1Text = E.d_2.K("testtestest", statePolicy);
-        maxRange = E.d_2.J(0);
-        lowRange = E.d_2.J(0);
-        highRange = E.d_2.J(0);
-        burnoutLevel = E.d_2.J(0);
+        tagFieldText = E.d_2.K("testtestest", statePolicy);
+        contactFieldText = E.d_2.K("testtestest", statePolicy);
+        presetModeFlag = E.d_2.J(0);
+        presetRhText = E.d_2.K("testtestest", statePolicy);
+        presetTempText = E.d_2.K("testtestest", statePolicy);
+        tempUnitText = E.d_2.K("testtestest", statePolicy);
+        channel1SourceText = E.d_2.K("testtestest", statePolicy);
+        channel1LowText = E.d_2.K("testtestest", statePolicy);
+        channel1HighText = E.d_2.K("testtestest", statePolicy);
+        channel1BurnoutText = E.d_2.K("testtestest", statePolicy);
+        channel2SourceText = E.d_2.K("testtestest", statePolicy);
+        channel2LowText = E.d_2.K("testtestest", statePolicy);
+        channel2HighText = E.d_2.K("testtestest", statePolicy);
+        channel2BurnoutText = E.d_2.K("testtestest", statePolicy);
+        showRhFlag = E.d_2.J(0);
+        showTambFlag = E.d_2.J(0);
+        showDewPointFlag = E.d_2.J(0);
+        showTempDiffFlag = E.d_2.J(0);
         // All four digits start as "0", so ConfigScreen takes the all-zero branch until these
         // values are changed.
         passwordDigit1 = E.d_2.K("0", statePolicy);
@@ -81,7 +81,7 @@ public abstract class ScreenFields {
         unitOptions = s1.l_2.P(new String[]{"°C", "°F"});
         sensorOptions = s1.l_2.P(new String[]{"RH", "Temp °C", "Temp °F", "Dew Point °C", "Dew Point °F",
                 "DeltaT °C", "DeltaT °F"});
-        presetValues = s1.l_2.P(new String[]{"3.8", "21.5"});
+        burnoutOptions = s1.l_2.P(new String[]{"3.8", "21.5"});
     }
 
     /*****
@@ -120,50 +120,50 @@ public abstract class ScreenFields {
         // is its initial value.
         switch (unwrapState(appState$delegate).getSettings()[6]) {
             case 0:
-                setFirstUnit(output1Source$delegate, "RH");
+                setOutput1Source(output1Source$delegate, "RH");
                 break;
             case 1:
-                setFirstUnit(output1Source$delegate, "Temp °C");
+                setOutput1Source(output1Source$delegate, "Temp °C");
                 break;
             case 2:
-                setFirstUnit(output1Source$delegate, "Temp °F");
+                setOutput1Source(output1Source$delegate, "Temp °F");
                 break;
             case 3:
-                setFirstUnit(output1Source$delegate, "Dew Point °C");
+                setOutput1Source(output1Source$delegate, "Dew Point °C");
                 break;
             case 4:
-                setFirstUnit(output1Source$delegate, "Dew Point °F");
+                setOutput1Source(output1Source$delegate, "Dew Point °F");
                 break;
             case 5:
-                setFirstUnit(output1Source$delegate, "Delta T °C");
+                setOutput1Source(output1Source$delegate, "Delta T °C");
                 break;
             case 6:
-                setFirstUnit(output1Source$delegate, "Delta T °F");
+                setOutput1Source(output1Source$delegate, "Delta T °F");
                 break;
             default:
                 break;
         }
         switch (unwrapState(appState$delegate).getSettings()[7]) {
             case 0:
-                setSecondUnit(output2Source$delegate, "RH");
+                setOutput2Source(output2Source$delegate, "RH");
                 break;
             case 1:
-                setSecondUnit(output2Source$delegate, "Temp °C");
+                setOutput2Source(output2Source$delegate, "Temp °C");
                 break;
             case 2:
-                setSecondUnit(output2Source$delegate, "Temp °F");
+                setOutput2Source(output2Source$delegate, "Temp °F");
                 break;
             case 3:
-                setSecondUnit(output2Source$delegate, "Dew Point °C");
+                setOutput2Source(output2Source$delegate, "Dew Point °C");
                 break;
             case 4:
-                setSecondUnit(output2Source$delegate, "Dew Point °F");
+                setOutput2Source(output2Source$delegate, "Dew Point °F");
                 break;
             case 5:
-                setSecondUnit(output2Source$delegate, "Delta T °C");
+                setOutput2Source(output2Source$delegate, "Delta T °C");
                 break;
             case 6:
-                setSecondUnit(output2Source$delegate, "Delta T °F");
+                setOutput2Source(output2Source$delegate, "Delta T °F");
                 break;
             default:
                 break;
@@ -637,14 +637,14 @@ public abstract class ScreenFields {
     }
 
     /**
-     * setFirstUnit and setSecondUnit are identical. Each stores the given label in the state it
+     * setOutput1Source and setOutput2Source are identical. Each stores the given label in the state it
      * receives.
      */
-    public static final void setFirstUnit(E.d0_2 state, String label) {
+    public static final void setOutput1Source(E.d0_2 state, String label) {
         state.setValue(label);
     }
 
-    public static final void setSecondUnit(E.d0_2 state, String label) {
+    public static final void setOutput2Source(E.d0_2 state, String label) {
         state.setValue(label);
     }
 
@@ -869,10 +869,10 @@ public abstract class ScreenFields {
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, spacing, 1));
         R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
         // The write button is enabled from writeEnabled$delegate. It is read through
-        // isPasswordVisible, which only unboxes the Boolean, before the all-zero check further down
+        // isWriteEnabled, which only unboxes the Boolean, before the all-zero check further down
         // sets it, so a stored 0000 is checked here too.
-        boolean writeEnabled = isPasswordVisible(writeEnabled$delegate) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
-        B.k_2 writeButtonColors = B.l_2.a(getIconColor(writeButtonColor$delegate), Y.K_2.q(), composer);
+        boolean writeEnabled = isWriteEnabled(writeEnabled$delegate) || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
+        B.k_2 writeButtonColors = B.l_2.a(getWriteButtonColor(writeButtonColor$delegate), Y.K_2.q(), composer);
         B.K0_2.a(new ToggleStateAction(loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,
                 writeButtonColors, null, null, M.b_2.b(2023264465, new DropdownMenuContent(writeButtonLabel$delegate, 6), composer), composer, 805306416, 488);
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, sectionSpacing, 1));
@@ -890,7 +890,7 @@ public abstract class ScreenFields {
             writeEnabled$delegate.setValue(Boolean.TRUE);
         } else {
             R.p_2 passwordButtonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
-            B.k_2 passwordButtonColors = B.l_2.a(getBorderColor(passwordButtonColor$delegate), Y.K_2.q(), composer);
+            B.k_2 passwordButtonColors = B.l_2.a(getPasswordButtonColor(passwordButtonColor$delegate), Y.K_2.q(), composer);
             // The ten keys are listed in the same order as the arguments to p_2 below.
             Object[] clickKeys = {confirmingPassword$delegate, writeReady$delegate, passwordButtonLabel$delegate, digit1Value$delegate,
                     digit2Value$delegate, digit3Value$delegate, digit4Value$delegate, snackbarHostState, writeEnabled$delegate,
@@ -916,7 +916,7 @@ public abstract class ScreenFields {
             B.K0_2.a((C1.a_2) onPasswordClick, passwordButtonModifier, true, null, passwordButtonColors, null, null,
                     M.b_2.b(2144664854, new DropdownMenuContent(passwordButtonLabel$delegate, 7), composer), composer, 805306800, 488);
             // The digit row appears only while passwordDigitsVisible$delegate holds true.
-            if (isAdvancedVisible(passwordDigitsVisible$delegate)) {
+            if (arePasswordDigitsVisible(passwordDigitsVisible$delegate)) {
                 // Password digit row
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
                 R.p_2 digitRowModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
@@ -1750,75 +1750,75 @@ public abstract class ScreenFields {
     }
 
     /**
-     * The state must hold a Y.t_2, or the cast throws ClassCastException. getBorderColor does the
+     * The state must hold a Y.t_2, or the cast throws ClassCastException. getPasswordButtonColor does the
      * same.
      */
-    public static final long getIconColor(E.d0_2 state) {
+    public static final long getWriteButtonColor(E.d0_2 state) {
         return ((Y.t_2) state.getValue()).a;
     }
 
     /**
      * The held value is unboxed as a Boolean, so null throws NullPointerException and any other
-     * type throws ClassCastException. isPasswordVisible does the same.
+     * type throws ClassCastException. isWriteEnabled does the same.
      */
-    public static final boolean isAdvancedVisible(E.d0_2 state) {
+    public static final boolean arePasswordDigitsVisible(E.d0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isPasswordVisible(E.d0_2 state) {
+    public static final boolean isWriteEnabled(E.d0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final long getBorderColor(E.d0_2 state) {
+    public static final long getPasswordButtonColor(E.d0_2 state) {
         return ((Y.t_2) state.getValue()).a;
     }
 
-    public static final E.l0_2 getDewPointText() {
-        return dewPointText;
+    public static final E.l0_2 getChannel1BurnoutText() {
+        return channel1BurnoutText;
     }
 
-    public static final E.l0_2 getTemperatureText() {
-        return temperatureText;
+    public static final E.l0_2 getChannel1HighText() {
+        return channel1HighText;
     }
 
-    public static final E.l0_2 getHumidityText() {
-        return humidityText;
+    public static final E.l0_2 getChannel1LowText() {
+        return channel1LowText;
     }
 
-    public static final E.l0_2 getTimeText() {
-        return timeText;
+    public static final E.l0_2 getChannel1SourceText() {
+        return channel1SourceText;
     }
 
-    public static final E.l0_2 getChannel1Text() {
-        return channel1Text;
+    public static final E.l0_2 getChannel2BurnoutText() {
+        return channel2BurnoutText;
     }
 
-    public static final E.l0_2 getOutput2Text() {
-        return output2Text;
+    public static final E.l0_2 getChannel2HighText() {
+        return channel2HighText;
     }
 
-    public static final E.l0_2 getOutput1Text() {
-        return output1Text;
+    public static final E.l0_2 getChannel2LowText() {
+        return channel2LowText;
     }
 
-    public static final E.l0_2 getDeltaTText() {
-        return deltaTText;
+    public static final E.l0_2 getChannel2SourceText() {
+        return channel2SourceText;
     }
 
-    public static final E.i0_2 getHighRange() {
-        return highRange;
+    public static final E.i0_2 getShowDewPointFlag() {
+        return showDewPointFlag;
     }
 
-    public static final E.i0_2 getMaxRange() {
-        return maxRange;
+    public static final E.i0_2 getShowRhFlag() {
+        return showRhFlag;
     }
 
-    public static final E.i0_2 getBurnoutLevel() {
-        return burnoutLevel;
+    public static final E.i0_2 getShowTempDiffFlag() {
+        return showTempDiffFlag;
     }
 
-    public static final E.i0_2 getLowRange() {
-        return lowRange;
+    public static final E.i0_2 getShowTambFlag() {
+        return showTambFlag;
     }
 
     public static final E.l0_2 getPasswordDigit1() {
@@ -1837,7 +1837,7 @@ public abstract class ScreenFields {
         return passwordDigit4;
     }
 
-    public static final E.l0_2 getSerialNumber() {
-        return serialNumber;
+    public static final E.l0_2 getPresetRhText() {
+        return presetRhText;
     }
 }
