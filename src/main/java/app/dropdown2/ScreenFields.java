@@ -168,11 +168,11 @@ public abstract class ScreenFields {
             default:
                 break;
         }
-        R.m_2 sizeModifier = R.m_2.a;
+        R.m_2 emptyModifier = R.m_2.a;
         // spacing holds 5. It is the column's top padding and is reused for the gaps and row
         // padding throughout the screen.
         float spacing = 5;
-        R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(sizeModifier,
+        R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier,
                 0.0F, spacing, 0.0F, 0.0F, 13)), B.K0_2.f(composer).a());
         Object dragState = i0.c_2.q().d();
         D1.j_2.c(dragState);
@@ -205,20 +205,20 @@ public abstract class ScreenFields {
             k.c_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         E.d_2.S(q0.i_2.d(), composer, columnMaterialized);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
-        R.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+        R.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier);
         long buttonColor = B.K0_2.f(composer).c();
         B.k_2 buttonColors = B.l_2.a(buttonColor, Y.K_2.q(), composer);
         ToggleWriteConfigAction onButtonClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, writeConfigRequested$delegate, 1);
         M.a_2 buttonContent = ComposableSingletons.lambda;
         B.K0_2.a(onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);
         long productInfoSize = F1.a_2.K(20);
-        Y1_2.b("Product Information:", sizeModifier, Y.K_2.q(), productInfoSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
+        Y1_2.b("Product Information:", emptyModifier, Y.K_2.q(), productInfoSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
                 3510, 0, 130544);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, spacing));
 
         // Product column
-        R.p_2 productSectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier,
+        R.p_2 productSectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier,
                 B.K0_2.f(composer).c()), 0.0F, spacing, spacing, spacing, 1));
         q.d_2 rowArrangement = q.j_2.b();
         R.g_2 rowAlignment = R.b_2.n;
@@ -241,11 +241,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), productRowKey)) {
             k.c_2.r(productRowKey, composer, productRowKey, productRowSetKey);
         }
-        R.p_2 productLabelModifier = E.m_2.w(composer, productRowMaterialized, sizeModifier);
+        R.p_2 productLabelModifier = E.m_2.w(composer, productRowMaterialized, emptyModifier);
         long productLabelSize = F1.a_2.K(20);
         Y1_2.b("Product:", productLabelModifier, Y.K_2.q(), productLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 productValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 productValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         int productNameRes;
         // The product code is tested against "17" to choose between two string resources.
         // ConfigScreen makes the same test, so the two screens must be changed together.
@@ -263,7 +263,7 @@ public abstract class ScreenFields {
 
         // Tag row
         R.p_2 tagRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer,
-                sizeModifier), 0.0F, 0.0F, spacing, spacing, 3));
+                emptyModifier), 0.0F, 0.0F, spacing, spacing, 3));
         q.K_2 tagRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int tagRowKey = E.d_2.D(composer);
         E.p0_2 tagRowLocals = composer.y();
@@ -283,17 +283,17 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), tagRowKey)) {
             k.c_2.r(tagRowKey, composer, tagRowKey, tagRowSetKey);
         }
-        R.p_2 tagLabelModifier = E.m_2.w(composer, tagRowMaterialized, sizeModifier);
+        R.p_2 tagLabelModifier = E.m_2.w(composer, tagRowMaterialized, emptyModifier);
         long tagLabelSize = F1.a_2.K(20);
         Y1_2.b("Tag:", tagLabelModifier, Y.K_2.q(), tagLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-        R.p_2 tagValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 tagValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         String tagValue = unwrapState(appState$delegate).getTag();
         long tagValueSize = F1.a_2.K(20);
         Y1_2.b(tagValue, tagValueModifier, Y.K_2.p(), tagValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
 
         // Contact row
         R.p_2 contactRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer,
-                sizeModifier), 0.0F, 0.0F, spacing, spacing, 3));
+                emptyModifier), 0.0F, 0.0F, spacing, spacing, 3));
         q.K_2 contactRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int contactRowKey = E.d_2.D(composer);
         E.p0_2 contactRowLocals = composer.y();
@@ -313,18 +313,18 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), contactRowKey)) {
             k.c_2.r(contactRowKey, composer, contactRowKey, contactRowSetKey);
         }
-        R.p_2 contactLabelModifier = E.m_2.w(composer, contactRowMaterialized, sizeModifier);
+        R.p_2 contactLabelModifier = E.m_2.w(composer, contactRowMaterialized, emptyModifier);
         long contactLabelSize = F1.a_2.K(20);
         Y1_2.b("Contact:", contactLabelModifier, Y.K_2.q(), contactLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 contactValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 contactValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         String contactValue = unwrapState(appState$delegate).getContact();
         long contactValueSize = F1.a_2.K(20);
         Y1_2.b(contactValue, contactValueModifier, Y.K_2.p(), contactValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
 
         // Time row
         R.p_2 timeRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer,
-                sizeModifier), 0.0F, 0.0F, spacing, spacing, 3));
+                emptyModifier), 0.0F, 0.0F, spacing, spacing, 3));
         q.K_2 timeRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int timeRowKey = E.d_2.D(composer);
         E.p0_2 timeRowLocals = composer.y();
@@ -344,10 +344,10 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), timeRowKey)) {
             k.c_2.r(timeRowKey, composer, timeRowKey, timeRowSetKey);
         }
-        R.p_2 timeLabelModifier = E.m_2.w(composer, timeRowMaterialized, sizeModifier);
+        R.p_2 timeLabelModifier = E.m_2.w(composer, timeRowMaterialized, emptyModifier);
         long timeLabelSize = F1.a_2.K(20);
         Y1_2.b("Time:", timeLabelModifier, Y.K_2.q(), timeLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130544);
-        R.p_2 timeValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 timeValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         // The text is formatted from the device clock each time this method runs, using a 24-hour
         // clock with the day before the month. It changes only when the screen is composed again,
         // not on its own.
@@ -357,15 +357,15 @@ public abstract class ScreenFields {
         D1.j_2.c(formattedDate);
         Y1_2.b(formattedDate, timeValueModifier, valueColor, timeValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
         composer.r();
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, spacing));
         // settings[1] == 0 gives the plain title, and any other value gives the preset-mode title.
         String sectionTitle = unwrapState(appState$delegate).getSettings()[1] == 0 ? "Live Data Readings:" : "Live Data Readings (Preset Mode):";
         long sectionTitleSize = F1.a_2.K(20);
-        Y1_2.b(sectionTitle, sizeModifier, Y.K_2.q(), sectionTitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
+        Y1_2.b(sectionTitle, emptyModifier, Y.K_2.q(), sectionTitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, spacing));
 
         // Humidity row
-        R.p_2 readingsSectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier,
+        R.p_2 readingsSectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier,
                 B.K0_2.f(composer).d()), 0.0F, spacing, spacing, spacing, 1));
         q.K_2 humidityRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int humidityRowKey = E.d_2.D(composer);
@@ -386,11 +386,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), humidityRowKey)) {
             k.c_2.r(humidityRowKey, composer, humidityRowKey, humidityRowSetKey);
         }
-        R.p_2 humidityLabelModifier = E.m_2.w(composer, humidityRowMaterialized, sizeModifier);
+        R.p_2 humidityLabelModifier = E.m_2.w(composer, humidityRowMaterialized, emptyModifier);
         long humidityLabelSize = F1.a_2.K(20);
         Y1_2.b("Humidity:", humidityLabelModifier, Y.K_2.q(), humidityLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 humidityValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 humidityValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         // The BigDecimal is built from the reading's decimal text, not its binary value, so
         // rounding works on the digits as printed. setScale(2, HALF_UP) turns 45.125 into "45.13%"
         // and 7 into "7.00%". A NaN or infinite reading prints as "NaN" or "Infinity", which the
@@ -404,7 +404,7 @@ public abstract class ScreenFields {
 
         // Temperature row
         R.p_2 temperatureRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer,
-                sizeModifier), 0.0F, 0.0F, spacing, spacing, 3));
+                emptyModifier), 0.0F, 0.0F, spacing, spacing, 3));
         q.K_2 temperatureRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int temperatureRowKey = E.d_2.D(composer);
         E.p0_2 temperatureRowLocals = composer.y();
@@ -424,11 +424,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), temperatureRowKey)) {
             k.c_2.r(temperatureRowKey, composer, temperatureRowKey, temperatureRowSetKey);
         }
-        R.p_2 temperatureLabelModifier = E.m_2.w(composer, temperatureRowMaterialized, sizeModifier);
+        R.p_2 temperatureLabelModifier = E.m_2.w(composer, temperatureRowMaterialized, emptyModifier);
         long temperatureLabelSize = F1.a_2.K(20);
         Y1_2.b("Temperature", temperatureLabelModifier, Y.K_2.q(), temperatureLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 temperatureValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 temperatureValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         String temperatureValue;
         // Only settings[1] == 1 selects the Fahrenheit readings, at indices 9, 10 and 11. Every
         // other value selects the Celsius readings, at 1, 3 and 4. The section title above tests
@@ -452,7 +452,7 @@ public abstract class ScreenFields {
 
         // Dew point row
         R.p_2 dewPointRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer,
-                sizeModifier), 0.0F, 0.0F, spacing, spacing, 3));
+                emptyModifier), 0.0F, 0.0F, spacing, spacing, 3));
         q.K_2 dewPointRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int dewPointRowKey = E.d_2.D(composer);
         E.p0_2 dewPointRowLocals = composer.y();
@@ -472,11 +472,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), dewPointRowKey)) {
             k.c_2.r(dewPointRowKey, composer, dewPointRowKey, dewPointRowSetKey);
         }
-        R.p_2 dewPointLabelModifier = E.m_2.w(composer, dewPointRowMaterialized, sizeModifier);
+        R.p_2 dewPointLabelModifier = E.m_2.w(composer, dewPointRowMaterialized, emptyModifier);
         long dewPointLabelSize = F1.a_2.K(20);
         Y1_2.b("Dew Point:", dewPointLabelModifier, Y.K_2.q(), dewPointLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 dewPointValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 dewPointValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         String dewPointValue;
         if (unwrapState(appState$delegate).getSettings()[1] == 1) {
             // Fahrenheit
@@ -492,7 +492,7 @@ public abstract class ScreenFields {
 
         // DeltaT row
         R.p_2 deltaRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer,
-                sizeModifier), 0.0F, 0.0F, spacing, spacing, 3));
+                emptyModifier), 0.0F, 0.0F, spacing, spacing, 3));
         q.K_2 deltaRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int deltaRowKey = E.d_2.D(composer);
         E.p0_2 deltaRowLocals = composer.y();
@@ -512,11 +512,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), deltaRowKey)) {
             k.c_2.r(deltaRowKey, composer, deltaRowKey, deltaRowSetKey);
         }
-        R.p_2 deltaLabelModifier = E.m_2.w(composer, deltaRowMaterialized, sizeModifier);
+        R.p_2 deltaLabelModifier = E.m_2.w(composer, deltaRowMaterialized, emptyModifier);
         long deltaLabelSize = F1.a_2.K(20);
         Y1_2.b("DeltaT:", deltaLabelModifier, Y.K_2.q(), deltaLabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 deltaValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 deltaValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         String deltaValue;
         if (unwrapState(appState$delegate).getSettings()[1] == 1) {
             // Fahrenheit
@@ -530,22 +530,22 @@ public abstract class ScreenFields {
         long deltaValueSize = F1.a_2.K(20);
         Y1_2.b(deltaValue, deltaValueModifier, Y.K_2.p(), deltaValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
         composer.r();
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
-        R.p_2 warningModifier = androidx.compose.foundation.layout.b_2.b(sizeModifier);
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+        R.p_2 warningModifier = androidx.compose.foundation.layout.b_2.b(emptyModifier);
         long warningSize = F1.a_2.K(20);
         Y1_2.b("Loop Must Be Powered", warningModifier, Y.K_2.q(), warningSize, null, E0.l_2.h, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null,
                 composer, 200118, 0, 130512);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
         // The title shows whatever the first label state holds at this point. That is the label
         // set by the settings[6] switch earlier in this pass, or the kept value if the code was
         // out of range.
         String channel1Label = "Output 1 (" + (String) output1Source$delegate.getValue() + "):";
         long channel1TitleSize = F1.a_2.K(20);
-        Y1_2.b(channel1Label, sizeModifier, Y.K_2.q(), channel1TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+        Y1_2.b(channel1Label, emptyModifier, Y.K_2.q(), channel1TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
 
         // Channel 1 row
-        R.p_2 channel1SectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier,
+        R.p_2 channel1SectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier,
                 B.K0_2.f(composer).c()), 0.0F, spacing, spacing, spacing, 1));
         q.K_2 channel1RowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int channel1RowKey = E.d_2.D(composer);
@@ -566,11 +566,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), channel1RowKey)) {
             k.c_2.r(channel1RowKey, composer, channel1RowKey, channel1RowSetKey);
         }
-        R.p_2 channel1LabelModifier = E.m_2.w(composer, channel1RowMaterialized, sizeModifier);
+        R.p_2 channel1LabelModifier = E.m_2.w(composer, channel1RowMaterialized, emptyModifier);
         long channel1LabelSize = F1.a_2.K(20);
         Y1_2.b("Channel 1:", channel1LabelModifier, Y.K_2.q(), channel1LabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 channel1ValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 channel1ValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         StringBuilder channel1Builder = new StringBuilder();
         // The Channel 1 value comes from readings[12] and Channel 2 from readings[13], both shown
         // with two decimals and " mA". readings must therefore hold at least 14 entries.
@@ -578,15 +578,15 @@ public abstract class ScreenFields {
         long channel1ValueSize = F1.a_2.K(20);
         Y1_2.b(channel1Value, channel1ValueModifier, Y.K_2.p(), channel1ValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
         composer.r();
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, spacing));
         // This title follows the settings[7] switch in the same way as the Output 1 title.
         String channel2Label = "Output 2 (" + (String) output2Source$delegate.getValue() + "):";
         long channel2TitleSize = F1.a_2.K(20);
-        Y1_2.b(channel2Label, sizeModifier, Y.K_2.q(), channel2TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, spacing));
+        Y1_2.b(channel2Label, emptyModifier, Y.K_2.q(), channel2TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, spacing));
 
         // Channel 2 row
-        R.p_2 channel2SectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier,
+        R.p_2 channel2SectionModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier,
                 B.K0_2.f(composer).d()), 0.0F, spacing, spacing, spacing, 1));
         q.K_2 channel2RowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
         int channel2RowKey = E.d_2.D(composer);
@@ -607,11 +607,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), channel2RowKey)) {
             k.c_2.r(channel2RowKey, composer, channel2RowKey, channel2RowSetKey);
         }
-        R.p_2 channel2LabelModifier = E.m_2.w(composer, channel2RowMaterialized, sizeModifier);
+        R.p_2 channel2LabelModifier = E.m_2.w(composer, channel2RowMaterialized, emptyModifier);
         long channel2LabelSize = F1.a_2.K(20);
         Y1_2.b("Channel 2: ", channel2LabelModifier, Y.K_2.q(), channel2LabelSize, null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 channel2ValueModifier = E.m_2.v(composer, k.c_2.x(sizeModifier));
+        R.p_2 channel2ValueModifier = E.m_2.v(composer, k.c_2.x(emptyModifier));
         StringBuilder channel2Builder = new StringBuilder();
         String channel2Value = E.m_2.z(new BigDecimal(String.valueOf(unwrapState(appState$delegate).getReadings()[13])), 2, roundingMode, channel2Builder, " mA");
         long channel2ValueSize = F1.a_2.K(20);
@@ -832,11 +832,11 @@ public abstract class ScreenFields {
             E.m_2.E(((B.C_2) composer.k(B.E_2.a)).c(), passwordButtonColor$delegate, passwordButtonLabel$delegate, "Press To Enter Password");
             composer.s();
         }
-        R.m_2 sizeModifier = R.m_2.a;
+        R.m_2 emptyModifier = R.m_2.a;
         // Sections are separated by 10. Rows inside a section use 5.
         float sectionSpacing = 10;
         float spacing = 5;
-        R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(sizeModifier,
+        R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
         Object dragState = i0.c_2.q().d();
         D1.j_2.c(dragState);
@@ -866,8 +866,8 @@ public abstract class ScreenFields {
             k.c_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         E.d_2.S(q0.i_2.d(), composer, columnMaterialized);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, spacing, 1));
-        R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(emptyModifier, 0.0F, spacing, 1));
+        R.p_2 writeButtonModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier);
         // The write button is enabled from writeEnabled$delegate. It is read through
         // isWriteEnabled, which only unboxes the Boolean, before the all-zero check further down
         // sets it, so a stored 0000 is checked here too.
@@ -875,7 +875,7 @@ public abstract class ScreenFields {
         B.k_2 writeButtonColors = B.l_2.a(getWriteButtonColor(writeButtonColor$delegate), Y.K_2.q(), composer);
         B.K0_2.a(new ToggleStateAction(loadingApp, (app.ui.content.DeviceMessenger) snackbarHostState, writeReady$delegate, confirmingPassword$delegate, 2), writeButtonModifier, writeEnabled, null,
                 writeButtonColors, null, null, M.b_2.b(2023264465, new DropdownMenuContent(writeButtonLabel$delegate, 6), composer), composer, 805306416, 488);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(sizeModifier, 0.0F, sectionSpacing, 1));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.g(emptyModifier, 0.0F, sectionSpacing, 1));
         composer.X(385034118);
         // Integer.parseInt throws NumberFormatException if a digit's text is not an integer. The
         // && chain stops at the first digit that is not 0, so with digits 0, 3, 5, 7 only the
@@ -889,7 +889,7 @@ public abstract class ScreenFields {
             // it back to false.
             writeEnabled$delegate.setValue(Boolean.TRUE);
         } else {
-            R.p_2 passwordButtonModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
+            R.p_2 passwordButtonModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier);
             B.k_2 passwordButtonColors = B.l_2.a(getPasswordButtonColor(passwordButtonColor$delegate), Y.K_2.q(), composer);
             // The ten keys are listed in the same order as the arguments to p_2 below.
             Object[] clickKeys = {confirmingPassword$delegate, writeReady$delegate, passwordButtonLabel$delegate, digit1Value$delegate,
@@ -918,8 +918,8 @@ public abstract class ScreenFields {
             // The digit row appears only while passwordDigitsVisible$delegate holds true.
             if (arePasswordDigitsVisible(passwordDigitsVisible$delegate)) {
                 // Password digit row
-                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
-                R.p_2 digitRowModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
+                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
+                R.p_2 digitRowModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier);
                 q.K_2 digitRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
                 int digitRowKey = E.d_2.D(composer);
                 E.p0_2 digitRowLocals = composer.y();
@@ -940,7 +940,7 @@ public abstract class ScreenFields {
                 if (composer.B() || !D1.j_2.a(composer.L(), digitRowKey)) {
                     k.c_2.r(digitRowKey, composer, digitRowKey, digitRowSetKey);
                 }
-                R.p_2 firstDigitScope = E.m_2.w(composer, digitRowMaterialized, sizeModifier);
+                R.p_2 firstDigitScope = E.m_2.w(composer, digitRowMaterialized, emptyModifier);
                 // Each of the four digit boxes is 50 high.
                 float digitHeight = 50;
                 R.p_2 firstDigitModifier = androidx.compose.foundation.layout.b_2.e(firstDigitScope, digitHeight);
@@ -955,8 +955,8 @@ public abstract class ScreenFields {
                 }
                 B.o0_2.a(digit1Expanded, (C1.c_2) onDigit1Expand, firstDigitModifier,
                         M.b_2.b(1677933777, new ExposedDropdownContent2(digit1Value$delegate, digit1Expanded$delegate, digitOptions, 17), composer), composer, 3072);
-                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
-                R.p_2 secondDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), digitHeight);
+                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
+                R.p_2 secondDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
                 boolean digit2Expanded = (Boolean) digit2Expanded$delegate.getValue();
                 boolean digit2Changed = composer.f(digit2Expanded$delegate);
                 Object onDigit2Expand = composer.L();
@@ -966,8 +966,8 @@ public abstract class ScreenFields {
                 }
                 B.o0_2.a(digit2Expanded, (C1.c_2) onDigit2Expand, secondDigitModifier,
                         M.b_2.b(847988986, new ExposedDropdownContent2(digit2Value$delegate, digit2Expanded$delegate, digitOptions, 19), composer), composer, 3072);
-                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
-                R.p_2 thirdDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), digitHeight);
+                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
+                R.p_2 thirdDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
                 boolean digit3Expanded = (Boolean) digit3Expanded$delegate.getValue();
                 boolean digit3Changed = composer.f(digit3Expanded$delegate);
                 Object onDigit3Expand = composer.L();
@@ -977,8 +977,8 @@ public abstract class ScreenFields {
                 }
                 B.o0_2.a(digit3Expanded, (C1.c_2) onDigit3Expand, thirdDigitModifier,
                         M.b_2.b(-1649527847, new ExposedDropdownContent2(digit3Value$delegate, digit3Expanded$delegate, digitOptions, 21), composer), composer, 3072);
-                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
-                R.p_2 fourthDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), digitHeight);
+                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
+                R.p_2 fourthDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
                 boolean digit4Expanded = (Boolean) digit4Expanded$delegate.getValue();
                 boolean digit4Changed = composer.f(digit4Expanded$delegate);
                 Object onDigit4Expand = composer.L();
@@ -989,7 +989,7 @@ public abstract class ScreenFields {
                 B.o0_2.a(digit4Expanded, (C1.c_2) onDigit4Expand, fourthDigitModifier,
                         M.b_2.b(147922616, new ExposedDropdownContent2(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
                 composer.r();
-                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
+                q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
                 Y1_2.b("Password can be reset/modified over USB.", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             }
@@ -1007,10 +1007,10 @@ public abstract class ScreenFields {
         composer.s();
         Y1_2.b(productNameText, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
                 130546);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(sizeModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7));
 
         // Tag row
-        R.p_2 tagRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier, B.K0_2.f(composer).c()),
+        R.p_2 tagRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, B.K0_2.f(composer).c()),
                 0.0F, spacing, spacing, spacing, 1);
         q.b_2 rowArrangement = q.j_2.a;
         q.K_2 tagRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
@@ -1033,12 +1033,12 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), tagRowKey)) {
             k.c_2.r(tagRowKey, composer, tagRowKey, tagRowSetKey);
         }
-        Y1_2.b("Tag:", E.m_2.w(composer, tagRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false,
+        Y1_2.b("Tag:", E.m_2.w(composer, tagRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false,
                 0, 0, null, composer, 3078, 0, 130544);
         // Height 32 is shared by the tag and contact fields and by the Temp Type, source and
         // burnout dropdowns.
         float fieldHeight = 32;
-        R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(sizeModifier,
+        R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                 fieldHeight))), FieldUpdateHandler.ZeroFocusChange);
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
         u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 5), 62);
@@ -1053,7 +1053,7 @@ public abstract class ScreenFields {
                 M.b_2.b(487286636, new ProgressCounterText(4), composer), composer, 100663728, 192);
 
         // Contact row
-        R.p_2 tagRowEnd = E.m_2.u(composer, composer, sizeModifier);
+        R.p_2 tagRowEnd = E.m_2.u(composer, composer, emptyModifier);
         float rowPadding = spacing;
         R.p_2 contactRowModifier = androidx.compose.foundation.layout.a_2.i(tagRowEnd, 0.0F, 0.0F, rowPadding, rowPadding, 3);
         q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1075,9 +1075,9 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), contactRowKey)) {
             k.c_2.r(contactRowKey, composer, contactRowKey, contactRowSetKey);
         }
-        Y1_2.b("Contact:", E.m_2.w(composer, contactRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
+        Y1_2.b("Contact:", E.m_2.w(composer, contactRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier),
+        R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier),
                 fieldHeight)), FieldUpdateHandler.DefaultFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
         u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 6), 62);
@@ -1096,7 +1096,7 @@ public abstract class ScreenFields {
         q.K_2 unitRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
         int unitRowKey = E.d_2.D(composer);
         E.p0_2 unitRowLocals = composer.y();
-        R.p_2 unitRowMaterialized = R.a_2.c(composer, sizeModifier);
+        R.p_2 unitRowMaterialized = R.a_2.c(composer, emptyModifier);
         q0.n_2 unitRowFactory = q0.i_2.a();
         if (!E.m_2.H(composer.x())) {
             E.d_2.F();
@@ -1112,11 +1112,11 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), unitRowKey)) {
             k.c_2.r(unitRowKey, composer, unitRowKey, unitRowSetKey);
         }
-        R.p_2 unitLabelModifier = E.m_2.w(composer, unitRowMaterialized, sizeModifier);
+        R.p_2 unitLabelModifier = E.m_2.w(composer, unitRowMaterialized, emptyModifier);
         long unitLabelSize = F1.a_2.K(20);
         Y1_2.b("Preset Unit:", unitLabelModifier, Y.K_2.q(), unitLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        R.p_2 unitSwitchModifier = k.c_2.x(sizeModifier);
+        R.p_2 unitSwitchModifier = k.c_2.x(emptyModifier);
         // The Preset Unit switch reads and writes presetSwitchOn$delegate, which was seeded from
         // settings[0].
         boolean presetChecked = (Boolean) presetSwitchOn$delegate.getValue();
@@ -1130,7 +1130,7 @@ public abstract class ScreenFields {
         B.B_2.a(presetChecked, (C1.c_2) onPresetChange, unitSwitchModifier, false, switchColors, composer, 0, 40);
 
         // Preset RH row
-        R.p_2 presetRhRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 presetRhRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 presetRhRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
         int presetRhRowKey = E.d_2.D(composer);
         E.p0_2 presetRhRowLocals = composer.y();
@@ -1150,15 +1150,15 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), presetRhRowKey)) {
             k.c_2.r(presetRhRowKey, composer, presetRhRowKey, presetRhRowSetKey);
         }
-        Y1_2.b("Preset RH(%):", E.m_2.w(composer, presetRhRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
+        Y1_2.b("Preset RH(%):", E.m_2.w(composer, presetRhRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
                 0, false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.SerialFocusChange);
+        R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.SerialFocusChange);
         u.a0_2 presetRhKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 2), 62);
         a.a_2.h(presetRhFieldModifier, true, StringResourceGetter2.textAt28, FieldUpdateHandler.SerialTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Preset temperature row
-        R.p_2 presetTempRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 presetTempRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 presetTempRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
         int presetTempRowKey = E.d_2.D(composer);
         E.p0_2 presetTempRowLocals = composer.y();
@@ -1178,15 +1178,15 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), presetTempRowKey)) {
             k.c_2.r(presetTempRowKey, composer, presetTempRowKey, presetTempRowSetKey);
         }
-        Y1_2.b("Preset Temp(°C):", E.m_2.w(composer, presetTempRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
+        Y1_2.b("Preset Temp(°C):", E.m_2.w(composer, presetTempRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                 K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldResetHandler.clearBlankDefaultHandler28);
+        R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldResetHandler.clearBlankDefaultHandler28);
         u.a0_2 presetTempKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 1), 62);
         a.a_2.h(presetTempFieldModifier, true, StringResourceGetter2.textAt16, TextInputAction.defaultAction, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Temperature type row
-        R.p_2 tempTypeRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 tempTypeRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 tempTypeRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int tempTypeRowKey = E.d_2.D(composer);
         E.p0_2 tempTypeRowLocals = composer.y();
@@ -1206,9 +1206,9 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), tempTypeRowKey)) {
             k.c_2.r(tempTypeRowKey, composer, tempTypeRowKey, tempTypeRowSetKey);
         }
-        Y1_2.b("Temp Type:", E.m_2.w(composer, tempTypeRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
+        Y1_2.b("Temp Type:", E.m_2.w(composer, tempTypeRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 tempTypeModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
+        R.p_2 tempTypeModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), fieldHeight);
         // The dropdown flags are mapped as follows. Temp Type uses tempTypeExpanded$delegate.
         // Channel 1 source uses ch1SourceExpanded$delegate and channel 2 source uses
         // ch2SourceExpanded$delegate. Channel 1 burnout uses ch1BurnoutExpanded$delegate and channel 2
@@ -1223,14 +1223,14 @@ public abstract class ScreenFields {
         B.o0_2.a(tempTypeExpanded, (C1.c_2) onTempTypeExpand, tempTypeModifier,
                 M.b_2.b(1072970604, new app.dropdown.ExposedDropdownContent(tempTypeExpanded$delegate, 27), composer), composer, 3072);
         composer.r();
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
         long channel1TitleSize = F1.a_2.K(20);
-        Y1_2.b("Channel 1 Settings:", sizeModifier, Y.K_2.q(), channel1TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
+        Y1_2.b("Channel 1 Settings:", emptyModifier, Y.K_2.q(), channel1TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
                 3510, 0, 130544);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
 
         // Channel 1 source row
-        R.p_2 ch1SourceRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier, B.K0_2.f(composer).c()),
+        R.p_2 ch1SourceRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, B.K0_2.f(composer).c()),
                 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch1SourceRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch1SourceRowKey = E.d_2.D(composer);
@@ -1251,9 +1251,9 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch1SourceRowKey)) {
             k.c_2.r(ch1SourceRowKey, composer, ch1SourceRowKey, ch1SourceRowSetKey);
         }
-        Y1_2.b("Source:", E.m_2.w(composer, ch1SourceRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
+        Y1_2.b("Source:", E.m_2.w(composer, ch1SourceRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 ch1SourceModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(k.c_2.x(sizeModifier), Y.K_2.q()),
+        R.p_2 ch1SourceModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(k.c_2.x(emptyModifier), Y.K_2.q()),
                 fieldHeight);
         boolean ch1SourceExpanded = (Boolean) ch1SourceExpanded$delegate.getValue();
         boolean ch1SourceChanged = composer.f(ch1SourceExpanded$delegate);
@@ -1266,7 +1266,7 @@ public abstract class ScreenFields {
                 M.b_2.b(398903819, new app.dropdown.ExposedDropdownContent(ch1SourceExpanded$delegate, 29), composer), composer, 3072);
 
         // Channel 1 low range row
-        R.p_2 ch1LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 ch1LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch1LowRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch1LowRowKey = E.d_2.D(composer);
         E.p0_2 ch1LowRowLocals = composer.y();
@@ -1286,16 +1286,16 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch1LowRowKey)) {
             k.c_2.r(ch1LowRowKey, composer, ch1LowRowKey, ch1LowRowSetKey);
         }
-        Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1LowRowMaterialized, sizeModifier), B.K0_2.f(composer).c()),
+        Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1LowRowMaterialized, emptyModifier), B.K0_2.f(composer).c()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.HumidityFocusChange);
+        R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.HumidityFocusChange);
         u.a0_2 ch1LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 0), 62);
         a.a_2.h(ch1LowFieldModifier, true, StringResourceGetter2.textAt19, FieldUpdateHandler.HumidityTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 high range row
-        R.p_2 ch1HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 ch1HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch1HighRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch1HighRowKey = E.d_2.D(composer);
         E.p0_2 ch1HighRowLocals = composer.y();
@@ -1315,16 +1315,16 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch1HighRowKey)) {
             k.c_2.r(ch1HighRowKey, composer, ch1HighRowKey, ch1HighRowSetKey);
         }
-        Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1HighRowMaterialized, sizeModifier), B.K0_2.f(composer).c()),
+        Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1HighRowMaterialized, emptyModifier), B.K0_2.f(composer).c()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.TemperatureFocusChange);
+        R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.TemperatureFocusChange);
         u.a0_2 ch1HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 1), 62);
         a.a_2.h(ch1HighFieldModifier, true, StringResourceGetter2.textAt20, FieldUpdateHandler.TemperatureTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 burnout row
-        R.p_2 ch1BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 ch1BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch1BurnoutRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch1BurnoutRowKey = E.d_2.D(composer);
         E.p0_2 ch1BurnoutRowLocals = composer.y();
@@ -1344,9 +1344,9 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch1BurnoutRowKey)) {
             k.c_2.r(ch1BurnoutRowKey, composer, ch1BurnoutRowKey, ch1BurnoutRowSetKey);
         }
-        Y1_2.b("Burnout:", E.m_2.w(composer, ch1BurnoutRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
+        Y1_2.b("Burnout:", E.m_2.w(composer, ch1BurnoutRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 ch1BurnoutModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
+        R.p_2 ch1BurnoutModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), fieldHeight);
         boolean ch1BurnoutExpanded = (Boolean) ch1BurnoutExpanded$delegate.getValue();
         boolean ch1BurnoutChanged = composer.f(ch1BurnoutExpanded$delegate);
         Object onCh1BurnoutExpand = composer.L();
@@ -1357,14 +1357,14 @@ public abstract class ScreenFields {
         B.o0_2.a(ch1BurnoutExpanded, (C1.c_2) onCh1BurnoutExpand, ch1BurnoutModifier,
                 M.b_2.b(-1623296536, new DropdownMenuContent(ch1BurnoutExpanded$delegate, 1), composer), composer, 3072);
         composer.r();
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
         long channel2TitleSize = F1.a_2.K(20);
-        Y1_2.b("Channel 2 Settings:", sizeModifier, Y.K_2.q(), channel2TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
+        Y1_2.b("Channel 2 Settings:", emptyModifier, Y.K_2.q(), channel2TitleSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
                 3510, 0, 130544);
-        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
+        q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
 
         // Channel 2 source row
-        R.p_2 ch2SourceRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(sizeModifier, B.K0_2.f(composer).d()),
+        R.p_2 ch2SourceRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(emptyModifier, B.K0_2.f(composer).d()),
                 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch2SourceRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch2SourceRowKey = E.d_2.D(composer);
@@ -1385,9 +1385,9 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch2SourceRowKey)) {
             k.c_2.r(ch2SourceRowKey, composer, ch2SourceRowKey, ch2SourceRowSetKey);
         }
-        Y1_2.b("Source:", E.m_2.w(composer, ch2SourceRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
+        Y1_2.b("Source:", E.m_2.w(composer, ch2SourceRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 ch2SourceModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
+        R.p_2 ch2SourceModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), fieldHeight);
         boolean ch2SourceExpanded = (Boolean) ch2SourceExpanded$delegate.getValue();
         boolean ch2SourceChanged = composer.f(ch2SourceExpanded$delegate);
         Object onCh2SourceExpand = composer.L();
@@ -1399,7 +1399,7 @@ public abstract class ScreenFields {
                 M.b_2.b(1429837760, new DropdownMenuContent(ch2SourceExpanded$delegate, 3), composer), composer, 3072);
 
         // Channel 2 low range row
-        R.p_2 ch2LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 ch2LowRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch2LowRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch2LowRowKey = E.d_2.D(composer);
         E.p0_2 ch2LowRowLocals = composer.y();
@@ -1419,16 +1419,16 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch2LowRowKey)) {
             k.c_2.r(ch2LowRowKey, composer, ch2LowRowKey, ch2LowRowSetKey);
         }
-        Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2LowRowMaterialized, sizeModifier), B.K0_2.f(composer).d()),
+        Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2LowRowMaterialized, emptyModifier), B.K0_2.f(composer).d()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.Output1FocusChange);
+        R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Output1FocusChange);
         u.a0_2 ch2LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 2), 62);
         a.a_2.h(ch2LowFieldModifier, true, StringResourceGetter2.textAt23, FieldUpdateHandler.Output1TextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 high range row
-        R.p_2 ch2HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 ch2HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch2HighRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch2HighRowKey = E.d_2.D(composer);
         E.p0_2 ch2HighRowLocals = composer.y();
@@ -1448,16 +1448,16 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch2HighRowKey)) {
             k.c_2.r(ch2HighRowKey, composer, ch2HighRowKey, ch2HighRowSetKey);
         }
-        Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2HighRowMaterialized, sizeModifier), B.K0_2.f(composer).d()),
+        Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2HighRowMaterialized, emptyModifier), B.K0_2.f(composer).d()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(sizeModifier), FieldUpdateHandler.Output2FocusChange);
+        R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Output2FocusChange);
         u.a0_2 ch2HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 3), 62);
         a.a_2.h(ch2HighFieldModifier, true, StringResourceGetter2.textAt24, FieldUpdateHandler.Output2TextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 burnout row
-        R.p_2 ch2BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, sizeModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
+        R.p_2 ch2BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
         q.K_2 ch2BurnoutRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
         int ch2BurnoutRowKey = E.d_2.D(composer);
         E.p0_2 ch2BurnoutRowLocals = composer.y();
@@ -1477,9 +1477,9 @@ public abstract class ScreenFields {
         if (composer.B() || !D1.j_2.a(composer.L(), ch2BurnoutRowKey)) {
             k.c_2.r(ch2BurnoutRowKey, composer, ch2BurnoutRowKey, ch2BurnoutRowSetKey);
         }
-        Y1_2.b("Burnout:", E.m_2.w(composer, ch2BurnoutRowMaterialized, sizeModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
+        Y1_2.b("Burnout:", E.m_2.w(composer, ch2BurnoutRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 ch2BurnoutModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(sizeModifier), fieldHeight);
+        R.p_2 ch2BurnoutModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), fieldHeight);
         boolean ch2BurnoutExpanded = (Boolean) ch2BurnoutExpanded$delegate.getValue();
         boolean ch2BurnoutChanged = composer.f(ch2BurnoutExpanded$delegate);
         Object onCh2BurnoutExpand = composer.L();
@@ -1520,14 +1520,14 @@ public abstract class ScreenFields {
                 composer.g0(tempDiffState);
             }
             E.d0_2 showTempDiff = (E.d0_2) tempDiffState;
-            q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
+            q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
             long displayOptionsSize = F1.a_2.K(20);
-            Y1_2.b("Display Options:", sizeModifier, Y.K_2.q(), displayOptionsSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
+            Y1_2.b("Display Options:", emptyModifier, Y.K_2.q(), displayOptionsSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
                     3510, 0, 130544);
-            q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(sizeModifier, rowPadding));
+            q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
 
             // Outer row holding two columns of switches
-            R.p_2 optionsRowModifier = androidx.compose.foundation.layout.b_2.d(sizeModifier);
+            R.p_2 optionsRowModifier = androidx.compose.foundation.layout.b_2.d(emptyModifier);
             // The outer row holds two columns: RH and Tamb on the left, Dew Point and Temp Diff on
             // the right.
             q.K_2 optionsRowPolicy = q.J_2.a(q.j_2.b(), R.b_2.m, composer, 54);
@@ -1557,7 +1557,7 @@ public abstract class ScreenFields {
             q.q_2 leftColumnPolicy = q.p_2.a(columnArrangement, columnAlignment, composer, 54);
             int leftColumnKey = E.d_2.D(composer);
             E.p0_2 leftColumnLocals = composer.y();
-            R.p_2 leftColumnMaterialized = R.a_2.c(composer, sizeModifier);
+            R.p_2 leftColumnMaterialized = R.a_2.c(composer, emptyModifier);
             q0.n_2 leftColumnFactory = q0.i_2.a();
             if (!E.m_2.H(composer.x())) {
                 E.d_2.F();
@@ -1581,7 +1581,7 @@ public abstract class ScreenFields {
             q.K_2 rhRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
             int rhRowKey = E.d_2.D(composer);
             E.p0_2 rhRowLocals = composer.y();
-            R.p_2 rhRowMaterialized = R.a_2.c(composer, sizeModifier);
+            R.p_2 rhRowMaterialized = R.a_2.c(composer, emptyModifier);
             q0.n_2 rhRowFactory = q0.i_2.a();
             if (!E.m_2.H(composer.x())) {
                 E.d_2.F();
@@ -1599,7 +1599,7 @@ public abstract class ScreenFields {
             }
             E.d_2.S(q0.i_2.d(), composer, rhRowMaterialized);
             long rhLabelSize = F1.a_2.K(20);
-            Y1_2.b("RH:", sizeModifier, Y.K_2.q(), rhLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
+            Y1_2.b("RH:", emptyModifier, Y.K_2.q(), rhLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
             boolean rhChecked = (Boolean) showRH.getValue();
             boolean rhChanged = composer.f(showRH);
             Object onRhChange = composer.L();
@@ -1607,14 +1607,14 @@ public abstract class ScreenFields {
                 onRhChange = new T1_2(showRH, 24);
                 composer.g0(onRhChange);
             }
-            B.B_2.a(rhChecked, (C1.c_2) onRhChange, sizeModifier, false, null, composer, 384, 56);
+            B.B_2.a(rhChecked, (C1.c_2) onRhChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
 
             // Tamb switch row
             q.K_2 tambRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
             int tambRowKey = E.d_2.D(composer);
             E.p0_2 tambRowLocals = composer.y();
-            R.p_2 tambRowMaterialized = R.a_2.c(composer, sizeModifier);
+            R.p_2 tambRowMaterialized = R.a_2.c(composer, emptyModifier);
             q0.n_2 tambRowFactory = q0.i_2.a();
             if (!E.m_2.H(composer.x())) {
                 E.d_2.F();
@@ -1632,7 +1632,7 @@ public abstract class ScreenFields {
             }
             E.d_2.S(q0.i_2.d(), composer, tambRowMaterialized);
             long tambLabelSize = F1.a_2.K(20);
-            Y1_2.b("Tamb:", sizeModifier, Y.K_2.q(), tambLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
+            Y1_2.b("Tamb:", emptyModifier, Y.K_2.q(), tambLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
                     130544);
             boolean tambChecked = (Boolean) showTamb.getValue();
             boolean tambChanged = composer.f(showTamb);
@@ -1641,7 +1641,7 @@ public abstract class ScreenFields {
                 onTambChange = new T1_2(showTamb, 25);
                 composer.g0(onTambChange);
             }
-            B.B_2.a(tambChecked, (C1.c_2) onTambChange, sizeModifier, false, null, composer, 384, 56);
+            B.B_2.a(tambChecked, (C1.c_2) onTambChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
             composer.r();
 
@@ -1649,7 +1649,7 @@ public abstract class ScreenFields {
             q.q_2 rightColumnPolicy = q.p_2.a(columnArrangement, columnAlignment, composer, 54);
             int rightColumnKey = E.d_2.D(composer);
             E.p0_2 rightColumnLocals = composer.y();
-            R.p_2 rightColumnMaterialized = R.a_2.c(composer, sizeModifier);
+            R.p_2 rightColumnMaterialized = R.a_2.c(composer, emptyModifier);
             q0.n_2 rightColumnFactory = q0.i_2.a();
             if (!E.m_2.H(composer.x())) {
                 E.d_2.F();
@@ -1673,7 +1673,7 @@ public abstract class ScreenFields {
             q.K_2 dewPointRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
             int dewPointRowKey = E.d_2.D(composer);
             E.p0_2 dewPointRowLocals = composer.y();
-            R.p_2 dewPointRowMaterialized = R.a_2.c(composer, sizeModifier);
+            R.p_2 dewPointRowMaterialized = R.a_2.c(composer, emptyModifier);
             q0.n_2 dewPointRowFactory = q0.i_2.a();
             if (!E.m_2.H(composer.x())) {
                 E.d_2.F();
@@ -1691,7 +1691,7 @@ public abstract class ScreenFields {
             }
             E.d_2.S(q0.i_2.d(), composer, dewPointRowMaterialized);
             long dewPointLabelSize = F1.a_2.K(20);
-            Y1_2.b("Dew Point:", sizeModifier, Y.K_2.q(), dewPointLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
+            Y1_2.b("Dew Point:", emptyModifier, Y.K_2.q(), dewPointLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
                     130544);
             boolean dewPointChecked = (Boolean) showDewPoint.getValue();
             boolean dewPointChanged = composer.f(showDewPoint);
@@ -1700,14 +1700,14 @@ public abstract class ScreenFields {
                 onDewPointChange = new T1_2(showDewPoint, 26);
                 composer.g0(onDewPointChange);
             }
-            B.B_2.a(dewPointChecked, (C1.c_2) onDewPointChange, sizeModifier, false, null, composer, 384, 56);
+            B.B_2.a(dewPointChecked, (C1.c_2) onDewPointChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
 
             // Temperature difference switch row
             q.K_2 tempDiffRowPolicy = q.J_2.a(q.j_2.b(), rowAlignment, composer, 54);
             int tempDiffRowKey = E.d_2.D(composer);
             E.p0_2 tempDiffRowLocals = composer.y();
-            R.p_2 tempDiffRowMaterialized = R.a_2.c(composer, sizeModifier);
+            R.p_2 tempDiffRowMaterialized = R.a_2.c(composer, emptyModifier);
             q0.n_2 tempDiffRowFactory = q0.i_2.a();
             if (!E.m_2.H(composer.x())) {
                 E.d_2.F();
@@ -1725,7 +1725,7 @@ public abstract class ScreenFields {
             }
             E.d_2.S(q0.i_2.d(), composer, tempDiffRowMaterialized);
             long tempDiffLabelSize = F1.a_2.K(20);
-            Y1_2.b("Temp Diff:", sizeModifier, Y.K_2.q(), tempDiffLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
+            Y1_2.b("Temp Diff:", emptyModifier, Y.K_2.q(), tempDiffLabelSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
                     130544);
             boolean tempDiffChecked = (Boolean) showTempDiff.getValue();
             boolean tempDiffChanged = composer.f(showTempDiff);
@@ -1734,7 +1734,7 @@ public abstract class ScreenFields {
                 onTempDiffChange = new T1_2(showTempDiff, 27);
                 composer.g0(onTempDiffChange);
             }
-            B.B_2.a(tempDiffChecked, (C1.c_2) onTempDiffChange, sizeModifier, false, null, composer, 384, 56);
+            B.B_2.a(tempDiffChecked, (C1.c_2) onTempDiffChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
             composer.r();
             composer.r();
