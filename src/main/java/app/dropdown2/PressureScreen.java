@@ -40,7 +40,6 @@ public abstract class PressureScreen {
             "mmHg",
             "Custom"
     });
-    public static final List<String> unitFactors = unitOptions;
 
     /** A pattern's position is the number of decimal places of every pressure value. */
     public static final List<String> decimalPatterns = s1.l_2.P(new String[]{
@@ -52,13 +51,13 @@ public abstract class PressureScreen {
     });
 
     /** Sensor types; "Profile" takes its scale from AppState.profileValues[0]. */
-    public static final List<String> scaleModes = s1.l_2.P(new String[]{
+    public static final List<String> sensorTypes = s1.l_2.P(new String[]{
             "Pressure",
             "Profile"
     });
 
     /** Output sources; any entry other than "Pressure" and "Profile" is scaled to 2 places. */
-    public static final List<String> scaleModesAll = s1.l_2.P(new String[]{
+    public static final List<String> outputSources = s1.l_2.P(new String[]{
             "Pressure",
             "Profile",
             "Temperature"
@@ -70,56 +69,45 @@ public abstract class PressureScreen {
     });
 
     // Device options: unit, custom unit (6 characters), decimal pattern, logging mode.
-    public static final E.l0_2 lowRangeState = E.d_2.K("PSI", E.X_2.i);
+    public static final E.l0_2 selectedUnitState = E.d_2.K("PSI", E.X_2.i);
     public static final E.l0_2 customUnitState = E.d_2.K("AAAAAA", E.X_2.i);
-    public static final E.l0_2 unitField = customUnitState;
-    public static final E.l0_2 pinState = customUnitState;
-    public static final E.l0_2 unitState = customUnitState;
-    public static final E.l0_2 highRangeState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 decimalPatternState = E.d_2.K("0.00", E.X_2.i);
     public static final E.l0_2 logState = E.d_2.K("Android", E.X_2.i);
     /** The unit the device reported; no field edits it. */
     public static final E.l0_2 unitLabelState = E.d_2.K("PSI", E.X_2.i);
 
     // Tag and contact, 24 characters each.
-    public static final E.l0_2 presetValueState = E.d_2.K("testtestest", E.X_2.i);
-    public static final E.l0_2 presetField = presetValueState;
-    public static final E.l0_2 hintState = presetValueState;
-    public static final E.l0_2 presetUnitState = E.d_2.K("testtestest", E.X_2.i);
-    public static final E.l0_2 presetUnitField = presetUnitState;
-    public static final E.l0_2 labelState = presetUnitState;
+    public static final E.l0_2 tagTextState = E.d_2.K("testtestest", E.X_2.i);
+    public static final E.l0_2 contactTextState = E.d_2.K("testtestest", E.X_2.i);
 
     // Sensor: type, zero and span, scaled by the type.
-    public static final E.l0_2 pressureTypeState = E.d_2.K("Pressure", E.X_2.i);
+    public static final E.l0_2 sensorTypeState = E.d_2.K("Pressure", E.X_2.i);
     public static final E.l0_2 zeroValueState = E.d_2.K("0.00", E.X_2.i);
-    public static final E.l0_2 oneValueState = E.d_2.K("0.00", E.X_2.i);
-    public static final E.l0_2 spanValueState = oneValueState;
+    public static final E.l0_2 spanValueState = E.d_2.K("0.00", E.X_2.i);
 
     // Output: source, low and high range (the range's minimum and maximum) scaled by the source, burnout 3.8-21.5 mA.
-    public static final E.l0_2 tempTypeState = E.d_2.K("Pressure", E.X_2.i);
-    public static final E.l0_2 burnoutState = E.d_2.K("0.00", E.X_2.i);
-    public static final E.l0_2 minValueState = burnoutState;
-    public static final E.l0_2 contactState = E.d_2.K("0.00", E.X_2.i);
-    public static final E.l0_2 maxValueState = contactState;
-    public static final E.l0_2 tagState = E.d_2.K("21.500", E.X_2.i);
+    public static final E.l0_2 outputSourceState = E.d_2.K("Pressure", E.X_2.i);
+    public static final E.l0_2 minValueState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 maxValueState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 burnoutValueState = E.d_2.K("21.500", E.X_2.i);
 
     // Presets: mA 3.8-21.5, pressure and temperature in the decimal pattern.
-    public static final E.l0_2 timeState = E.d_2.K("21.500", E.X_2.i);
-    public static final E.l0_2 rangeState = timeState;
-    public static final E.l0_2 sensorBarState = E.d_2.K("0.00", E.X_2.i);
+    public static final E.l0_2 presetCurrentState = E.d_2.K("21.500", E.X_2.i);
+    public static final E.l0_2 presetPressureState = E.d_2.K("0.00", E.X_2.i);
     public static final E.l0_2 presetTempState = E.d_2.K("0.00", E.X_2.i);
 
     /** Switches, 1 on and 0 off: preset unit, then the display's pressure, mA, % and ambient. */
-    public static final E.i0_2 enabledState = E.d_2.J(0);
-    public static final E.i0_2 selectionState = E.d_2.J(0);
-    public static final E.i0_2 offsetState = E.d_2.J(0);
-    public static final E.i0_2 valueState = E.d_2.J(0);
-    public static final E.i0_2 modeState = E.d_2.J(0);
+    public static final E.i0_2 presetOnState = E.d_2.J(0);
+    public static final E.i0_2 showPressureState = E.d_2.J(0);
+    public static final E.i0_2 showCurrentState = E.d_2.J(0);
+    public static final E.i0_2 showPercentageState = E.d_2.J(0);
+    public static final E.i0_2 showAmbientState = E.d_2.J(0);
 
     /** The stored password; 0000 unlocks writing without asking. */
-    public static final E.l0_2 hourState = E.d_2.K("0", E.X_2.i);
-    public static final E.l0_2 minuteState = E.d_2.K("0", E.X_2.i);
-    public static final E.l0_2 secondState = E.d_2.K("0", E.X_2.i);
-    public static final E.l0_2 dayState = E.d_2.K("0", E.X_2.i);
+    public static final E.l0_2 passwordDigit1 = E.d_2.K("0", E.X_2.i);
+    public static final E.l0_2 passwordDigit2 = E.d_2.K("0", E.X_2.i);
+    public static final E.l0_2 passwordDigit3 = E.d_2.K("0", E.X_2.i);
+    public static final E.l0_2 passwordDigit4 = E.d_2.K("0", E.X_2.i);
 
     public static final void PressureInfoScreen(controller.LoadingController loadingController, nav.NavBackStackEntry navController, DeviceMessenger snackbarHostState,
             runtime.Composer $composer, int $changed) {
@@ -240,8 +228,8 @@ public abstract class PressureScreen {
         }
         // The type states hold the scale of the values they rescale (SelectItemAction): the sensor's
         // zero and span, and the output's low and high range.
-        E.i0_2 sensorScale = rememberScale($composer, (String) pressureTypeState.getValue(), appState);
-        E.i0_2 outputScale = rememberScale($composer, (String) tempTypeState.getValue(), appState);
+        E.i0_2 sensorScale = rememberScale($composer, (String) sensorTypeState.getValue(), appState);
+        E.i0_2 outputScale = rememberScale($composer, (String) outputSourceState.getValue(), appState);
         Object maxLimitSlot = $composer.L();
         if (maxLimitSlot == E.l_2.a) {
             maxLimitSlot = new E.g0_2(999999.0);
@@ -260,11 +248,11 @@ public abstract class PressureScreen {
         E.l0_2 typeExpanded = rememberState($composer, Boolean.FALSE);
         E.l0_2 sourceExpanded = rememberState($composer, Boolean.FALSE);
         // The switches start from the states the reader filled.
-        E.l0_2 presetOn = rememberState($composer, enabledState.g() != 0);
-        E.l0_2 showPressure = rememberState($composer, selectionState.g() != 0);
-        E.l0_2 showCurrent = rememberState($composer, offsetState.g() != 0);
-        E.l0_2 showPercentage = rememberState($composer, valueState.g() != 0);
-        E.l0_2 showAmbient = rememberState($composer, modeState.g() != 0);
+        E.l0_2 presetOn = rememberState($composer, presetOnState.g() != 0);
+        E.l0_2 showPressure = rememberState($composer, showPressureState.g() != 0);
+        E.l0_2 showCurrent = rememberState($composer, showCurrentState.g() != 0);
+        E.l0_2 showPercentage = rememberState($composer, showPercentageState.g() != 0);
+        E.l0_2 showAmbient = rememberState($composer, showAmbientState.g() != 0);
         platform.Density density = (platform.Density) keyboardController;
         input.SettingsStore clampFocus = (input.SettingsStore) focusManager;
         platform.InputController inputController = (platform.InputController) keyboardController;
@@ -273,14 +261,14 @@ public abstract class PressureScreen {
         R.m_2 modifier = R.m_2.a;
         openPage($composer, 16);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 5, 1));
-        boolean writeEnabled = (Boolean) writeEnabledState.getValue() || "0000".equals(hourState.getValue() + "" + minuteState.getValue() + secondState.getValue() + dayState.getValue());
+        boolean writeEnabled = (Boolean) writeEnabledState.getValue() || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
         B.K0_2.a(new ToggleStateAction(loadingController, messenger, writeState, passwordModalState, 3), androidx.compose.foundation.layout.b_2.d(modifier), writeEnabled,
                 null, B.l_2.a(((Y.t_2) writeColor.getValue()).a, Y.K_2.q(), $composer), null, null,
                 M.b_2.b(-1211734580, new DropdownMenuContent(writeText, 15), $composer), $composer, 805306416, 488);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 10, 1));
         $composer.X(-1067347891);
-        if (D1.j_2.a(hourState.getValue(), "0") && D1.j_2.a(minuteState.getValue(), "0") && D1.j_2.a(secondState.getValue(), "0")
-                && D1.j_2.a(dayState.getValue(), "0")) {
+        if (D1.j_2.a(passwordDigit1.getValue(), "0") && D1.j_2.a(passwordDigit2.getValue(), "0") && D1.j_2.a(passwordDigit3.getValue(), "0")
+                && D1.j_2.a(passwordDigit4.getValue(), "0")) {
             writeEnabledState.setValue(Boolean.TRUE);
         } else {
             Object[] keys = {passwordModalState, writeState, confirmText, entries[0], entries[1], entries[2], entries[3], snackbarHostState,
@@ -334,7 +322,7 @@ public abstract class PressureScreen {
         sectionTitle($composer, "Device Options:");
         dropdownRow($composer, "Units:", unitsExpanded, 7, 1530370937, new DropdownMenuContent(unitsExpanded, 10));
         $composer.X(-1067342060);
-        if (D1.j_2.a(lowRangeState.getValue(), "Custom")) {
+        if (D1.j_2.a(selectedUnitState.getValue(), "Custom")) {
             textRow($composer, "Custom Unit:", FieldUpdateHandler.CustomUnitFocusChange, ConfigTextSource.TEXT_3, 24,
                     new FieldUpdateAction(inputController, doneFocus, 11), SettingsLambdas.menuBoxContent);
         }
@@ -411,7 +399,7 @@ public abstract class PressureScreen {
             $composer.g0(slot);
         }
         if (D1.j_2.a(type, "Pressure")) {
-            ((E.i0_2) slot).h(decimalPatterns.indexOf(highRangeState.getValue()));
+            ((E.i0_2) slot).h(decimalPatterns.indexOf(decimalPatternState.getValue()));
         }
         return (E.i0_2) slot;
     }
