@@ -82,31 +82,31 @@ public abstract class SensorScreens {
         return contactState;
     }
 
-    public static final E.l0_2 getTimeState() {
-        return timeState;
+    public static final E.l0_2 getSensorTypeState() {
+        return sensorTypeState;
     }
 
-    public static final E.l0_2 getSensorState() {
-        return sensorState;
+    public static final E.l0_2 getOffsetValueState() {
+        return offsetValueState;
     }
 
-    public static final E.l0_2 getOffsetState() {
-        return offsetState;
+    public static final E.l0_2 getTempUnitState() {
+        return tempUnitState;
     }
 
-    public static final E.l0_2 getTempTypeState() {
-        return tempTypeState;
+    public static final E.l0_2 getDecimalFormatState() {
+        return decimalFormatState;
     }
 
-    public static final E.l0_2 getDecimalState() {
-        return decimalState;
+    public static final E.l0_2 getUpdatePeriodState() {
+        return updatePeriodState;
     }
 
     public static final E.l0_2 tagState = E.d_2.K("testtestest", E.X_2.i);
     public static final E.l0_2 contactState = E.d_2.K("testtestest", E.X_2.i);
-    public static final E.l0_2 timeState = E.d_2.K("testtestest", E.X_2.i);
-    public static final E.l0_2 sensorState = E.d_2.K("testtestest", E.X_2.i);
-    public static final E.l0_2 offsetState = E.d_2.K("testtestest", E.X_2.i);
+    public static final E.l0_2 sensorTypeState = E.d_2.K("testtestest", E.X_2.i);
+    public static final E.l0_2 offsetValueState = E.d_2.K("testtestest", E.X_2.i);
+    public static final E.l0_2 tempUnitState = E.d_2.K("testtestest", E.X_2.i);
 
     public static final List<String> getSensorTypes() {
         return SENSOR_TYPES;
@@ -116,8 +116,8 @@ public abstract class SensorScreens {
         return TEMP_UNITS;
     }
 
-    public static final E.l0_2 tempTypeState = E.d_2.K("testtestest", E.X_2.i);
-    public static final E.l0_2 decimalState = E.d_2.K("testtestest", E.X_2.i);
+    public static final E.l0_2 decimalFormatState = E.d_2.K("testtestest", E.X_2.i);
+    public static final E.l0_2 updatePeriodState = E.d_2.K("testtestest", E.X_2.i);
 
     public static final List<String> getDecimalFormats() {
         return DECIMAL_FORMATS;
