@@ -221,7 +221,6 @@ public abstract class SensorScreens {
         float paddingSmall = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, paddingSmall, 0.0F, paddingLarge, 5)), B.K0_2.f($composer).a());
-        androidx.lifecycle.y_2 lifecycleValue = V1.p_2.a;
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(6), new LambdaDispatcher(7)), k1.F_2.B($composer));
@@ -229,7 +228,6 @@ public abstract class SensorScreens {
         int columnKeyHash = E.d_2.D($composer);
         E.p0_2 columnLocals = $composer.y();
         R.p_2 columnModifier = R.a_2.c($composer, scrollModifier);
-        q0.j_2.c.getClass();
         q0.n_2 columnFactory = q0.i_2.a();
         // If the check fails, throw null ends the method with a NullPointerException before any
         // node is added. Every row repeats this guard.
@@ -251,7 +249,6 @@ public abstract class SensorScreens {
         }
         E.d_2.S(q0.i_2.d(), $composer, columnModifier);
         R.p_2 navigationButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
-        q.F_2 buttonPadding = B.l_2.a;
         B.k_2 navigationButtonColors = B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer);
         // resetButtonState goes only to the navigation action. This method never reads it for
         // display.
@@ -829,7 +826,6 @@ public abstract class SensorScreens {
         R.p_2 outerPadding = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, paddingSmall, 0.0F, paddingLarge, 5);
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(outerPadding),
                 ((B.C_2) $composer.k(B.E_2.a)).a());
-        androidx.lifecycle.y_2 lifecycleValue = V1.p_2.a;
         Object gestureState = i0.c_2.q().d();
         D1.j_2.c(gestureState);
         o.n_2 gesture = (o.n_2) gestureState;
@@ -839,7 +835,6 @@ public abstract class SensorScreens {
         int columnKeyHash = E.d_2.D($composer);
         E.p0_2 columnLocals = $composer.y();
         R.p_2 columnModifier = R.a_2.c($composer, scrollModifier);
-        q0.j_2.c.getClass();
         q0.n_2 columnFactory = q0.i_2.a();
         if (!E.m_2.H($composer.x())) {
             E.d_2.F();
@@ -863,7 +858,6 @@ public abstract class SensorScreens {
         // A stored 0000 enables the button on this pass too: the branch below sets the flag only
         // after the button is built.
         boolean writeEnabled = (Boolean) writeConfigEnabledState.getValue() || "0000".equals(passwordDigit1.getValue() + "" + passwordDigit2.getValue() + passwordDigit3.getValue() + passwordDigit4.getValue());
-        q.F_2 buttonPadding = B.l_2.a;
         B.k_2 writeButtonColors = B.l_2.a(((Y.t_2) writeConfigButtonColor.getValue()).a, Y.K_2.q(), $composer);
         // The action gets both the button flag and passwordModalState, so one click can drive both
         // labels. The button is clickable only when writeEnabled is true.
@@ -916,7 +910,6 @@ public abstract class SensorScreens {
                 int digitRowKeyHash = E.d_2.D($composer);
                 E.p0_2 digitRowLocals = $composer.y();
                 R.p_2 digitRowMaterialized = R.a_2.c($composer, digitRowModifier);
-                q0.j_2.c.getClass();
                 q0.n_2 digitRowFactory = q0.i_2.a();
                 if (!E.m_2.H($composer.x())) {
                     E.d_2.F();
@@ -987,7 +980,6 @@ public abstract class SensorScreens {
                         $composer, 3072);
                 $composer.r();
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, paddingLarge, 7));
-                int unspecifiedColor = Y.t_2.i;
                 Y1_2.b("Password can be reset/modified over USB.", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, $composer, 3462, 0, 130546);
             }
@@ -996,7 +988,6 @@ public abstract class SensorScreens {
         // The product name is shown whether or not the password section is drawn, because it comes
         // after the password branch closes.
         String productName = l0.d_2.J(2131296257, $composer);
-        int unspecifiedColor = Y.t_2.i;
         Y1_2.b(productName, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, $composer, 3456, 0,
                 130546);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, paddingSmall, 7));
@@ -1008,7 +999,6 @@ public abstract class SensorScreens {
         int tagKeyHash = E.d_2.D($composer);
         E.p0_2 tagLocals = $composer.y();
         R.p_2 tagMaterialized = R.a_2.c($composer, tagRowModifier);
-        q0.j_2.c.getClass();
         q0.n_2 tagFactory = q0.i_2.a();
         if (!E.m_2.H($composer.x())) {
             E.d_2.F();
@@ -1030,7 +1020,6 @@ public abstract class SensorScreens {
         float fieldHeight = 32;
         R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(tagWeight,
                 fieldHeight)), FieldResetHandler.clearBlankHandler23);
-        R1_2 textFieldDefaults = R1_2.a;
         long focusedLabelColor = B.K0_2.f($composer).e();
         long unfocusedLabelColor = B.K0_2.f($composer).e();
         N1_2 tagFieldColors = R1_2.c(Y.K_2.p(), Y.K_2.p(), 0L, 0L, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, null, B.K0_2.f($composer).c(), B.K0_2.f($composer).c(),
