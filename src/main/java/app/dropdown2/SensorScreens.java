@@ -429,7 +429,7 @@ public abstract class SensorScreens {
         // settings[0] indexes SENSOR_TYPES and must be 0..15, or List.get throws while this row is
         // built.
         int sensorTypeIndex = readSensorData(readSensorState).getSettings()[0];
-        String sensorType = (String) SENSOR_TYPES.get(sensorTypeIndex);
+        String sensorType = SENSOR_TYPES.get(sensorTypeIndex);
         long sensorTypeValueSize = F1.a_2.K(20);
         Y1_2.b(sensorType, sensorTypeValueModifier, Y.K_2.p(), sensorTypeValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, $composer, 3456, 3504, 116208);
         $composer.r();
@@ -479,15 +479,15 @@ public abstract class SensorScreens {
         // Live, minimum and maximum readings come pre-converted for each unit
         String liveValue = D1.j_2.a(tempUnits.get(unitIndex), " °C")
                 ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[6])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                 : D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")
                 ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[7])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                 : D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                 ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[8])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                 : new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[9])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         // readings[6..9] hold the live value in °C, °F, K and °R, in that order. Changing
         // TEMP_UNITS order does not move these indices.
         long liveValueSize = F1.a_2.K(20);
@@ -526,21 +526,21 @@ public abstract class SensorScreens {
         // Celsius. The unit is applied by arithmetic instead of by picking a pre-converted slot.
         if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
             ambientValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[1])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                    + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")) {
             // °F = °C × 1.8 + 32, so 25 °C gives 77.0. String.valueOf may carry a long binary tail
             // from the multiply, for example a trailing ...00000001. setScale with HALF_UP trims
             // it to decimalPlaces.
             ambientValue = new BigDecimal(String.valueOf(readSensorData(readSensorState).getReadings()[1] * 1.8 + 32)).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                    + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else {
             // K = °C + 273.15 and °R = °C × 1.8 + 491.67. So 25 °C gives 298.15 K or 536.67 °R,
             // and with one decimal place those print as "298.2 K" and "536.7 °R".
             ambientValue = D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                     ? new BigDecimal(String.valueOf(readSensorData(readSensorState).getReadings()[1] + 273.15)).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : new BigDecimal(String.valueOf(readSensorData(readSensorState).getReadings()[1] * 1.8 + 491.67)).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         }
         long ambientValueSize = F1.a_2.K(20);
         Y1_2.b(ambientValue, ambientValueModifier, Y.K_2.p(), ambientValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, $composer, 3456, 3504, 116208);
@@ -577,16 +577,16 @@ public abstract class SensorScreens {
         // first three falls into the fourth.
         if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
             minimumValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[12])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                    + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")) {
             minimumValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[13])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                    + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else {
             minimumValue = D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                     ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[14])).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[15])).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         }
         long minimumValueSize = F1.a_2.K(20);
         Y1_2.b(minimumValue, minimumValueModifier, Y.K_2.p(), minimumValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, $composer, 3456, 3504, 116208);
@@ -623,16 +623,16 @@ public abstract class SensorScreens {
         // from the minimum row, but the mapping of unit to index is the same.
         if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
             maximumValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[16])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
-                    + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else {
             maximumValue = D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")
                     ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[17])).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                     ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[18])).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2])
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[19])).setScale(decimalPlaces, RoundingMode.HALF_UP)
-                    .toString() + (String) tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
+                    .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         }
         long maximumValueSize = F1.a_2.K(20);
         Y1_2.b(maximumValue, maximumValueModifier, Y.K_2.p(), maximumValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, $composer, 3456, 3504, 116208);
