@@ -164,16 +164,16 @@ public abstract class SensorScreens {
         // point. Index 0 ("0.0") gives 1 place and index 1 ("0.00") gives 2. Every value on this
         // screen is rounded to this scale.
         int decimalPlaces = readSensorData(readSensorState).getSettings()[1] + 1;
-        Object resetStateSlot = $composer.L();
+        Object navigationStateSlot = $composer.L();
         E.X_2 emptySlot = E.l_2.a;
         // A state object is built only when the value read back equals emptySlot. Otherwise the
         // earlier object is reused, so values set by click actions are kept from one pass to the
         // next. The same pattern repeats for every state below.
-        if (resetStateSlot == emptySlot) {
-            resetStateSlot = E.d_2.L(Boolean.FALSE);
-            $composer.g0(resetStateSlot);
+        if (navigationStateSlot == emptySlot) {
+            navigationStateSlot = E.d_2.L(Boolean.FALSE);
+            $composer.g0(navigationStateSlot);
         }
-        E.d0_2 resetButtonState = (E.d0_2) resetStateSlot;
+        E.d0_2 navigationState = (E.d0_2) navigationStateSlot;
         Object resetClickedSlot = $composer.L();
         if (resetClickedSlot == emptySlot) {
             resetClickedSlot = E.d_2.L(Boolean.FALSE);
@@ -250,9 +250,9 @@ public abstract class SensorScreens {
         E.d_2.S(q0.i_2.d(), $composer, columnModifier);
         R.p_2 navigationButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
         B.k_2 navigationButtonColors = B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer);
-        // resetButtonState goes only to the navigation action. This method never reads it for
+        // navigationState goes only to the navigation action. This method never reads it for
         // display.
-        B.K0_2.a(new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, resetButtonState, 0), navigationButtonModifier, false, null,
+        B.K0_2.a(new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, navigationState, 0), navigationButtonModifier, false, null,
                 navigationButtonColors, null, null, ComposableCache.lambdaCache, $composer, 805306416, 492);
         R.p_2 resetButtonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(modifier), 0.0F, 20,
                 0.0F, paddingLarge, 5);
