@@ -706,7 +706,7 @@ public abstract class SensorScreens {
         }
         E.d0_2 writeConfigButtonText = (E.d0_2) writeConfigTextSlot;
         // The write button's label and colour follow writeConfigButtonState, which
-        // WriteConfigAction receives. This method reads the flag but never sets it.
+        // ToggleStateAction receives. This method reads the flag but never sets it.
         if ((Boolean) writeConfigButtonState.getValue()) {
             $composer.X(153858454);
             E.m_2.E(((B.C_2) $composer.k(B.E_2.a)).d(), writeConfigButtonColor, writeConfigButtonText, "Ready To Write Config");
@@ -875,7 +875,7 @@ public abstract class SensorScreens {
                 && Integer.parseInt((String) passwordDigit3.getValue()) == 0 && Integer.parseInt((String) passwordDigit4.getValue()) == 0) {
             // Once the stored digits are all zero, this sets the flag to true on every pass and
             // nothing in this method clears it. In the other branch this method never sets it.
-            // Only PasswordConfirmAction, which receives writeConfigEnabledState, can.
+            // Only PasswordSubmitAction, which receives writeConfigEnabledState, can.
             writeConfigEnabledState.setValue(Boolean.TRUE);
         } else {
             R.p_2 confirmButtonModifier = androidx.compose.foundation.layout.b_2.d(modifier);
@@ -889,7 +889,7 @@ public abstract class SensorScreens {
                 invalid |= $composer.f(keys[index]);
             }
             Object confirmAction = $composer.L();
-            // A new PasswordConfirmAction is built and stored when any key reports true or nothing
+            // A new PasswordSubmitAction is built and stored when any key reports true or nothing
             // was stored yet. Otherwise the earlier instance is reused.
             if (invalid || confirmAction == emptySlot) {
                 PasswordSubmitAction action = new PasswordSubmitAction(passwordModalState, writeConfigButtonState, confirmButtonTextState,
@@ -937,7 +937,7 @@ public abstract class SensorScreens {
                     // leaves the others as they are.
                     $composer.g0(firstToggle);
                 }
-                // Each DigitMenuContent gets its own entry state and expanded flag plus the shared
+                // Each ExposedDropdownContent2 gets its own entry state and expanded flag plus the shared
                 // digits list. Picking a value writes into passwordEntry1..4, not into the static
                 // passwordDigit1..4.
                 B.o0_2.a(firstExpanded, (C1.c_2) firstToggle, firstDigitSized,
@@ -1026,7 +1026,7 @@ public abstract class SensorScreens {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 $composer, 3072, 2147477452, 4095);
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
-        // Tag and contact each get their own KeyboardDoneAction index (3 and 4) but share the same
+        // Tag and contact each get their own FieldUpdateAction case (3 and 4) but share the same
         // keyboard controller and focus manager.
         u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 3), 62);
         StringResourceGetter2 tagValue = StringResourceGetter2.textAt12;
@@ -1145,7 +1145,7 @@ public abstract class SensorScreens {
         u.a0_2 offsetKeyboardOptions = u.a0_2.a(3);
         u.Z_2 offsetKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 0), 62);
         // Unlike the tag and contact fields, the change handler is FieldResetHandler.setTextHandler27
-        // rather than a new callback built here. OffsetDoneAction is the only done-action given
+        // rather than a new callback built here. NumericFieldValidator is the only done-action given
         // snackbarHostState.
         a.a_2.h(offsetFieldModifier, true, StringResourceGetter2.textAt15, FieldResetHandler.setTextHandler27, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
         $composer.r();
