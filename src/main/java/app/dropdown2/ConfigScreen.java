@@ -26,7 +26,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
@@ -35,8 +34,6 @@ import menus.ExposedDropdownMenuBoxHelper;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import node.UiNode;
-import owners.LifecycleLocals;
 import platform.Density;
 import platform.PlatformLocals;
 import providers.Providers;
@@ -113,7 +110,7 @@ public abstract class ConfigScreen {
     public static final MutableState digit4State = ComposeRuntime.mutableStateOf("0", ComposerEmptyMarker.structural);
 
     public static final void ConfigContent(final LoadingController controller, final DeviceMessenger snackbarHostState, Composer composer, final int changed) {
-        // Only snackbarHostState is checked here. controller is passed on to WriteConfigAction
+        // Only snackbarHostState is checked here. controller is passed on to ToggleStateAction
         // without a check.
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         // The restart group opened here must be closed by endRestartGroup on every path. Only the
@@ -293,7 +290,6 @@ public abstract class ConfigScreen {
         float largeGap = 10;
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, smallGap, 0.0F, largeGap, 5)), ((ColorScheme) composer.consume(LocalColors.local)).backgroundColor());
-        androidx.lifecycle.y_2 lifecycleOwner = LifecycleLocals.owner;
         Object handlerValue = Providers.instance().handler();
         // checkNotNull throws if the provider yields no handler. This happens before any node of
         // this screen is created.
@@ -301,7 +297,7 @@ public abstract class ConfigScreen {
         InteractionHandler handler = (InteractionHandler) handlerValue;
         LambdaDispatcher firstAction = new LambdaDispatcher(4);
         // Scrolling is applied last in the chain, after the background, padding and the two
-        // DropdownAction attachments. Its state is remembered through the composer, so it also
+        // LambdaDispatcher attachments. Its state is remembered through the composer, so it also
         // occupies a slot in this method's order.
         Modifier columnModifier = Scrolling.scroll(InteractionModifiers.attach(background, handler, firstAction, new LambdaDispatcher(5)), Scrolling.rememberState(composer));
 
@@ -310,7 +306,6 @@ public abstract class ConfigScreen {
         int columnKeyHash = ComposeRuntime.currentKeyHash(composer);
         LocalMap columnLocals = composer.currentLocalMap();
         Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-        UiNode.companion.getClass();
         NodeFactory columnFactory = NodeSetters.constructor();
         // invalidApplier is expected to throw. If it ever returns, throw null raises a
         // NullPointerException, so node code never runs under an applier that is not a node
@@ -343,14 +338,12 @@ public abstract class ConfigScreen {
         // unlocked is read here, before the auto-unlock write further down, so a stored 0000 is
         // checked here too.
         boolean unlockedValue = (Boolean) unlocked.getValue() || "0000".equals(digit1State.getValue() + "" + digit2State.getValue() + digit3State.getValue() + digit4State.getValue());
-        MutableState unitMode = unitModeState;
         // The match against "Custom" is exact and case-sensitive. It uses the same literal as the
         // Custom branch of the switch below.
-        boolean writeEnabled = unlockedValue && !Intrinsics.areEqual(unitMode.getValue(), "Custom");
-        PaddingValues buttonPadding = (PaddingValues) ButtonStyles.padding;
+        boolean writeEnabled = unlockedValue && !Intrinsics.areEqual(unitModeState.getValue(), "Custom");
         ButtonColorSet writeColors = ButtonStyles.colors(((ContentColors) writeButtonColor.getValue()).value, Alignment.contentColor(), composer);
         // Unlike the password handler, this press handler is not remembered: a new
-        // WriteConfigAction is built on every composition.
+        // ToggleStateAction is built on every composition.
         ThemeStyles.button(new ToggleStateAction(controller, snackbarHostState, readyToWrite, passwordEntered, 0), writeButtonModifier, writeEnabled, null, writeColors, null, null,
                 ComposableLambdas.lambda(136735313, new ExposedDropdownContent(writeButtonText, 5), composer), composer, 805306416, 488);
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, largeGap, 1));
@@ -407,7 +400,6 @@ public abstract class ConfigScreen {
                 int digitKeyHash = ComposeRuntime.currentKeyHash(composer);
                 LocalMap digitLocals = composer.currentLocalMap();
                 Modifier digitMaterialized = Modifiers.materialize(composer, digitRowModifier);
-                UiNode.companion.getClass();
                 NodeFactory digitFactory = NodeSetters.constructor();
                 if (!ComposeUi.isNodeApplier(composer.applier())) {
                     ComposeRuntime.invalidApplier();
@@ -477,7 +469,6 @@ public abstract class ConfigScreen {
                         ComposableLambdas.lambda(-1738606536, new ExposedDropdownContent2(digit4Value, digit4Expanded, digits, 7), composer), composer, 3072);
                 composer.endNode();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7));
-                int stable = ContentColors.stable;
                 ButtonText.text("Password can be reset/modified over USB.", null, Alignment.contentColor(), TextUnits.sp(20), null, null, 0L,
                         TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 3462, 0, 130546);
             }
@@ -485,7 +476,6 @@ public abstract class ConfigScreen {
         composer.endReplaceGroup();
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, smallGap));
         long optionsTitleSize = TextUnits.sp(20);
-        int stable = ContentColors.stable;
         ButtonText.text("Display Options:", modifier, Alignment.contentColor(), optionsTitleSize, null, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, composer, 3510, 0,
                 130544);
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.e(modifier, smallGap));
@@ -497,7 +487,6 @@ public abstract class ConfigScreen {
         int mathsKeyHash = ComposeRuntime.currentKeyHash(composer);
         LocalMap mathsLocals = composer.currentLocalMap();
         Modifier mathsMaterialized = Modifiers.materialize(composer, mathsRowModifier);
-        UiNode.companion.getClass();
         NodeFactory mathsFactory = NodeSetters.constructor();
         if (!ComposeUi.isNodeApplier(composer.applier())) {
             ComposeRuntime.invalidApplier();
@@ -597,7 +586,7 @@ public abstract class ConfigScreen {
         composer.endNode();
 
         // Row that depends on the selected unit mode
-        String unitModeValue = (String) unitMode.getValue();
+        String unitModeValue = (String) unitModeState.getValue();
         // A Java switch on a String throws NullPointerException when the value is null, so
         // unitModeState must never hold null. Matching is exact and case-sensitive. The initial
         // "testtestest" and the "Off" option both fall to default.
@@ -631,7 +620,7 @@ public abstract class ConfigScreen {
                         composer, 3462, 0, 130544);
                 Modifier customFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler1);
                 KeyboardOptionSet customOptions = KeyboardOptionSet.of(3);
-                // The third KeyboardDoneAction argument differs per field: 0 here, 1 for Low
+                // The third FieldUpdateAction argument differs per field: 0 here, 1 for Low
                 // Display and 2 for High Display.
                 KeyboardActionSet customActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 0), 62);
                 ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, StringResourceGetter2.textAt1, FieldResetHandler.setTextHandler2, customOptions, customActions, null, null, null, composer, 3504, 448);
@@ -824,7 +813,7 @@ public abstract class ConfigScreen {
         composer.endNode();
         composer.endNode();
         // endRestartGroup returns null when this pass has nothing to restart, and then the method
-        // simply returns. Otherwise the scope receives ConfigContentRestart, built from the same
+        // simply returns. Otherwise the scope receives a ContentDispatcher, built from the same
         // controller, snackbarHostState and changed arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
