@@ -64,8 +64,8 @@ public abstract class ConfigScreen {
 
     /** Exponent dropdown options. */
     public static final List exponentOptions = CollectionsKt.listOf(new String[]{"Off", "^1/2", "^1/3", "^3/2", "^5/2", "^2", "^3"});
-    /** Display timeout dropdown options. */
-    public static final List timeoutOptions = CollectionsKt.listOf(new String[]{"Off", "2 Seconds", "10 Seconds"});
+    /** Filter dropdown options. */
+    public static final List filterOptions = CollectionsKt.listOf(new String[]{"Off", "2 Seconds", "10 Seconds"});
     /** Unit mode dropdown options. */
     public static final List unitModeOptions = CollectionsKt.listOf(new String[]{"Off", "Fixed", "String"});
     /**
@@ -73,32 +73,32 @@ public abstract class ConfigScreen {
      * letters start at index 4. A lookup by value therefore returns 3. "°C" and "°F" are separate
      * entries from the letters "C" and "F". The list holds 31 entries, indices 0 to 30.
      */
-    public static final List temperatureUnits = CollectionsKt.listOf(new String[]{"°C", "°F", "°R", "K", "A", "B", "C", "D", "E",
+    public static final List unitFixedOptions = CollectionsKt.listOf(new String[]{"°C", "°F", "°R", "K", "A", "B", "C", "D", "E",
             "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T", "U", "V", "W", "X", "Y", "Z",
             "%"});
     /**
      * The list holds 25 entries, indices 0 to 24. Entries are compared as exact strings, so "Bar"
      * and "mBar" are distinct.
      */
-    public static final List pressureUnits = CollectionsKt.listOf(new String[]{"PSI", "Bar", "mBar", "INH2", "INHg", "mmH20", "mmHg", "Pa",
+    public static final List unitStringOptions = CollectionsKt.listOf(new String[]{"PSI", "Bar", "mBar", "INH2", "INHg", "mmH20", "mmHg", "Pa",
             "kPa", "Torr", "atm", "Gal/s", "Gal/m", "Gal/h", "L/min", "L/sec", "L/hr", "mA", "A", "mm", "cm", "m", "in",
             "Ft", "Lux"});
     /** Decimal-format dropdown options. */
     public static final List decimalFormats = CollectionsKt.listOf(new String[]{"000000", "00000.0", "0000.00", "000.000", "00.0000", "0.00000"});
 
-    public static final MutableState nameState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
-    public static final MutableState serialState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
+    public static final MutableState mathsState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
+    public static final MutableState filterState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
     /**
      * The initial value matches none of "Custom", "Fixed" or "String", so ConfigContent shows no
      * unit-specific row until this is set.
      */
     public static final MutableState unitModeState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
-    public static final MutableState unitAState = ComposeRuntime.mutableStateOf("A", ComposerEmptyMarker.structural);
-    public static final MutableState pressureUnitState = ComposeRuntime.mutableStateOf("PSI", ComposerEmptyMarker.structural);
-    public static final MutableState maskState = ComposeRuntime.mutableStateOf("AAAAAA", ComposerEmptyMarker.structural);
-    public static final MutableState labelState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
-    public static final MutableState valueState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
-    public static final MutableState codeState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
+    public static final MutableState unitFixedState = ComposeRuntime.mutableStateOf("A", ComposerEmptyMarker.structural);
+    public static final MutableState unitStringState = ComposeRuntime.mutableStateOf("PSI", ComposerEmptyMarker.structural);
+    public static final MutableState customStringState = ComposeRuntime.mutableStateOf("AAAAAA", ComposerEmptyMarker.structural);
+    public static final MutableState decimalFormatState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
+    public static final MutableState displayLowState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
+    public static final MutableState displayHighState = ComposeRuntime.mutableStateOf("testtestest", ComposerEmptyMarker.structural);
     /** Password digit states. */
     public static final MutableState digit1State = ComposeRuntime.mutableStateOf("0", ComposerEmptyMarker.structural);
     /**
@@ -822,8 +822,8 @@ public abstract class ConfigScreen {
         scope.updateScope(new ContentDispatcher((controller.LoadingController) controller, snackbarHostState, changed, 0));
     }
 
-    public static final MutableState getLabelState() {
-        return labelState;
+    public static final MutableState getDecimalFormatState() {
+        return decimalFormatState;
     }
 
     /**
@@ -835,24 +835,24 @@ public abstract class ConfigScreen {
         return decimalFormats;
     }
 
-    public static final MutableState getSerialState() {
-        return serialState;
+    public static final MutableState getFilterState() {
+        return filterState;
     }
 
-    public static final List getTimeoutOptions() {
-        return timeoutOptions;
+    public static final List getFilterOptions() {
+        return filterOptions;
     }
 
-    public static final MutableState getCodeState() {
-        return codeState;
+    public static final MutableState getDisplayHighState() {
+        return displayHighState;
     }
 
-    public static final MutableState getValueState() {
-        return valueState;
+    public static final MutableState getDisplayLowState() {
+        return displayLowState;
     }
 
-    public static final MutableState getNameState() {
-        return nameState;
+    public static final MutableState getMathsState() {
+        return mathsState;
     }
 
     public static final List getExponentOptions() {
@@ -875,27 +875,27 @@ public abstract class ConfigScreen {
         return digit4State;
     }
 
-    public static final List getTemperatureUnits() {
-        return temperatureUnits;
+    public static final List getUnitFixedOptions() {
+        return unitFixedOptions;
     }
 
     public static final List getUnitModeOptions() {
         return unitModeOptions;
     }
 
-    public static final List getPressureUnits() {
-        return pressureUnits;
+    public static final List getUnitStringOptions() {
+        return unitStringOptions;
     }
 
-    public static final MutableState getMaskState() {
-        return maskState;
+    public static final MutableState getCustomStringState() {
+        return customStringState;
     }
 
-    public static final MutableState getUnitAState() {
-        return unitAState;
+    public static final MutableState getUnitFixedState() {
+        return unitFixedState;
     }
 
-    public static final MutableState getPressureUnitState() {
-        return pressureUnitState;
+    public static final MutableState getUnitStringState() {
+        return unitStringState;
     }
 }
