@@ -1,7 +1,6 @@
 package app.dropdown2;
 
 import B.N1_2;
-import B.R1_2;
 import app.actions.ExpandedToggleAction;
 import app.helper.ExposedDropdownMenuBoxHelper;
 
@@ -73,7 +72,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         // the test matches, and composer.C() decides. With intValue 0 it becomes 2, which differs
         // from 18, so the body runs without calling composer.C().
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -138,7 +136,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             intValue |= composer.f(exposedDropdownMenuBoxScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -190,12 +187,10 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             for (String str : (List<String>) options) {
                 // The background uses Y.t_2.d, the same value the boxes call outlineColor.
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 // 10 goes in the first and third positions of paddingValues, and 0 in the other
                 // two.
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 // Built from Y.t_2.b, the same value the boxes use as surfaceColor.
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(173026131, new TextContent(str, 24), composer);
@@ -233,7 +228,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             intValue |= composer.f(exposedDropdownMenuBoxScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -277,10 +271,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             for (String str : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(2035719932, new TextContent(str, 25), composer);
                 E.d0_2 selectedState = this.selected;
@@ -314,7 +306,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             intValue |= composer.f(exposedDropdownMenuBoxScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -358,10 +349,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             for (String str : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(-461796901, new TextContent(str, 26), composer);
                 E.d0_2 selectedState = this.selected;
@@ -394,7 +383,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             intValue |= composer.f(exposedDropdownMenuBoxScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -438,10 +426,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             for (String str : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(1335653562, new TextContent(str, 27), composer);
                 E.d0_2 selectedState = this.selected;
@@ -475,7 +461,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             intValue |= composer.f(exposedDropdownMenuBoxScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -520,10 +505,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             for (String str : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(1400446035, new TextContent(str, 4), composer);
                 E.d0_2 selectedState = this.selected;
@@ -556,7 +539,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             intValue |= composer.f(exposedDropdownMenuBoxScope) ? 4 : 2;
         }
         if ((intValue & 91) != 18 || !composer.C()) {
-            B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
             long surfaceColor = Y.t_2.b;
             long onSurfaceColor = Y.t_2.g;
             long outlineColor = Y.t_2.d;
@@ -600,10 +582,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             for (String str : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(-1031827460, new TextContent(str, 5), composer);
                 E.d0_2 selectedState = this.selected;
@@ -635,10 +615,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         if ((intValue & 81) != 16 || !composer.C()) {
             for (String str : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
-                R1_2 itemDefaults = R1_2.a;
                 float f = 10;
                 q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                float dimension = B.A0_2.a;
                 B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                 M.a_2 composableLambda = M.b_2.b(765623003, new TextContent(str, 6), composer);
                 E.d0_2 selectedState = this.selected;
@@ -689,10 +667,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue & 81) != 16 || !composer.C()) {
                     for (String str : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer);
                         M.a_2 composableLambda = M.b_2.b(-1713503021, new TextContent(str, 3), composer);
                         // | keeps all three composer.f calls running for every item.
@@ -724,7 +700,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 // With intValue2 18 the body is skipped only if composer2.C() is true; any other
                 // masked value runs it.
                 if ((intValue2 & 91) != 18 || !composer2.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -763,10 +738,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue3 & 81) != 16 || !composer3.C()) {
                     for (String str2 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer3);
                         M.a_2 composableLambda = M.b_2.b(149190780, new TextContent(str2, 4), composer3);
                         boolean changed = composer3.f(selectedState) | composer3.f(expandedState) | composer3.f(str2);
@@ -793,7 +766,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue4 |= composer4.f(exposedDropdownMenuBoxScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 91) != 18 || !composer4.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -830,10 +802,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue5 & 81) != 16 || !composer5.C()) {
                     for (String str3 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer5);
                         M.a_2 composableLambda = M.b_2.b(1946641243, new TextContent(str3, 5), composer5);
                         boolean changed = composer5.f(selectedState) | composer5.f(expandedState) | composer5.f(str3);
@@ -860,7 +830,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue6 |= composer6.f(exposedDropdownMenuBoxScope3) ? 4 : 2;
                 }
                 if ((intValue6 & 91) != 18 || !composer6.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -897,10 +866,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue7 & 81) != 16 || !composer7.C()) {
                     for (String str4 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer7);
                         M.a_2 composableLambda = M.b_2.b(-550875590, new TextContent(str4, 6), composer7);
                         boolean changed = composer7.f(selectedState) | composer7.f(expandedState) | composer7.f(str4);
@@ -927,7 +894,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue8 |= composer8.f(exposedDropdownMenuBoxScope4) ? 4 : 2;
                 }
                 if ((intValue8 & 91) != 18 || !composer8.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -964,10 +930,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue9 & 81) != 16 || !composer9.C()) {
                     for (String str5 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer9);
                         M.a_2 composableLambda = M.b_2.b(-50652109, new TextContent(str5, 14), composer9);
                         boolean changed = composer9.f(selectedState) | composer9.f(expandedState) | composer9.f(str5);
@@ -994,7 +958,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue10 |= composer10.f(exposedDropdownMenuBoxScope5) ? 4 : 2;
                 }
                 if ((intValue10 & 91) != 18 || !composer10.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -1031,10 +994,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue11 & 81) != 16 || !composer11.C()) {
                     for (String str6 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer11);
                         M.a_2 composableLambda = M.b_2.b(1812041692, new TextContent(str6, 15), composer11);
                         boolean changed = composer11.f(selectedState) | composer11.f(expandedState) | composer11.f(str6);
@@ -1061,7 +1022,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue12 |= composer12.f(exposedDropdownMenuBoxScope6) ? 4 : 2;
                 }
                 if ((intValue12 & 91) != 18 || !composer12.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -1098,10 +1058,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue13 & 81) != 16 || !composer13.C()) {
                     for (String str7 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer13);
                         M.a_2 composableLambda = M.b_2.b(-685475141, new TextContent(str7, 16), composer13);
                         boolean changed = composer13.f(selectedState) | composer13.f(expandedState) | composer13.f(str7);
@@ -1128,7 +1086,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue14 |= composer14.f(exposedDropdownMenuBoxScope7) ? 4 : 2;
                 }
                 if ((intValue14 & 91) != 18 || !composer14.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
@@ -1166,10 +1123,8 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 if ((intValue15 & 81) != 16 || !composer15.C()) {
                     for (String str8 : (List<String>) list) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
-                        R1_2 itemDefaults = R1_2.a;
                         float f = 10;
                         q.F_2 paddingValues = new q.F_2(f, 0, f, 0);
-                        float dimension = B.A0_2.a;
                         B.B0_2 itemColors = B.A0_2.a(Y.t_2.b, composer15);
                         M.a_2 composableLambda = M.b_2.b(1111975322, new TextContent(str8, 17), composer15);
                         boolean changed = composer15.f(selectedState) | composer15.f(expandedState) | composer15.f(str8);
@@ -1227,7 +1182,6 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     intValue16 |= composer16.f(exposedDropdownMenuBoxScope8) ? 4 : 2;
                 }
                 if ((intValue16 & 91) != 18 || !composer16.C()) {
-                    B.Y_2 exposedDropdownMenuDefaults = B.Y_2.a;
                     long surfaceColor = Y.t_2.b;
                     long onSurfaceColor = Y.t_2.g;
                     long outlineColor = Y.t_2.d;
