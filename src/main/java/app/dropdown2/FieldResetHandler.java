@@ -179,13 +179,13 @@ public final class FieldResetHandler
     /* ------------------------------------------------------------------ */
 
     public static final FieldResetHandler noOpStringHandler0 = new FieldResetHandler(1, 0);
-    public static final FieldResetHandler clearBlankHandler1 = new FieldResetHandler(1, 1);
-    public static final FieldResetHandler setTextHandler2 = new FieldResetHandler(1, 2);
+    public static final FieldResetHandler customStringFocusChange = new FieldResetHandler(1, 1);
+    public static final FieldResetHandler customStringTextChange = new FieldResetHandler(1, 2);
     public static final FieldResetHandler noOpStringHandler3 = new FieldResetHandler(1, 3);
-    public static final FieldResetHandler clearBlankHandler4 = new FieldResetHandler(1, 4);
-    public static final FieldResetHandler setTextHandler5 = new FieldResetHandler(1, 5);
-    public static final FieldResetHandler clearBlankHandler6 = new FieldResetHandler(1, 6);
-    public static final FieldResetHandler setTextHandler7 = new FieldResetHandler(1, 7);
+    public static final FieldResetHandler lowDisplayFocusChange = new FieldResetHandler(1, 4);
+    public static final FieldResetHandler lowDisplayTextChange = new FieldResetHandler(1, 5);
+    public static final FieldResetHandler highDisplayFocusChange = new FieldResetHandler(1, 6);
+    public static final FieldResetHandler highDisplayTextChange = new FieldResetHandler(1, 7);
     public static final FieldResetHandler noOpStringHandler8 = new FieldResetHandler(1, 8);
     public static final FieldResetHandler noOpStringHandler9 = new FieldResetHandler(1, 9);
     public static final FieldResetHandler noOpStringHandler10 = new FieldResetHandler(1, 10);
@@ -201,10 +201,10 @@ public final class FieldResetHandler
     public static final FieldResetHandler noOpStringHandler20 = new FieldResetHandler(1, 20);
     public static final FieldResetHandler noOpStringHandler21 = new FieldResetHandler(1, 21);
     public static final FieldResetHandler noOpStringHandler22 = new FieldResetHandler(1, 22);
-    public static final FieldResetHandler clearBlankHandler23 = new FieldResetHandler(1, 23);
-    public static final FieldResetHandler clearBlankHandler24 = new FieldResetHandler(1, 24);
+    public static final FieldResetHandler tagFocusChange = new FieldResetHandler(1, 23);
+    public static final FieldResetHandler contactFocusChange = new FieldResetHandler(1, 24);
     public static final FieldResetHandler noOpStringHandler25 = new FieldResetHandler(1, 25);
-    public static final FieldResetHandler clearBlankHandler26 = new FieldResetHandler(1, 26);
-    public static final FieldResetHandler setTextHandler27 = new FieldResetHandler(1, 27);
-    public static final FieldResetHandler clearBlankDefaultHandler28 = new FieldResetHandler(1, 28);
+    public static final FieldResetHandler offsetFocusChange = new FieldResetHandler(1, 26);
+    public static final FieldResetHandler offsetTextChange = new FieldResetHandler(1, 27);
+    public static final FieldResetHandler presetTempFocusChange = new FieldResetHandler(1, 28);
 }

@@ -136,8 +136,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 7:
                 ScopeReceiver $this$$receiver8 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver8, "$this$$receiver");
-                FieldState tagState = ConfigFields.tagState;
-                tagState.setValue(tagState.getValue());
+                FieldState tagText = ConfigFields.tagText;
+                tagText.setValue(tagText.getValue());
                 InputController onDone7 = this.onDone;
                 if (onDone7 != null) {
                     ((InputControllerImpl) onDone7).release();
@@ -147,7 +147,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
             case 8:
                 ScopeReceiver $this$$receiver9 = (ScopeReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver9, "$this$$receiver");
-                FieldState valueState = ConfigFields.valueState;
+                FieldState valueState = ConfigFields.burnoutMaText;
                 // Empty text becomes the upper bound instead of being parsed, because
                 // Float.parseFloat("") would throw.
                 if (Intrinsics.areEqual(valueState.getValue(), "")) {

@@ -20,29 +20,29 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
      */
     public static final FieldUpdateHandler NoopFirst;
     public static final FieldUpdateHandler NoopSecond;
-    public static final FieldUpdateHandler HumidityFocusChange;
-    public static final FieldUpdateHandler HumidityTextChange;
-    public static final FieldUpdateHandler TemperatureFocusChange;
-    public static final FieldUpdateHandler TemperatureTextChange;
+    public static final FieldUpdateHandler Ch1LowRangeFocusChange;
+    public static final FieldUpdateHandler Ch1LowRangeTextChange;
+    public static final FieldUpdateHandler Ch1HighRangeFocusChange;
+    public static final FieldUpdateHandler Ch1HighRangeTextChange;
     public static final FieldUpdateHandler NoopThird;
     public static final FieldUpdateHandler NoopFourth;
-    public static final FieldUpdateHandler Output1FocusChange;
-    public static final FieldUpdateHandler Output1TextChange;
-    public static final FieldUpdateHandler Output2FocusChange;
-    public static final FieldUpdateHandler Output2TextChange;
+    public static final FieldUpdateHandler Ch2LowRangeFocusChange;
+    public static final FieldUpdateHandler Ch2LowRangeTextChange;
+    public static final FieldUpdateHandler Ch2HighRangeFocusChange;
+    public static final FieldUpdateHandler Ch2HighRangeTextChange;
     public static final FieldUpdateHandler NoopFifth;
     public static final FieldUpdateHandler NoopSixth;
     public static final FieldUpdateHandler NoopSeventh;
     public static final FieldUpdateHandler NoopEighth;
     public static final FieldUpdateHandler NoopNinth;
-    public static final FieldUpdateHandler ZeroFocusChange;
-    public static final FieldUpdateHandler DefaultFocusChange;
-    public static final FieldUpdateHandler SerialFocusChange;
-    public static final FieldUpdateHandler SerialTextChange;
+    public static final FieldUpdateHandler TagFocusChange;
+    public static final FieldUpdateHandler ContactFocusChange;
+    public static final FieldUpdateHandler PresetRhFocusChange;
+    public static final FieldUpdateHandler PresetRhTextChange;
     public static final FieldUpdateHandler MaxValueFocusChange;
     public static final FieldUpdateHandler MaxValueTextChange;
-    public static final FieldUpdateHandler SensorBarFocusChange;
-    public static final FieldUpdateHandler SensorBarTextChange;
+    public static final FieldUpdateHandler PresetPressureFocusChange;
+    public static final FieldUpdateHandler PresetPressureTextChange;
     public static final FieldUpdateHandler PresetTempFocusChange;
     public static final FieldUpdateHandler PresetTempTextChange;
     public static final FieldUpdateHandler NoopTenth;
@@ -203,8 +203,8 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 j_2.f((String) input, "it");
                 return r1.m_2.a;
             }
-            // The zero and default fields, and custom unit in case 28, are only cleared; when a()
-            // is false their text is left untouched.
+            // The tag and contact fields (zeroText, defaultText), and custom unit in case 28, are
+            // only cleared; when a() is false their text is left untouched.
             case 17: {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
@@ -359,29 +359,29 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
         // matches its behavior.
         NoopFirst = new FieldUpdateHandler(1, 0);
         NoopSecond = new FieldUpdateHandler(1, 1);
-        HumidityFocusChange = new FieldUpdateHandler(1, 2);
-        HumidityTextChange = new FieldUpdateHandler(1, 3);
-        TemperatureFocusChange = new FieldUpdateHandler(1, 4);
-        TemperatureTextChange = new FieldUpdateHandler(1, 5);
+        Ch1LowRangeFocusChange = new FieldUpdateHandler(1, 2);
+        Ch1LowRangeTextChange = new FieldUpdateHandler(1, 3);
+        Ch1HighRangeFocusChange = new FieldUpdateHandler(1, 4);
+        Ch1HighRangeTextChange = new FieldUpdateHandler(1, 5);
         NoopThird = new FieldUpdateHandler(1, 6);
         NoopFourth = new FieldUpdateHandler(1, 7);
-        Output1FocusChange = new FieldUpdateHandler(1, 8);
-        Output1TextChange = new FieldUpdateHandler(1, 9);
-        Output2FocusChange = new FieldUpdateHandler(1, 10);
-        Output2TextChange = new FieldUpdateHandler(1, 11);
+        Ch2LowRangeFocusChange = new FieldUpdateHandler(1, 8);
+        Ch2LowRangeTextChange = new FieldUpdateHandler(1, 9);
+        Ch2HighRangeFocusChange = new FieldUpdateHandler(1, 10);
+        Ch2HighRangeTextChange = new FieldUpdateHandler(1, 11);
         NoopFifth = new FieldUpdateHandler(1, 12);
         NoopSixth = new FieldUpdateHandler(1, 13);
         NoopSeventh = new FieldUpdateHandler(1, 14);
         NoopEighth = new FieldUpdateHandler(1, 15);
         NoopNinth = new FieldUpdateHandler(1, 16);
-        ZeroFocusChange = new FieldUpdateHandler(1, 17);
-        DefaultFocusChange = new FieldUpdateHandler(1, 18);
-        SerialFocusChange = new FieldUpdateHandler(1, 19);
-        SerialTextChange = new FieldUpdateHandler(1, 20);
+        TagFocusChange = new FieldUpdateHandler(1, 17);
+        ContactFocusChange = new FieldUpdateHandler(1, 18);
+        PresetRhFocusChange = new FieldUpdateHandler(1, 19);
+        PresetRhTextChange = new FieldUpdateHandler(1, 20);
         MaxValueFocusChange = new FieldUpdateHandler(1, 21);
         MaxValueTextChange = new FieldUpdateHandler(1, 22);
-        SensorBarFocusChange = new FieldUpdateHandler(1, 23);
-        SensorBarTextChange = new FieldUpdateHandler(1, 24);
+        PresetPressureFocusChange = new FieldUpdateHandler(1, 23);
+        PresetPressureTextChange = new FieldUpdateHandler(1, 24);
         PresetTempFocusChange = new FieldUpdateHandler(1, 25);
         PresetTempTextChange = new FieldUpdateHandler(1, 26);
         NoopTenth = new FieldUpdateHandler(1, 27);
