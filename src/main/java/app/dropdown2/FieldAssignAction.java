@@ -78,13 +78,11 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10: {
-                MutableState zeroText = SensorScreens2.zeroText;
                 flagState.setValue(Boolean.FALSE);
                 SensorScreens2.tagText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 11: {
-                MutableState zeroText = SensorScreens2.zeroText;
                 flagState.setValue(Boolean.FALSE);
                 SensorScreens2.timeText.setValue(value);
                 // default range for the selected unit
@@ -126,13 +124,11 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState zeroText = SensorScreens2.zeroText;
                 flagState.setValue(Boolean.FALSE);
                 SensorScreens2.dewPointText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
-                MutableState zeroText = SensorScreens2.zeroText;
                 flagState.setValue(Boolean.FALSE);
                 SensorScreens2.deltaTText.setValue(value);
                 // default range for the selected unit
@@ -173,19 +169,16 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MutableState zeroText = SensorScreens2.zeroText;
                 flagState.setValue(Boolean.FALSE);
                 SensorScreens2.channel1Text.setValue(value);
                 return Unit.INSTANCE;
             }
             case 15: {
-                List unitOptions = PressureScreen.unitOptions;
                 flagState.setValue(Boolean.FALSE);
                 PressureScreen.lowRangeState.setValue(value);
                 return Unit.INSTANCE;
             }
             case 16: {
-                List unitOptions = PressureScreen.unitOptions;
                 flagState.setValue(Boolean.FALSE);
                 MutableState highRangeState = PressureScreen.highRangeState;
                 // Stored first, because both rescales below read the scale back from
@@ -193,32 +186,31 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 highRangeState.setValue(value);
 
                 /* re-scale pressure output text to the selected decimal pattern */
-                MutableState pressureOutputState = PressureScreen.sensorBarState;
+                MutableState presetPressureState = PressureScreen.sensorBarState;
                 // sensorBarState must hold text BigDecimal can parse; an empty string throws
                 // NumberFormatException.
-                BigDecimal tmpOutput = new BigDecimal((String) pressureOutputState.getValue());
+                BigDecimal presetPressure = new BigDecimal((String) presetPressureState.getValue());
                 List decimalPatterns = PressureScreen.decimalPatterns;
                 // The decimal count is the selection's position in decimalPatterns, so the
                 // selection must be one of its entries. At index 2, 3.14159 becomes 3.14; at index
                 // 0, 2.5 becomes 3 under HALF_UP.
                 int scale = decimalPatterns.indexOf(highRangeState.getValue());
                 RoundingMode mode = RoundingMode.HALF_UP;
-                ComposeUi.setScaled(tmpOutput, scale, mode, "toString(...)", pressureOutputState);
+                ComposeUi.setScaled(presetPressure, scale, mode, "toString(...)", presetPressureState);
 
                 /* re-scale temperature preset */
-                MutableState tempState = PressureScreen.presetTempState;
+                MutableState presetTempState = PressureScreen.presetTempState;
                 // Same rescale written inline; presetTempState must also hold parsable decimal
                 // text.
-                String str = new BigDecimal((String) tempState.getValue()).setScale(
+                String presetTemp = new BigDecimal((String) presetTempState.getValue()).setScale(
                         decimalPatterns.indexOf(highRangeState.getValue()),
                         mode
                 ).toString();
-                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                tempState.setValue(str);
+                Intrinsics.checkNotNullExpressionValue(presetTemp, "toString(...)");
+                presetTempState.setValue(presetTemp);
                 return Unit.INSTANCE;
             }
             case 17: {
-                List unitOptions = PressureScreen.unitOptions;
                 flagState.setValue(Boolean.FALSE);
                 PressureScreen.logState.setValue(value);
                 return Unit.INSTANCE;
@@ -232,7 +224,6 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20: {
-                MutableState blankText = SensorConfigScreens.blankText;
                 flagState.setValue(Boolean.FALSE);
                 SensorConfigScreens.textPresetUnit.setValue(value);
                 return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import C1.a_2;
 import D1.j_2;
 import D1.k_2;
 import E.d0_2;
-import E.l0_2;
 
 // Reads or resets the wrapped state depending on kind.
 public final class FormStateAccessor extends k_2 implements a_2 {
@@ -29,52 +28,42 @@ public final class FormStateAccessor extends k_2 implements a_2 {
         d0_2 valueHolder = this.valueHolder;
         switch (kind) {
             case 0: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 // Kinds 0, 1, 3, 5, 7 and 9 all store false in the holder.
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 // ExposedDropdownContent passes kind 1 as the dismiss action of its first menu
                 // box, so dismissing leaves the expanded flag false.
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 // The holder must hold a String here; any other type throws ClassCastException.
                 return (String) valueHolder.getValue();
             }
             case 3: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 return (String) valueHolder.getValue();
             }
             case 5: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 6: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 return (String) valueHolder.getValue();
             }
             case 7: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 return (String) valueHolder.getValue();
             }
             case 9: {
-                l0_2 blankText = SensorConfigScreens.blankText;
                 valueHolder.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -87,27 +76,25 @@ public final class FormStateAccessor extends k_2 implements a_2 {
                 // Builds a new list of only the entries whose e.d equals "composable", in their
                 // original order. The holder's list is not changed, and an empty list gives an
                 // empty result.
-                Iterable value = (List) valueHolder.getValue();
-                ArrayList list = new ArrayList<>();
-                for (Object item : value) {
-                    Object element;
-                    Object copy = element = item;
-                    if (j_2.a(((k1.h_2) element).e.d, "composable")) {
-                        list.add(copy);
+                Iterable entries = (List) valueHolder.getValue();
+                ArrayList composableEntries = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (j_2.a(((k1.h_2) entry).e.d, "composable")) {
+                        composableEntries.add(entry);
                     }
                 }
-                return list;
+                return composableEntries;
             }
             case 12:
                 // Only this branch tolerates a null holder, returning null. Every other branch
                 // dereferences it.
                 return valueHolder != null ? (List) valueHolder.getValue() : null;
             default: {
-                Boolean value = (Boolean) valueHolder.getValue();
+                Boolean flag = (Boolean) valueHolder.getValue();
                 // Unboxing makes a null stored value throw NullPointerException here instead of
                 // being returned.
-                value.booleanValue();
-                return value;
+                flag.booleanValue();
+                return flag;
             }
         }
     }
