@@ -11,9 +11,7 @@ import C1.c_2;
 import D1.j_2;
 import D1.k_2;
 import E.l0_2;
-import M1.D_2;
 import M1.x_2;
-import T1.d_2;
 import W.h_2;
 import r0.O0_2;
 import r0.m0_2;
@@ -61,12 +59,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // For example, "12.5" is replaced by "10.0" and then rounded at scale 2 to 10.00.
                 if (Float.parseFloat((String) sensorState.getValue()) > 10.0F) {
                     sensorState.setValue("10.0");
-                    d_2 mainContext = D_2.a;
                     // The field already holds the bound when the notice is launched.
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeA(scope, null), 3);
                 } else if (Float.parseFloat((String) sensorState.getValue()) < -10.0F) {
                     sensorState.setValue("-10.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeB(scope, null), 3);
                 }
                 // Scale 2 with HALF_UP gives 3.15 for "3.145" and -3.15 for "-3.145", because ties
@@ -88,11 +84,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // and "12.35" rounds to 12.4.
                 if (Double.parseDouble((String) productName.getValue()) < -30.0) {
                     productName.setValue("-30.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeF(scope, null), 3);
                 } else if (Double.parseDouble((String) productName.getValue()) > 100.0) {
                     productName.setValue("100.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeG(scope, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) productName.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", productName);
@@ -111,11 +105,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // 0.01, so it ends as "0.01" and also launches the lower-value prompt.
                 if (Double.parseDouble((String) serialNumber.getValue()) < 0.01) {
                     serialNumber.setValue("0.01");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt(scope, null), 3);
                 } else if (Double.parseDouble((String) serialNumber.getValue()) > 100.0) {
                     serialNumber.setValue("100.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt(scope, null), 3);
                 }
                 // For example, "0.005" is raised to "0.01", and "5.555" rounds to 5.56.
@@ -133,11 +125,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 if (Float.parseFloat((String) maxValueState.getValue()) > 110.0) {
                     maxValueState.setValue("110.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt2(scope, null), 3);
                 } else if (Float.parseFloat((String) maxValueState.getValue()) < -110.0) {
                     maxValueState.setValue("-110.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt2(scope, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) maxValueState.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", maxValueState);
@@ -155,11 +145,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     sensorBarState.setValue("0.0");
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) < -999999.0) {
                     sensorBarState.setValue("-999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt3(scope, null), 3);
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) > 999999.0) {
                     sensorBarState.setValue("999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt3(scope, null), 3);
                 }
                 // The scale is the position of the current high-range choice within
@@ -179,11 +167,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     presetTempState.setValue("0.0");
                 } else if (Float.parseFloat((String) presetTempState.getValue()) < -999999.0) {
                     presetTempState.setValue("-999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new PresetBelowRangeNotice(scope, null), 3);
                 } else if (Float.parseFloat((String) presetTempState.getValue()) > 999999.0) {
                     presetTempState.setValue("999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt8(scope, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) presetTempState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
@@ -201,11 +187,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 if (Float.parseFloat((String) minValueState.getValue()) > 999999.9) {
                     minValueState.setValue("999999.9");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt4(scope, null), 3);
                 } else if (Float.parseFloat((String) minValueState.getValue()) < -999999.9) {
                     minValueState.setValue("-999999.9");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt5(scope, null), 3);
                 }
                 // The scale follows the index of the high-range choice in decimalPatterns, as for
@@ -224,11 +208,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     textSensorPlaceholder.setValue("0.0");
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
                     textSensorPlaceholder.setValue("999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt4(scope, null), 3);
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) < -999999.0) {
                     textSensorPlaceholder.setValue("-999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderBelowRangeNotice(scope, null), 3);
                 }
                 // The value is rounded to two places, so "123.456" becomes 123.46.
@@ -247,11 +229,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     textDisplayUnits.setValue("0.0");
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) > 999999.0) {
                     textDisplayUnits.setValue("999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt5(scope, null), 3);
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) < -999999.0) {
                     textDisplayUnits.setValue("-999999.00");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsBelowRangeNotice(scope, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) textDisplayUnits.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textDisplayUnits);
@@ -270,11 +250,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 if (Double.parseDouble((String) textPvUnit.getValue()) < 3.0) {
                     textPvUnit.setValue("3.000");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new PvUnitBelowRangeNotice(scope, null), 3);
                 } else if (Double.parseDouble((String) textPvUnit.getValue()) > 25.0) {
                     textPvUnit.setValue("25.000");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new PvUnitAboveRangeNotice(scope, null), 3);
                 }
                 // Three places with HALF_UP turns "3.0005" into 3.001. A value like "2.9" was
@@ -296,11 +274,9 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // case 0.
                 if (Float.parseFloat((String) textHighRange.getValue()) > 10.0F) {
                     textHighRange.setValue("10.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HighRangeAboveRangeNotice(scope, null), 3);
                 } else if (Float.parseFloat((String) textHighRange.getValue()) < -10.0F) {
                     textHighRange.setValue("-10.0");
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new HighRangeBelowRangeNotice(scope, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) textHighRange.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textHighRange);

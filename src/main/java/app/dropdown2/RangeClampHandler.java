@@ -1,7 +1,6 @@
 package app.dropdown2;
 
 import app.ui.content.DeviceMessenger;
-import async.DispatcherHolder;
 import async.Launcher;
 import dispatch.ScopeHolder;
 import input.SettingsStore;
@@ -19,7 +18,6 @@ import runtime.ComposeUi;
 import runtime.DecimalScaleState;
 import runtime.FloatState;
 import runtime.MutableState;
-import scheduling.MainContext;
 
 /*  ======================================================================
  *  RangeClampHandler — checks an edited value against its limits,
@@ -88,7 +86,6 @@ public final class RangeClampHandler
                     // the text becomes the positive marker and the prompt asking for a lower value
                     // is started.
                     zeroValueState.setValue("999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     // The prompt is started on a new scope over ScopeHolder.dispatcher; nothing
                     // below uses its result.
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
@@ -99,7 +96,6 @@ public final class RangeClampHandler
                     // Strictly less than minLimit: the negative marker replaces the text and the
                     // prompt asking for a higher value is started.
                     zeroValueState.setValue("-999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new HigherValuePrompt4(scope, null),
@@ -135,14 +131,12 @@ public final class RangeClampHandler
 
                 if (current > maxLimit.getValue()) {
                     spanValueState.setValue("999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new LowerSpanValuePrompt(scope, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     spanValueState.setValue("-999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new HigherSpanValuePrompt(scope, null),
@@ -172,14 +166,12 @@ public final class RangeClampHandler
 
                 if (current > maxLimit.getValue()) {
                     minValueState.setValue("999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new LowerMinValuePrompt(scope, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     minValueState.setValue("-999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new HigherMinValuePrompt(scope, null),
@@ -210,14 +202,12 @@ public final class RangeClampHandler
 
                 if (current > maxLimit.getValue()) {
                     maxValueState.setValue("999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new LowerMaxValuePrompt(scope, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     maxValueState.setValue("-999999.00");
-                    MainContext mainContext = DispatcherHolder.mainContext;
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
                             new HigherMaxValuePrompt(scope, null),

@@ -2,14 +2,11 @@ package app.dropdown2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.List;
 
 import C1.c_2;
 import D1.k_2;
 import E.d0_2;
-import E.z;
 import x.f_2;
 import z0.D_2;
 
@@ -29,26 +26,24 @@ public final class StateSetterAction extends k_2 implements c_2 {
 
     @Override
     public final Object h(Object arg) {
-        boolean on = false;
         r1.m_2 unit = r1.m_2.a;
         d0_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 ((Boolean) arg).booleanValue();
-                // on is always false, so this stores the negation of the current Boolean. Unboxing
-                // the argument throws NullPointerException on null even though its value is
-                // unused.
-                state.setValue(((Boolean) state.getValue()) ? on : true);
+                // This stores the negation of the current Boolean. Unboxing the argument throws
+                // NullPointerException on null even though its value is unused.
+                state.setValue(((Boolean) state.getValue()) ? false : true);
                 return unit;
             }
             case 1: {
                 ((Boolean) arg).booleanValue();
-                state.setValue(((Boolean) state.getValue()) ? on : true);
+                state.setValue(((Boolean) state.getValue()) ? false : true);
                 return unit;
             }
             case 2: {
                 ((Boolean) arg).booleanValue();
-                SensorConfigScreens.setFlag(state, SensorConfigScreens.isSensorMenuOpen(state) ? on : true);
+                SensorConfigScreens.setFlag(state, SensorConfigScreens.isSensorMenuOpen(state) ? false : true);
                 return unit;
             }
             case 3: {
@@ -60,9 +55,8 @@ public final class StateSetterAction extends k_2 implements c_2 {
             case 4: {
                 // The copy keeps later changes to the passed Configuration from reaching the
                 // stored one.
-                Configuration it = new Configuration((Configuration) arg);
-                z configurationLocal = AndroidCompositionLocals_androidKt.a;
-                state.setValue(it);
+                Configuration configuration = new Configuration((Configuration) arg);
+                state.setValue(configuration);
                 return unit;
             }
             case 5: {
@@ -71,10 +65,10 @@ public final class StateSetterAction extends k_2 implements c_2 {
                 return unit;
             }
             case 6: {
-                List it = (List) arg;
+                List entries = (List) arg;
                 // Only this case tolerates a null state.
                 if (state != null) {
-                    state.setValue(it);
+                    state.setValue(entries);
                 }
                 return unit;
             }
