@@ -37,13 +37,12 @@ public final class SelectItemAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        E.d0_2 profileStateValue = profileState;
+        E.d0_2 profileState = this.profileState;
         runtime.DecimalScaleState scale = this.scale;
         String item = this.item;
         E.d0_2 state = this.state;
         switch (variant) {
             case 0:
-                java.util.List unitFactors = PressureScreen.unitFactors;
                 // Closes the menu before the selection is stored.
                 state.setValue(false);
                 runtime.MutableState pressureTypeState = PressureScreen.pressureTypeState;
@@ -55,25 +54,24 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 if (Intrinsics.areEqual(item, "Pressure")) {
                     scale.setIntValue(PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()));
                 } else if (Intrinsics.areEqual(item, "Profile")) {
-                    scale.setIntValue((int) ((model.AppState) profileStateValue.getValue()).profileValues[0]);
+                    scale.setIntValue((int) ((model.AppState) profileState.getValue()).profileValues[0]);
                 } else {
                     scale.setIntValue(2);
                 }
                 runtime.MutableState zeroValueState = PressureScreen.zeroValueState;
                 // Throws NumberFormatException if the stored text is not a decimal number,
                 // including "".
-                java.math.BigDecimal decimal = new java.math.BigDecimal((String) zeroValueState.getValue());
-                int scaleValue = scale.getIntValue();
-                runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", zeroValueState);
+                java.math.BigDecimal zeroValue = new java.math.BigDecimal((String) zeroValueState.getValue());
+                int zeroScale = scale.getIntValue();
+                runtime.DecimalStates.setScaled(zeroValue, zeroScale, RoundingMode.HALF_UP, "toString(...)", zeroValueState);
                 runtime.MutableState oneValueState = PressureScreen.oneValueState;
                 // HALF_UP to the new scale, so "2.345" at scale 2 gives "2.35" and "7" gives
                 // "7.00".
-                String str2 = new java.math.BigDecimal((String) oneValueState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
-                Intrinsics.checkNotNullExpressionValue(str2, "toString(...)");
-                oneValueState.setValue(str2);
+                String oneValueText = new java.math.BigDecimal((String) oneValueState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
+                Intrinsics.checkNotNullExpressionValue(oneValueText, "toString(...)");
+                oneValueState.setValue(oneValueText);
                 return unit;
             default:
-                java.util.List unitFactors2 = PressureScreen.unitFactors;
                 state.setValue(false);
                 runtime.MutableState tempTypeState = PressureScreen.tempTypeState;
                 tempTypeState.setValue(item);
@@ -82,19 +80,19 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 if (Intrinsics.areEqual(item, "Pressure")) {
                     scale.setIntValue(PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()));
                 } else if (Intrinsics.areEqual(item, "Profile")) {
-                    scale.setIntValue((int) ((model.AppState) profileStateValue.getValue()).profileValues[0]);
+                    scale.setIntValue((int) ((model.AppState) profileState.getValue()).profileValues[0]);
                 } else {
                     scale.setIntValue(2);
                 }
                 runtime.MutableState burnoutState = PressureScreen.burnoutState;
-                java.math.BigDecimal decimal3 = new java.math.BigDecimal((String) burnoutState.getValue());
-                int scaleValue3 = scale.getIntValue();
-                runtime.DecimalStates.setScaled(decimal3, scaleValue3, RoundingMode.HALF_UP, "toString(...)", burnoutState);
+                java.math.BigDecimal burnoutValue = new java.math.BigDecimal((String) burnoutState.getValue());
+                int burnoutScale = scale.getIntValue();
+                runtime.DecimalStates.setScaled(burnoutValue, burnoutScale, RoundingMode.HALF_UP, "toString(...)", burnoutState);
                 runtime.MutableState contactState = PressureScreen.contactState;
                 // Same rounding as variant 0, so "0.125" at scale 2 gives "0.13".
-                String str7 = new java.math.BigDecimal((String) contactState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
-                Intrinsics.checkNotNullExpressionValue(str7, "toString(...)");
-                contactState.setValue(str7);
+                String contactText = new java.math.BigDecimal((String) contactState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
+                Intrinsics.checkNotNullExpressionValue(contactText, "toString(...)");
+                contactState.setValue(contactText);
                 return unit;
         }
     }
