@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
  * SensorConfigScreens helpers.
  */
 public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 {
-    public final int $case$index;
-    public final E.d0_2 $state;
+    public final int index;
+    public final E.d0_2 state;
 
     /**
      * The instance holds only the state reference and the index, so one class serves every toggle.
@@ -21,40 +21,40 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
      */
     public BooleanToggleAction(E.d0_2 state, int index) {
         super(1);
-        this.$case$index = index;
-        this.$state = state;
+        this.index = index;
+        this.state = state;
     }
 
     @Override
-    public final Object h(Object obj) {
-        return invoke(obj);
+    public final Object h(Object newChecked) {
+        return invoke(newChecked);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newChecked) {
         // Every branch first casts the argument to Boolean. A non-Boolean argument throws
         // ClassCastException, and null throws NullPointerException on getClass or booleanValue,
         // before any state changes.
-        switch (this.$case$index) {
+        switch (this.index) {
             case 0: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 // Flipping ignores the incoming value: two calls with true leave the state
                 // unchanged. If the state holds null, unboxing it for the negation throws.
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // This branch stores the argument itself rather than negating the old value.
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 // The value is read back from the state after it is stored, so the mirrored
                 // switchState gets 1 for true and 0 for false. For example, passing false leaves
@@ -67,47 +67,47 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 9: {
                 // Same store-then-mirror pattern as index 2, each targeting a different
                 // PressureScreen field.
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PressureScreen.enabledState.h(1);
@@ -117,9 +117,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 10: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PressureScreen.selectionState.h(1);
@@ -129,9 +129,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 11: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PressureScreen.offsetState.h(1);
@@ -141,9 +141,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 12: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PressureScreen.valueState.h(1);
@@ -153,33 +153,33 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 17: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     PressureScreen.modeState.h(1);
@@ -189,23 +189,23 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 19: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             // Indexes 20 and 27 both write unitIndex, so either control overwrites the other's
             // mirrored value.
             case 20: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     SensorConfigScreens.unitIndex.h(1);
@@ -215,21 +215,21 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((Boolean) obj).booleanValue();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).booleanValue();
+                E.d0_2 state = this.state;
                 SensorConfigScreens.setFlag(state, !SensorConfigScreens.isSensorMenuOpen(state));
                 return Unit.INSTANCE;
             }
             case 23: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     SensorConfigScreens.decimalPlacesState.h(1);
@@ -239,27 +239,27 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((Boolean) obj).booleanValue();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).booleanValue();
+                E.d0_2 state = this.state;
                 SensorConfigScreens.setFlag(state, !SensorConfigScreens.isSensorMenuOpen(state));
                 return Unit.INSTANCE;
             }
             case 25: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             case 27: {
-                Boolean checked = (Boolean) obj;
+                Boolean checked = (Boolean) newChecked;
                 checked.getClass();
-                E.d0_2 state = this.$state;
+                E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
                     SensorConfigScreens.unitIndex.h(1);
@@ -269,15 +269,15 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
             // Reached for index 29 and every index not listed above.
             default: {
-                ((Boolean) obj).getClass();
-                E.d0_2 state = this.$state;
+                ((Boolean) newChecked).getClass();
+                E.d0_2 state = this.state;
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }

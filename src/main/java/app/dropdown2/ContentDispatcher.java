@@ -7,46 +7,45 @@ import app.ui.content.DeviceMessenger;
  * screen, and any other id shows the password section.
  */
 public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int $r8$classId;
-    public final controller.LoadingController $config;
-    public final int $readableColorArgb;
-    public final DeviceMessenger $settings;
+    public final int caseId;
+    public final controller.LoadingController loadingController;
+    public final int changedFlags;
+    public final DeviceMessenger messenger;
 
-    public ContentDispatcher(controller.LoadingController loadingController, DeviceMessenger deviceMessenger, int i, int i2) {
+    public ContentDispatcher(controller.LoadingController loadingController, DeviceMessenger deviceMessenger, int changedFlags, int caseId) {
         super(2);
-        this.$r8$classId = i2;
-        this.$config = loadingController;
-        this.$settings = deviceMessenger;
-        this.$readableColorArgb = i;
+        this.caseId = caseId;
+        this.loadingController = loadingController;
+        this.messenger = deviceMessenger;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.$r8$classId;
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.caseId) {
             case 0:
-                // $readableColorArgb is used only as the changed-flags word. Bit 0 is set before
+                // changedFlags is the caller's changed-flags word. Bit 0 is set before
                 // updateChangedFlags, so the callee runs instead of skipping.
-                int updateChangedFlags = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                ConfigScreen.ConfigContent(this.$config, this.$settings, composer, updateChangedFlags);
+                int updateChangedFlags = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                ConfigScreen.ConfigContent(this.loadingController, this.messenger, composer, updateChangedFlags);
                 break;
             case 1:
-                int updateChangedFlags2 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                SensorScreens.ConfigContent(this.$config, this.$settings, (E.q_2) composer, updateChangedFlags2);
+                int updateChangedFlags2 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                SensorScreens.ConfigContent(this.loadingController, this.messenger, (E.q_2) composer, updateChangedFlags2);
                 break;
             case 2:
-                int updateChangedFlags3 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                SensorScreens2.ConfigScreen(this.$config, this.$settings, (E.q_2) composer, updateChangedFlags3);
+                int updateChangedFlags3 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                SensorScreens2.ConfigScreen(this.loadingController, this.messenger, (E.q_2) composer, updateChangedFlags3);
                 break;
             case 3:
-                int updateChangedFlags4 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                PressureScreen.WriteConfigScreen(this.$config, this.$settings, composer, updateChangedFlags4);
+                int updateChangedFlags4 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                PressureScreen.WriteConfigScreen(this.loadingController, this.messenger, composer, updateChangedFlags4);
                 break;
             default:
-                int updateChangedFlags5 = runtime.ComposeRuntime.updateChangedFlags(this.$readableColorArgb | 1);
-                SensorConfigScreens.SensorConfigScreen((app.model.LoadingController) this.$config, this.$settings, (E.q_2) composer, updateChangedFlags5);
+                int updateChangedFlags5 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                SensorConfigScreens.SensorConfigScreen((app.model.LoadingController) this.loadingController, this.messenger, (E.q_2) composer, updateChangedFlags5);
                 break;
         }
         return kotlin.Unit.INSTANCE;
