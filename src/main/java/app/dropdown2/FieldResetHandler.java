@@ -36,15 +36,15 @@ public final class FieldResetHandler
         // focus always leaves the field empty, while losing focus turns an empty field into 0.0
         // and keeps text such as 5.
         if (variant == 1) {
-            TextFieldState it = (TextFieldState) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            TextFieldState focusState = (TextFieldState) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
             final MutableState maskState = ConfigScreen.maskState;
             if (Intrinsics.areEqual(maskState.getValue(), ""))
                 maskState.setValue("0.0");
 
             /* clear input when the field gains focus */
-            if (it.isFocused())
+            if (focusState.isFocused())
                 maskState.setValue("");
             return Unit.INSTANCE;
         }
@@ -52,95 +52,95 @@ public final class FieldResetHandler
         // The typed text is stored with no numeric check, so an empty string can stay in the field
         // until the next focus change.
         if (variant == 2) {
-            String it = (String) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            String text = (String) input;
+            Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            ConfigScreen.maskState.setValue(it);
+            ConfigScreen.maskState.setValue(text);
             return Unit.INSTANCE;
         }
 
         // Same pair of callbacks as variants 1 and 2, on valueState (4, 5) and codeState (6, 7).
         if (variant == 4) {
-            TextFieldState it = (TextFieldState) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            TextFieldState focusState = (TextFieldState) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
             final MutableState valueState = ConfigScreen.valueState;
             if (Intrinsics.areEqual(valueState.getValue(), ""))
                 valueState.setValue("0.0");
 
             /* clear input when the field gains focus */
-            if (it.isFocused())
+            if (focusState.isFocused())
                 valueState.setValue("");
             return Unit.INSTANCE;
         }
 
         if (variant == 5) {
-            String it = (String) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            String text = (String) input;
+            Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            ConfigScreen.valueState.setValue(it);
+            ConfigScreen.valueState.setValue(text);
             return Unit.INSTANCE;
         }
 
         if (variant == 6) {
-            TextFieldState it = (TextFieldState) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            TextFieldState focusState = (TextFieldState) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
             final MutableState codeState = ConfigScreen.codeState;
             if (Intrinsics.areEqual(codeState.getValue(), ""))
                 codeState.setValue("0.0");
 
             /* clear input when the field gains focus */
-            if (it.isFocused())
+            if (focusState.isFocused())
                 codeState.setValue("");
             return Unit.INSTANCE;
         }
 
         if (variant == 7) {
-            String it = (String) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            String text = (String) input;
+            Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            ConfigScreen.codeState.setValue(it);
+            ConfigScreen.codeState.setValue(text);
             return Unit.INSTANCE;
         }
 
         // Variants 23 and 24 only clear on focus gain; an empty field never gets the 0.0 default.
         if (variant == 23) {
-            TextFieldState it = (TextFieldState) input;
-            Intrinsics.checkNotNullParameter(it, "it");
-            if (it.isFocused())
+            TextFieldState focusState = (TextFieldState) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            if (focusState.isFocused())
                 SensorScreens.tagState.setValue("");
             return Unit.INSTANCE;
         }
 
         if (variant == 24) {
-            TextFieldState it = (TextFieldState) input;
-            Intrinsics.checkNotNullParameter(it, "it");
-            if (it.isFocused())
+            TextFieldState focusState = (TextFieldState) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
+            if (focusState.isFocused())
                 SensorScreens.contactState.setValue("");
             return Unit.INSTANCE;
         }
 
         // Variants 26 and 27 repeat the 1 and 2 pattern on sensorState.
         if (variant == 26) {
-            TextFieldState it = (TextFieldState) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            TextFieldState focusState = (TextFieldState) input;
+            Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
             final MutableState sensorState = SensorScreens.sensorState;
             if (Intrinsics.areEqual(sensorState.getValue(), ""))
                 sensorState.setValue("0.0");
 
             /* clear input when the field gains focus */
-            if (it.isFocused())
+            if (focusState.isFocused())
                 sensorState.setValue("");
             return Unit.INSTANCE;
         }
 
         if (variant == 27) {
-            String it = (String) input;
-            Intrinsics.checkNotNullParameter(it, "it");
+            String text = (String) input;
+            Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            SensorScreens.sensorState.setValue(it);
+            SensorScreens.sensorState.setValue(text);
             return Unit.INSTANCE;
         }
 
@@ -153,14 +153,14 @@ public final class FieldResetHandler
 
         // Reached by variant 28 and by any variant not listed above; the argument must be a
         // TextFieldState.
-        TextFieldState it = (TextFieldState) input;
-        Intrinsics.checkNotNullParameter(it, "it");
+        TextFieldState focusState = (TextFieldState) input;
+        Intrinsics.checkNotNullParameter(focusState, "it");
         /* clear input when the field gains focus */
-        if (it.isFocused())
+        if (focusState.isFocused())
             SensorScreens2.productName.setValue("");
 
         /* auto-fill value when focus is lost */
-        if (!it.isFocused()) {
+        if (!focusState.isFocused()) {
             // Unlike the other focus callbacks, the default is written only once focus is lost: an
             // empty productName gets 0.0 rounded HALF_UP to one decimal place, which stays 0.0.
             final MutableState productName = SensorScreens2.productName;

@@ -30,30 +30,28 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
     public final SettingsStore settingsStore;
 
     /**
-     * i becomes caseId and stays fixed for the life of the action. super(1) declares that invoke
+     * caseId stays fixed for the life of the action. super(1) declares that invoke
      * takes one argument.
      */
-    public FieldUpdateAction(InputController onDone, SettingsStore settingsStore, int i) {
+    public FieldUpdateAction(InputController onDone, SettingsStore settingsStore, int caseId) {
         super(1);
-        this.caseId = i;
+        this.caseId = caseId;
         this.onDone = onDone;
         this.settingsStore = settingsStore;
     }
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.caseId;
-        switch (i) {
+    public final Object invoke(Object receiver) {
+        switch (this.caseId) {
             default:
                 // Reached for every caseId without its own case, including negative values and
                 // values above 17.
-                ScopeReceiver $this$$receiver = (ScopeReceiver) obj;
-                // Throws when obj is null, so no field is written and finishInput is not reached.
-                // The receiver is not used for anything else.
-                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                FieldState optionState = SensorConfigScreens.textLowRange;
+                // Throws when the receiver is null, so no field is written and finishInput is not
+                // reached. The receiver is not used for anything else.
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState textLowRange = SensorConfigScreens.textLowRange;
                 // No range check or rounding here, unlike cases 8, 9, 15 and 16, so the entered
                 // text is kept as it is.
-                optionState.setValue(optionState.getValue());
+                textLowRange.setValue(textLowRange.getValue());
                 InputController onDone = this.onDone;
                 // With a null controller only finishInput runs. Otherwise release() always comes
                 // first.
@@ -63,8 +61,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 0:
-                ScopeReceiver $this$$receiver1 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver1, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 InputController onDone0 = this.onDone;
                 if (onDone0 != null) {
                     ((InputControllerImpl) onDone0).release();
@@ -72,8 +69,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 1:
-                ScopeReceiver $this$$receiver2 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver2, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 InputController onDone1 = this.onDone;
                 if (onDone1 != null) {
                     ((InputControllerImpl) onDone1).release();
@@ -81,8 +77,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 2:
-                ScopeReceiver $this$$receiver3 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver3, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 InputController onDone2 = this.onDone;
                 if (onDone2 != null) {
                     ((InputControllerImpl) onDone2).release();
@@ -90,10 +85,9 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 3:
-                ScopeReceiver $this$$receiver4 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver4, "$this$$receiver");
-                FieldState entryState = SensorScreens.tagState;
-                entryState.setValue(entryState.getValue());
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState sensorTagState = SensorScreens.tagState;
+                sensorTagState.setValue(sensorTagState.getValue());
                 InputController onDone3 = this.onDone;
                 if (onDone3 != null) {
                     ((InputControllerImpl) onDone3).release();
@@ -101,10 +95,9 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 4:
-                ScopeReceiver $this$$receiver5 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver5, "$this$$receiver");
-                FieldState secondEntryState = SensorScreens.contactState;
-                secondEntryState.setValue(secondEntryState.getValue());
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState sensorContactState = SensorScreens.contactState;
+                sensorContactState.setValue(sensorContactState.getValue());
                 InputController onDone4 = this.onDone;
                 if (onDone4 != null) {
                     ((InputControllerImpl) onDone4).release();
@@ -112,10 +105,9 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 5:
-                ScopeReceiver $this$$receiver6 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver6, "$this$$receiver");
-                FieldState comPortOptions = ScreenFields.zeroText;
-                comPortOptions.setValue(comPortOptions.getValue());
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState zeroText = ScreenFields.zeroText;
+                zeroText.setValue(zeroText.getValue());
                 InputController onDone5 = this.onDone;
                 if (onDone5 != null) {
                     ((InputControllerImpl) onDone5).release();
@@ -123,10 +115,9 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 6:
-                ScopeReceiver $this$$receiver7 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver7, "$this$$receiver");
-                FieldState selectionState = ScreenFields.defaultText;
-                selectionState.setValue(selectionState.getValue());
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState defaultText = ScreenFields.defaultText;
+                defaultText.setValue(defaultText.getValue());
                 InputController onDone6 = this.onDone;
                 if (onDone6 != null) {
                     ((InputControllerImpl) onDone6).release();
@@ -134,8 +125,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 7:
-                ScopeReceiver $this$$receiver8 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver8, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 FieldState tagText = ConfigFields.tagText;
                 tagText.setValue(tagText.getValue());
                 InputController onDone7 = this.onDone;
@@ -145,29 +135,28 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 8:
-                ScopeReceiver $this$$receiver9 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver9, "$this$$receiver");
-                FieldState valueState = ConfigFields.burnoutMaText;
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState burnoutMaText = ConfigFields.burnoutMaText;
                 // Empty text becomes the upper bound instead of being parsed, because
                 // Float.parseFloat("") would throw.
-                if (Intrinsics.areEqual(valueState.getValue(), "")) {
-                    valueState.setValue("21.500");
+                if (Intrinsics.areEqual(burnoutMaText.getValue(), "")) {
+                    burnoutMaText.setValue("21.500");
                 }
                 // Clamps to 3.8–21.5. The test uses the float value, so "3.8" parses to slightly
                 // below 3.8d and is rewritten as "3.800", which is the same amount. Text that is
                 // not a valid float throws NumberFormatException here, before release and
                 // finishInput.
-                if (((double) Float.parseFloat((String) valueState.getValue())) > 21.5d) {
-                    valueState.setValue("21.500");
-                } else if (((double) Float.parseFloat((String) valueState.getValue())) < 3.8d) {
-                    valueState.setValue("3.800");
+                if (((double) Float.parseFloat((String) burnoutMaText.getValue())) > 21.5d) {
+                    burnoutMaText.setValue("21.500");
+                } else if (((double) Float.parseFloat((String) burnoutMaText.getValue())) < 3.8d) {
+                    burnoutMaText.setValue("3.800");
                 }
                 // Built from the text, not from the float, so float rounding never reaches the
                 // stored value. setScaled gets 3 places and HALF_UP. At that scale "12.3456"
                 // rounds to 12.346 and "7.2" becomes 7.200.
-                BigDecimal decimalVal = new BigDecimal((String) valueState.getValue());
+                BigDecimal burnoutMa = new BigDecimal((String) burnoutMaText.getValue());
                 RoundingMode roundingMode = RoundingMode.HALF_UP;
-                MainUtils.setScaled(decimalVal, 3, roundingMode, "toString(...)", valueState);
+                MainUtils.setScaled(burnoutMa, 3, roundingMode, "toString(...)", burnoutMaText);
                 InputController onDone8 = this.onDone;
                 if (onDone8 != null) {
                     ((InputControllerImpl) onDone8).release();
@@ -175,8 +164,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 9:
-                ScopeReceiver $this$$receiver10 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver10, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 FieldState rangeState = PressureScreen.rangeState;
                 // Same empty-text default and 3.8–21.5 clamp as case 8, applied to rangeState.
                 if (Intrinsics.areEqual(rangeState.getValue(), "")) {
@@ -197,8 +185,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 10:
-                ScopeReceiver $this$$receiver11 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver11, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 FieldState labelState = PressureScreen.labelState;
                 labelState.setValue(labelState.getValue());
                 InputController onDone10 = this.onDone;
@@ -208,8 +195,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 11:
-                ScopeReceiver $this$$receiver12 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver12, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 FieldState unitState = PressureScreen.unitState;
                 unitState.setValue(unitState.getValue());
                 InputController onDone11 = this.onDone;
@@ -219,41 +205,37 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 12:
-                ScopeReceiver $this$$receiver13 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver13, "$this$$receiver");
-                FieldState responseModeOptions = SensorConfigScreens.blankText;
-                responseModeOptions.setValue(responseModeOptions.getValue());
-                InputController densityK = this.onDone;
-                if (densityK != null) {
-                    ((InputControllerImpl) densityK).release();
-                }
-                MainUtils.finishInput(this.settingsStore);
-                return Unit.INSTANCE;
-            case 13:
-                ScopeReceiver $this$$receiver14 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver14, "$this$$receiver");
-                FieldState optionState2 = SensorConfigScreens.textLowRange;
-                optionState2.setValue(optionState2.getValue());
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState blankText = SensorConfigScreens.blankText;
+                blankText.setValue(blankText.getValue());
                 InputController onDone12 = this.onDone;
                 if (onDone12 != null) {
                     ((InputControllerImpl) onDone12).release();
                 }
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
-            case 14:
-                ScopeReceiver $this$$receiver15 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver15, "$this$$receiver");
-                FieldState textAmbient = SensorConfigScreens.textAmbient;
-                textAmbient.setValue(textAmbient.getValue());
+            case 13:
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState textLowRange2 = SensorConfigScreens.textLowRange;
+                textLowRange2.setValue(textLowRange2.getValue());
                 InputController onDone13 = this.onDone;
                 if (onDone13 != null) {
                     ((InputControllerImpl) onDone13).release();
                 }
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
+            case 14:
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState textAmbient = SensorConfigScreens.textAmbient;
+                textAmbient.setValue(textAmbient.getValue());
+                InputController onDone14 = this.onDone;
+                if (onDone14 != null) {
+                    ((InputControllerImpl) onDone14).release();
+                }
+                MainUtils.finishInput(this.settingsStore);
+                return Unit.INSTANCE;
             case 15:
-                ScopeReceiver $this$$receiver16 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver16, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 FieldState textSensorTag = SensorConfigScreens.textSensorTag;
                 // Clamps to ±999999. The text must already parse as a double. Empty or non-numeric
                 // text throws NumberFormatException, and then the controller is not released.
@@ -270,15 +252,14 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(scaled, "toString(...)");
                 textSensorTag.setValue(scaled);
                 textSensorTag.setValue(textSensorTag.getValue());
-                InputController onDone14 = this.onDone;
-                if (onDone14 != null) {
-                    ((InputControllerImpl) onDone14).release();
+                InputController onDone15 = this.onDone;
+                if (onDone15 != null) {
+                    ((InputControllerImpl) onDone15).release();
                 }
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 16:
-                ScopeReceiver $this$$receiver17 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver17, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
                 FieldState textSensorContact = SensorConfigScreens.textSensorContact;
                 // Same ±999999 clamp and precondition as case 15. The whole-number rounding goes
                 // through setScaled with scale 0 and HALF_UP.
@@ -288,20 +269,19 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                     textSensorContact.setValue("-999999");
                 }
                 MainUtils.setScaled(new BigDecimal((String) textSensorContact.getValue()), 0, RoundingMode.HALF_UP, "toString(...)", textSensorContact);
-                InputController onDone15 = this.onDone;
-                if (onDone15 != null) {
-                    ((InputControllerImpl) onDone15).release();
+                InputController onDone16 = this.onDone;
+                if (onDone16 != null) {
+                    ((InputControllerImpl) onDone16).release();
                 }
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;
             case 17:
-                ScopeReceiver $this$$receiver18 = (ScopeReceiver) obj;
-                Intrinsics.checkNotNullParameter($this$$receiver18, "$this$$receiver");
-                FieldState responseModeOptions2 = SensorConfigScreens.blankText;
-                responseModeOptions2.setValue(responseModeOptions2.getValue());
-                InputController onDone16 = this.onDone;
-                if (onDone16 != null) {
-                    ((InputControllerImpl) onDone16).release();
+                Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
+                FieldState blankText2 = SensorConfigScreens.blankText;
+                blankText2.setValue(blankText2.getValue());
+                InputController onDone17 = this.onDone;
+                if (onDone17 != null) {
+                    ((InputControllerImpl) onDone17).release();
                 }
                 MainUtils.finishInput(this.settingsStore);
                 return Unit.INSTANCE;

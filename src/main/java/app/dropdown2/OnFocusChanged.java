@@ -24,19 +24,19 @@ public final class OnFocusChanged extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        focus.TextFieldState it = (focus.TextFieldState) object;
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final Object invoke(Object focusArg) {
+        focus.TextFieldState focusState = (focus.TextFieldState) focusArg;
+        Intrinsics.checkNotNullParameter(focusState, "it");
         runtime.DecimalScaleState scale = this.scale;
         switch (field) {
             case 0:
                 // Gaining focus clears the text so the user types a fresh value.
-                if (it.isFocused()) {
+                if (focusState.isFocused()) {
                     PressureScreen.zeroValueState.setValue("");
                 }
                 // On losing focus, empty or non-numeric text such as "-" becomes "0.0" first,
                 // because BigDecimal rejects it with NumberFormatException.
-                if (!it.isFocused()) {
+                if (!focusState.isFocused()) {
                     runtime.MutableState zeroValueState = PressureScreen.zeroValueState;
                     if (StringsKt.toBigDecimalOrNull((String) zeroValueState.getValue()) == null) {
                         zeroValueState.setValue("0.0");
@@ -49,51 +49,51 @@ public final class OnFocusChanged extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // Same clear-then-restore rule as field 0, applied to oneValueState.
-                if (it.isFocused()) {
+                if (focusState.isFocused()) {
                     PressureScreen.oneValueState.setValue("");
                 }
 
-                if (!it.isFocused()) {
+                if (!focusState.isFocused()) {
                     runtime.MutableState oneValueState = PressureScreen.oneValueState;
                     if (StringsKt.toBigDecimalOrNull((String) oneValueState.getValue()) == null) {
                         oneValueState.setValue("0.0");
                     }
 
-                    java.math.BigDecimal decimal2 = new java.math.BigDecimal((String) oneValueState.getValue());
-                    int scaleValue2 = scale.getIntValue();
-                    runtime.DecimalStates.setScaled(decimal2, scaleValue2, RoundingMode.HALF_UP, "toString(...)", oneValueState);
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) oneValueState.getValue());
+                    int scaleValue = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", oneValueState);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (it.isFocused()) {
+                if (focusState.isFocused()) {
                     PressureScreen.burnoutState.setValue("");
                 }
 
-                if (!it.isFocused()) {
+                if (!focusState.isFocused()) {
                     runtime.MutableState burnoutState = PressureScreen.burnoutState;
                     if (StringsKt.toBigDecimalOrNull((String) burnoutState.getValue()) == null) {
                         burnoutState.setValue("0.0");
                     }
 
-                    java.math.BigDecimal decimal5 = new java.math.BigDecimal((String) burnoutState.getValue());
-                    int scaleValue5 = scale.getIntValue();
-                    runtime.DecimalStates.setScaled(decimal5, scaleValue5, RoundingMode.HALF_UP, "toString(...)", burnoutState);
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) burnoutState.getValue());
+                    int scaleValue = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", burnoutState);
                 }
                 return Unit.INSTANCE;
             // Every field other than 0 to 2 lands here and edits contactState.
             default:
-                if (it.isFocused()) {
+                if (focusState.isFocused()) {
                     PressureScreen.contactState.setValue("");
                 }
-                if (!it.isFocused()) {
+                if (!focusState.isFocused()) {
                     runtime.MutableState contactState = PressureScreen.contactState;
                     if (StringsKt.toBigDecimalOrNull((String) contactState.getValue()) == null) {
                         contactState.setValue("0.0");
                     }
 
-                    java.math.BigDecimal decimal7 = new java.math.BigDecimal((String) contactState.getValue());
-                    int scaleValue7 = scale.getIntValue();
-                    runtime.DecimalStates.setScaled(decimal7, scaleValue7, RoundingMode.HALF_UP, "toString(...)", contactState);
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) contactState.getValue());
+                    int scaleValue = scale.getIntValue();
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", contactState);
                 }
                 return Unit.INSTANCE;
         }
