@@ -57,9 +57,9 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
     /**
      * arity goes to k_2 unchanged; every constant here passes 1.
      */
-    public FieldUpdateHandler(int arity, int type) {
+    public FieldUpdateHandler(int arity, int kind) {
         super(arity);
-        this.kind = type;
+        this.kind = kind;
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
     public final int kind;
     public final O0_2 onChanged;
     public final h_2 stateKey;
-    public final h1_2 scope;
+    public final h1_2 messenger;
 
-    public NumericFieldValidator(O0_2 onChanged, h_2 stateKey, h1_2 scope, int kind) {
+    public NumericFieldValidator(O0_2 onChanged, h_2 stateKey, h1_2 messenger, int kind) {
         super(1);
         this.kind = kind;
         this.onChanged = onChanged;
         this.stateKey = stateKey;
-        this.scope = scope;
+        this.messenger = messenger;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
         r1.m_2 unit = r1.m_2.a;
         h_2 stateKey = this.stateKey;
         O0_2 onChanged = this.onChanged;
-        h1_2 scope = this.scope;
+        h1_2 messenger = this.messenger;
         switch (this.kind) {
             case 0:
                 j_2.f((Y_2) receiver, "$this$$receiver");
@@ -60,10 +60,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 if (Float.parseFloat((String) sensorState.getValue()) > 10.0F) {
                     sensorState.setValue("10.0");
                     // The field already holds the bound when the notice is launched.
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeA(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeA(messenger, null), 3);
                 } else if (Float.parseFloat((String) sensorState.getValue()) < -10.0F) {
                     sensorState.setValue("-10.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeB(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeB(messenger, null), 3);
                 }
                 // Scale 2 with HALF_UP gives 3.15 for "3.145" and -3.15 for "-3.145", because ties
                 // round away from zero.
@@ -84,10 +84,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // and "12.35" rounds to 12.4.
                 if (Double.parseDouble((String) productName.getValue()) < -30.0) {
                     productName.setValue("-30.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeF(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeF(messenger, null), 3);
                 } else if (Double.parseDouble((String) productName.getValue()) > 100.0) {
                     productName.setValue("100.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeG(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeG(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) productName.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", productName);
                 if (onChanged != null) {
@@ -105,10 +105,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // 0.01, so it ends as "0.01" and also launches the lower-value prompt.
                 if (Double.parseDouble((String) serialNumber.getValue()) < 0.01) {
                     serialNumber.setValue("0.01");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt(messenger, null), 3);
                 } else if (Double.parseDouble((String) serialNumber.getValue()) > 100.0) {
                     serialNumber.setValue("100.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt(messenger, null), 3);
                 }
                 // For example, "0.005" is raised to "0.01", and "5.555" rounds to 5.56.
                 E.m_2.G(new BigDecimal((String) serialNumber.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", serialNumber);
@@ -125,10 +125,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 if (Float.parseFloat((String) maxValueState.getValue()) > 110.0) {
                     maxValueState.setValue("110.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt2(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt2(messenger, null), 3);
                 } else if (Float.parseFloat((String) maxValueState.getValue()) < -110.0) {
                     maxValueState.setValue("-110.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt2(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt2(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) maxValueState.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", maxValueState);
                 if (onChanged != null) {
@@ -145,10 +145,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     sensorBarState.setValue("0.0");
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) < -999999.0) {
                     sensorBarState.setValue("-999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt3(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt3(messenger, null), 3);
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) > 999999.0) {
                     sensorBarState.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt3(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt3(messenger, null), 3);
                 }
                 // The scale is the position of the current high-range choice within
                 // decimalPatterns. The first entry rounds to whole numbers and the third to two
@@ -167,10 +167,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     presetTempState.setValue("0.0");
                 } else if (Float.parseFloat((String) presetTempState.getValue()) < -999999.0) {
                     presetTempState.setValue("-999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new PresetBelowRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetBelowRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) presetTempState.getValue()) > 999999.0) {
                     presetTempState.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt8(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt8(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) presetTempState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
                         RoundingMode.HALF_UP, "toString(...)", presetTempState);
@@ -187,10 +187,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 if (Float.parseFloat((String) minValueState.getValue()) > 999999.9) {
                     minValueState.setValue("999999.9");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt4(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt4(messenger, null), 3);
                 } else if (Float.parseFloat((String) minValueState.getValue()) < -999999.9) {
                     minValueState.setValue("-999999.9");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt5(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt5(messenger, null), 3);
                 }
                 // The scale follows the index of the high-range choice in decimalPatterns, as for
                 // the other pressure fields.
@@ -208,10 +208,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     textSensorPlaceholder.setValue("0.0");
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
                     textSensorPlaceholder.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt4(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt4(messenger, null), 3);
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) < -999999.0) {
                     textSensorPlaceholder.setValue("-999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderBelowRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderBelowRangeNotice(messenger, null), 3);
                 }
                 // The value is rounded to two places, so "123.456" becomes 123.46.
                 E.m_2.G(new BigDecimal((String) textSensorPlaceholder.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textSensorPlaceholder);
@@ -229,10 +229,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     textDisplayUnits.setValue("0.0");
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) > 999999.0) {
                     textDisplayUnits.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt5(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt5(messenger, null), 3);
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) < -999999.0) {
                     textDisplayUnits.setValue("-999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsBelowRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsBelowRangeNotice(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) textDisplayUnits.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textDisplayUnits);
                 if (onChanged != null) {
@@ -250,10 +250,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 if (Double.parseDouble((String) textPvUnit.getValue()) < 3.0) {
                     textPvUnit.setValue("3.000");
-                    x_2.n(x_2.a(R1.m_2.a), null, new PvUnitBelowRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PvUnitBelowRangeNotice(messenger, null), 3);
                 } else if (Double.parseDouble((String) textPvUnit.getValue()) > 25.0) {
                     textPvUnit.setValue("25.000");
-                    x_2.n(x_2.a(R1.m_2.a), null, new PvUnitAboveRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PvUnitAboveRangeNotice(messenger, null), 3);
                 }
                 // Three places with HALF_UP turns "3.0005" into 3.001. A value like "2.9" was
                 // already raised to "3.000" above.
@@ -274,10 +274,10 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // case 0.
                 if (Float.parseFloat((String) textHighRange.getValue()) > 10.0F) {
                     textHighRange.setValue("10.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HighRangeAboveRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HighRangeAboveRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) textHighRange.getValue()) < -10.0F) {
                     textHighRange.setValue("-10.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HighRangeBelowRangeNotice(scope, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new HighRangeBelowRangeNotice(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) textHighRange.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textHighRange);
                 if (onChanged != null) {

@@ -33,8 +33,8 @@ public final class RangeClampHandler
     public final FloatState minLimit;
     public final DecimalScaleState scaleProvider;
     public final Density onChanged;
-    public final SettingsStore updateTrigger;
-    public final DeviceMessenger scope;
+    public final SettingsStore settingsStore;
+    public final DeviceMessenger messenger;
 
     /**
      * Each instance is bound to one field through variant; the limits, the scale provider and the
@@ -45,8 +45,8 @@ public final class RangeClampHandler
             FloatState minLimit,
             DecimalScaleState scaleProvider,
             Density onChanged,
-            SettingsStore updateTrigger,
-            DeviceMessenger scope,
+            SettingsStore settingsStore,
+            DeviceMessenger messenger,
             int variant
     ) {
         // Arity 1: the single argument is the ScopeReceiver passed to invoke.
@@ -56,8 +56,8 @@ public final class RangeClampHandler
         this.minLimit = minLimit;
         this.scaleProvider = scaleProvider;
         this.onChanged = onChanged;
-        this.updateTrigger = updateTrigger;
-        this.scope = scope;
+        this.settingsStore = settingsStore;
+        this.messenger = messenger;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class RangeClampHandler
                     // below uses its result.
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new LowerValuePrompt4(scope, null),
+                            new LowerValuePrompt4(messenger, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     // Strictly less than minLimit: the negative marker replaces the text and the
@@ -98,7 +98,7 @@ public final class RangeClampHandler
                     zeroValueState.setValue("-999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new HigherValuePrompt4(scope, null),
+                            new HigherValuePrompt4(messenger, null),
                             3);
                 }
 
@@ -114,7 +114,7 @@ public final class RangeClampHandler
                     ((DensityImpl) onChanged).release();
                 }
                 // Runs last, so it sees the field already rounded or replaced by a marker.
-                ComposeUi.save(updateTrigger);
+                ComposeUi.save(settingsStore);
 
                 return Unit.INSTANCE;
             }
@@ -133,13 +133,13 @@ public final class RangeClampHandler
                     spanValueState.setValue("999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new LowerSpanValuePrompt(scope, null),
+                            new LowerSpanValuePrompt(messenger, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     spanValueState.setValue("-999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new HigherSpanValuePrompt(scope, null),
+                            new HigherSpanValuePrompt(messenger, null),
                             3);
                 }
 
@@ -149,7 +149,7 @@ public final class RangeClampHandler
                 if (onChanged != null) {
                     ((DensityImpl) onChanged).release();
                 }
-                ComposeUi.save(updateTrigger);
+                ComposeUi.save(settingsStore);
 
                 return Unit.INSTANCE;
             }
@@ -168,13 +168,13 @@ public final class RangeClampHandler
                     minValueState.setValue("999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new LowerMinValuePrompt(scope, null),
+                            new LowerMinValuePrompt(messenger, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     minValueState.setValue("-999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new HigherMinValuePrompt(scope, null),
+                            new HigherMinValuePrompt(messenger, null),
                             3);
                 }
 
@@ -184,7 +184,7 @@ public final class RangeClampHandler
                 if (onChanged != null) {
                     ((DensityImpl) onChanged).release();
                 }
-                ComposeUi.save(updateTrigger);
+                ComposeUi.save(settingsStore);
 
                 return Unit.INSTANCE;
             }
@@ -204,13 +204,13 @@ public final class RangeClampHandler
                     maxValueState.setValue("999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new LowerMaxValuePrompt(scope, null),
+                            new LowerMaxValuePrompt(messenger, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     maxValueState.setValue("-999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new HigherMaxValuePrompt(scope, null),
+                            new HigherMaxValuePrompt(messenger, null),
                             3);
                 }
 
@@ -220,7 +220,7 @@ public final class RangeClampHandler
                 if (onChanged != null) {
                     ((DensityImpl) onChanged).release();
                 }
-                ComposeUi.save(updateTrigger);
+                ComposeUi.save(settingsStore);
 
                 return Unit.INSTANCE;
             }
