@@ -6,11 +6,6 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import components.ContentHost;
-import app.dropdown2.ConfigScreen;
-import app.dropdown2.PressureScreen;
-import app.dropdown2.ScreenFields;
-import app.dropdown2.SensorConfigScreens;
-import app.dropdown2.SensorScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import geometry.IntRect;
@@ -24,15 +19,12 @@ import modifiers.Modifier;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RememberMarker;
-import runtime.StaticLocal;
 import screens.LabelContent;
 import screens.Routes;
 import screens.SelectCallback;
 import semantics.SemanticsKey;
-import semantics.SemanticsLocals;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Two-argument function whose behaviour is picked by kind. Kind 0 takes two IntRects and writes an
@@ -66,7 +58,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                     // Position of the overlap's centre relative to the target bounds, as fractions
                     IntRect clip = (IntRect) first;
                     IntRect bounds = (IntRect) second;
-                    float base = Dimensions.base;
                     int boundsLeft = bounds.left;
                     int clipRight = clip.right;
                     // This starts at 1 because the only path that never assigns it is bounds lying
@@ -162,7 +153,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StaticLocal local = SemanticsLocals.local;
                         ((Function2) state.getValue()).invoke(composer, 0);
                     }
                     return unit;
@@ -229,7 +219,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ConfigScreen.exponentOptions;
                         // The state must hold a Boolean. Any other type fails this cast with a
                         // ClassCastException.
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
@@ -243,7 +232,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ConfigScreen.exponentOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -255,7 +243,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ConfigScreen.exponentOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -267,7 +254,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List items = ConfigScreen.exponentOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -279,7 +265,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -291,7 +276,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -303,7 +287,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -315,7 +298,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List entries = SensorScreens.SENSOR_TYPES;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -327,7 +309,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -339,7 +320,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -351,7 +331,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -363,7 +342,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderState = ScreenFields.zeroText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -375,7 +353,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -387,7 +364,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -399,7 +375,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -411,7 +386,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        List choices = PressureScreen.unitOptions;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -423,7 +397,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -435,7 +408,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -447,7 +419,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
@@ -461,7 +432,6 @@ public class ComposeContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ToggleIcon icon = ToggleIcon.INSTANCE;
-                        E.l0_2 holderValue = SensorConfigScreens.blankText;
                         icon.Content((Boolean) state.getValue(), null, composer, 0);
                     }
                     return unit;
