@@ -3,7 +3,6 @@ package app.dropdown;
 import app.actions.ExpandedToggleAction;
 
 import app.ui.content.ButtonText;
-import app.ui.content.DropdownDefaults;
 import app.ui.content.ExposedDropdownMenuBoxScope;
 import app.ui.content.MenuItemKt;
 import app.ui.content.TextFieldColors;
@@ -150,11 +149,9 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) ConfigScreen.pressureUnits) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         // Menu items use 10 in the first and third slots, while box fields use all
                         // zeros.
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -172,23 +169,23 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                         boolean stateChanged = composer.changed(expandedState);
                         // This reads the action stored at this position in an earlier composition,
                         // or the empty marker if there is none.
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
                         // The action is rebuilt when the string at this loop position differs (for
                         // example after the list is reordered), when the state object differs, or
                         // when nothing has been stored yet (the empty marker on first
                         // composition). Otherwise the same action object is handed to the menu
                         // item again.
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 0);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 0);
+                            composer.updateRememberedValue(action);
                         }
 
                         // 390 is 0x186, with bits 1, 2, 7 and 8 set. Every item list passes the
                         // same value.
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -229,7 +226,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 0);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt0;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler0;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     // 0x1B0 has bits 4, 5, 7 and 8 set, and 0x18 has bits 3 and 4. The variants
@@ -255,13 +251,13 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     // Only the identity of the state matters for the toggle; no item value is
                     // involved.
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
                     // The toggle action is reused across recompositions and rebuilt only for a new
                     // state object or on first composition.
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 2);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 2);
+                        composer.updateRememberedValue(action);
                     }
 
                     // The last argument moves the scope bits 1 to 3 up to bits 4 to 6 and adds
@@ -270,7 +266,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     // box and its item list act on one state.
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -302,9 +298,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) ConfigScreen.decimalFormats) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -315,18 +309,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
                         // Rebuilt for a different string at this position, a different state
                         // object, or first composition.
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 1);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 1);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -358,7 +352,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 1);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt2;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler3;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     ExposedDropdownMenuBoxHelper.dropdownField(
@@ -378,18 +371,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             Shapes.defaultShape);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 3);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 3);
+                        composer.updateRememberedValue(action);
                     }
 
                     // The nested instance shares this state, so case 3 assigns into the state that
                     // this box toggles.
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -488,9 +481,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) ConfigScreen.exponentOptions) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -501,16 +492,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 2);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 2);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -541,7 +532,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 6);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt5;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler12;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     ExposedDropdownMenuBoxHelper.dropdownField(
@@ -561,18 +551,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             Shapes.defaultShape);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 12);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 12);
+                        composer.updateRememberedValue(action);
                     }
 
                     // The last argument is the scope bits shifted up plus bits 1 and 2; 18 gives
                     // 22 and 20 gives 38.
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -603,9 +593,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) ConfigScreen.timeoutOptions) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -616,16 +604,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 3);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 3);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -656,7 +644,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 7);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt6;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler13;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     ExposedDropdownMenuBoxHelper.dropdownField(
@@ -676,16 +663,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             Shapes.defaultShape);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 13);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 13);
+                        composer.updateRememberedValue(action);
                     }
 
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -716,9 +703,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) ConfigScreen.unitModeOptions) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -729,16 +714,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 4);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 4);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -769,7 +754,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 8);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt7;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler14;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     ExposedDropdownMenuBoxHelper.dropdownField(
@@ -789,16 +773,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             Shapes.defaultShape);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 14);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 14);
+                        composer.updateRememberedValue(action);
                     }
 
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -829,9 +813,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) ConfigScreen.temperatureUnits) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -842,16 +824,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 5);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 5);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -882,7 +864,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 9);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt8;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler15;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     ExposedDropdownMenuBoxHelper.dropdownField(
@@ -902,16 +883,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             Shapes.defaultShape);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 15);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 15);
+                        composer.updateRememberedValue(action);
                     }
 
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -976,9 +957,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) SensorScreens.TEMP_UNITS) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -989,16 +968,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 6);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 6);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -1029,7 +1008,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     SizeProvider sizeProvider = new SizeProvider(scope, 10);
                     StringResourceGetter2 labelGetter = StringResourceGetter2.textAt9;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler16;
-                    DropdownDefaults defaults = DropdownDefaults.instance;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
                     ExposedDropdownMenuBoxHelper.dropdownField(
@@ -1049,16 +1027,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             Shapes.defaultShape);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 16);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 16);
+                        composer.updateRememberedValue(action);
                     }
 
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             modifier,
                             null,
                             false,
@@ -1089,9 +1067,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     for (String item : (List<String>) SensorScreens.DECIMAL_FORMATS) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
-                        DropdownDefaults defaults = DropdownDefaults.instance;
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                        float defaultDp = TextFieldDefaults.defaultDp;
                         TextFieldColors itemColors = TextFieldDefaults.itemColors(
                                 ContentColors.itemText, composer);
 
@@ -1102,16 +1078,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                         boolean itemChanged = composer.changed(item);
                         boolean stateChanged = composer.changed(expandedState);
-                        Object nextVal = composer.rememberedValue();
+                        Object action = composer.rememberedValue();
 
-                        if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                            nextVal = new FieldAssignAction(item, expandedState, 7);
-                            composer.updateRememberedValue(nextVal);
+                        if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                            action = new FieldAssignAction(item, expandedState, 7);
+                            composer.updateRememberedValue(action);
                         }
 
                         MenuItemKt.menuItem(
                                 content,
-                                (Function0) nextVal,
+                                (Function0) action,
                                 modifier,
                                 false,
                                 itemColors,
@@ -1229,18 +1205,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     Modifier menuModifier = scope.menuAnchor(modifier, true);
                     boolean expanded = (Boolean) expandedState.getValue();
                     boolean stateChanged = composer.changed(expandedState);
-                    Object nextVal = composer.rememberedValue();
+                    Object action = composer.rememberedValue();
 
-                    if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                        nextVal = new ExpandedToggleAction(expandedState, 29);
-                        composer.updateRememberedValue(nextVal);
+                    if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                        action = new ExpandedToggleAction(expandedState, 29);
+                        composer.updateRememberedValue(action);
                     }
 
                     // This call passes 0 where the boxes with a plain modifier pass 0x180 (bits 7
                     // and 8). The menu content is case 28.
                     scope.dropdownMenu(
                             expanded,
-                            (Function0) nextVal,
+                            (Function0) action,
                             menuModifier,
                             null,
                             false,
@@ -1283,7 +1259,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             SizeProvider sizeProvider = new SizeProvider(scope, 11);
             StringResourceGetter2 labelGetter = StringResourceGetter2.textAt10;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler17;
-            DropdownDefaults defaults = DropdownDefaults.instance;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
             ExposedDropdownMenuBoxHelper.dropdownField(
@@ -1303,18 +1278,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     Shapes.defaultShape);
             boolean expanded = (Boolean) expandedState.getValue();
             boolean stateChanged = composer.changed(expandedState);
-            Object nextVal = composer.rememberedValue();
+            Object action = composer.rememberedValue();
 
             // The toggle action is rebuilt only for a new state object or when nothing has been
             // stored yet.
-            if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                nextVal = new ExpandedToggleAction(expandedState, 17);
-                composer.updateRememberedValue(nextVal);
+            if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                action = new ExpandedToggleAction(expandedState, 17);
+                composer.updateRememberedValue(action);
             }
 
             scope.dropdownMenu(
                     expanded,
-                    (Function0) nextVal,
+                    (Function0) action,
                     modifier,
                     null,
                     false,
@@ -1347,9 +1322,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             for (String item : (List<String>) SensorScreens.UPDATE_PERIODS) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
-                DropdownDefaults defaults = DropdownDefaults.instance;
                 PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                float defaultDp = TextFieldDefaults.defaultDp;
                 TextFieldColors itemColors = TextFieldDefaults.itemColors(
                         ContentColors.itemText, composer);
 
@@ -1362,16 +1335,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 // on every pass.
                 boolean itemChanged = composer.changed(item);
                 boolean stateChanged = composer.changed(expandedState);
-                Object nextVal = composer.rememberedValue();
+                Object action = composer.rememberedValue();
 
-                if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                    nextVal = new FieldAssignAction(item, expandedState, 8);
-                    composer.updateRememberedValue(nextVal);
+                if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                    action = new FieldAssignAction(item, expandedState, 8);
+                    composer.updateRememberedValue(action);
                 }
 
                 MenuItemKt.menuItem(
                         content,
-                        (Function0) nextVal,
+                        (Function0) action,
                         modifier,
                         false,
                         itemColors,
@@ -1404,7 +1377,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             SizeProvider sizeProvider = new SizeProvider(scope, 12);
             StringResourceGetter2 labelGetter = StringResourceGetter2.textAt11;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler18;
-            DropdownDefaults defaults = DropdownDefaults.instance;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
             ExposedDropdownMenuBoxHelper.dropdownField(
@@ -1424,18 +1396,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     Shapes.defaultShape);
             boolean expanded = (Boolean) expandedState.getValue();
             boolean stateChanged = composer.changed(expandedState);
-            Object nextVal = composer.rememberedValue();
+            Object action = composer.rememberedValue();
 
-            if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                nextVal = new ExpandedToggleAction(expandedState, 18);
-                composer.updateRememberedValue(nextVal);
+            if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                action = new ExpandedToggleAction(expandedState, 18);
+                composer.updateRememberedValue(action);
             }
 
             // The nested instance shares this state with the box, so selecting an item acts on the
             // same state object.
             scope.dropdownMenu(
                     expanded,
-                    (Function0) nextVal,
+                    (Function0) action,
                     modifier,
                     null,
                     false,
@@ -1505,9 +1477,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             for (String item : (List<String>) SensorScreens.SENSOR_TYPES) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
-                DropdownDefaults defaults = DropdownDefaults.instance;
                 PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                float defaultDp = TextFieldDefaults.defaultDp;
                 TextFieldColors itemColors = TextFieldDefaults.itemColors(
                         ContentColors.itemText, composer);
 
@@ -1518,16 +1488,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
 
                 boolean itemChanged = composer.changed(item);
                 boolean stateChanged = composer.changed(expandedState);
-                Object nextVal = composer.rememberedValue();
+                Object action = composer.rememberedValue();
 
-                if (itemChanged || stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                    nextVal = new FieldAssignAction(item, expandedState, 9);
-                    composer.updateRememberedValue(nextVal);
+                if (itemChanged || stateChanged || action == ComposerEmptyMarker2.empty) {
+                    action = new FieldAssignAction(item, expandedState, 9);
+                    composer.updateRememberedValue(action);
                 }
 
                 MenuItemKt.menuItem(
                         content,
-                        (Function0) nextVal,
+                        (Function0) action,
                         modifier,
                         false,
                         itemColors,
@@ -1560,7 +1530,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             SizeProvider sizeProvider = new SizeProvider(scope, 17);
             StringResourceGetter2 labelGetter = StringResourceGetter2.textAt14;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler25;
-            DropdownDefaults defaults = DropdownDefaults.instance;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
             ExposedDropdownMenuBoxHelper.dropdownField(
@@ -1580,16 +1549,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     Shapes.defaultShape);
             boolean expanded = (Boolean) expandedState.getValue();
             boolean stateChanged = composer.changed(expandedState);
-            Object nextVal = composer.rememberedValue();
+            Object action = composer.rememberedValue();
 
-            if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                nextVal = new ExpandedToggleAction(expandedState, 27);
-                composer.updateRememberedValue(nextVal);
+            if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                action = new ExpandedToggleAction(expandedState, 27);
+                composer.updateRememberedValue(action);
             }
 
             scope.dropdownMenu(
                     expanded,
-                    (Function0) nextVal,
+                    (Function0) action,
                     modifier,
                     null,
                     false,
@@ -1622,9 +1591,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             for (String item : (List<String>) SensorScreens2.unitOptions) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
-                DropdownDefaults defaults = DropdownDefaults.instance;
                 PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                float defaultDp = TextFieldDefaults.defaultDp;
                 TextFieldColors itemColors = TextFieldDefaults.itemColors(
                         ContentColors.itemText, composer);
 
@@ -1637,18 +1604,18 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 // Whichever order is used must stay the same on every pass of this call site.
                 boolean stateChanged = composer.changed(expandedState);
                 boolean itemChanged = composer.changed(item);
-                Object nextVal = composer.rememberedValue();
+                Object action = composer.rememberedValue();
 
                 // Any of the three conditions rebuilds the action; otherwise the stored one is
                 // reused.
-                if (stateChanged || itemChanged || nextVal == ComposerEmptyMarker2.empty) {
-                    nextVal = new FieldAssignAction(item, expandedState, 10);
-                    composer.updateRememberedValue(nextVal);
+                if (stateChanged || itemChanged || action == ComposerEmptyMarker2.empty) {
+                    action = new FieldAssignAction(item, expandedState, 10);
+                    composer.updateRememberedValue(action);
                 }
 
                 MenuItemKt.menuItem(
                         content,
-                        (Function0) nextVal,
+                        (Function0) action,
                         modifier,
                         false,
                         itemColors,
@@ -1703,16 +1670,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             Modifier menuModifier = scope.menuAnchor(modifier, true);
             boolean expanded = (Boolean) expandedState.getValue();
             boolean stateChanged = composer.changed(expandedState);
-            Object nextVal = composer.rememberedValue();
+            Object action = composer.rememberedValue();
 
-            if (stateChanged || nextVal == ComposerEmptyMarker2.empty) {
-                nextVal = new ExpandedToggleAction(expandedState, 28);
-                composer.updateRememberedValue(nextVal);
+            if (stateChanged || action == ComposerEmptyMarker2.empty) {
+                action = new ExpandedToggleAction(expandedState, 28);
+                composer.updateRememberedValue(action);
             }
 
             scope.dropdownMenu(
                     expanded,
-                    (Function0) nextVal,
+                    (Function0) action,
                     menuModifier,
                     null,
                     false,
@@ -1745,9 +1712,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             for (String item : (List<String>) SensorScreens2.sensorOptions) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
-                DropdownDefaults defaults = DropdownDefaults.instance;
                 PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
-                float defaultDp = TextFieldDefaults.defaultDp;
                 TextFieldColors itemColors = TextFieldDefaults.itemColors(
                         ContentColors.itemText, composer);
 
@@ -1760,16 +1725,16 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 // across passes.
                 boolean stateChanged = composer.changed(expandedState);
                 boolean itemChanged = composer.changed(item);
-                Object nextVal = composer.rememberedValue();
+                Object action = composer.rememberedValue();
 
-                if (stateChanged || itemChanged || nextVal == ComposerEmptyMarker2.empty) {
-                    nextVal = new FieldAssignAction(item, expandedState, 11);
-                    composer.updateRememberedValue(nextVal);
+                if (stateChanged || itemChanged || action == ComposerEmptyMarker2.empty) {
+                    action = new FieldAssignAction(item, expandedState, 11);
+                    composer.updateRememberedValue(action);
                 }
 
                 MenuItemKt.menuItem(
                         content,
-                        (Function0) nextVal,
+                        (Function0) action,
                         modifier,
                         false,
                         itemColors,
