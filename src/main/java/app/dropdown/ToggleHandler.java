@@ -10,15 +10,11 @@ import C1.a_2;
 
 import E.d0_2;
 
-import M1.D_2;
-
 import M1.x_2;
 
 import app.dropdown2.MinMaxResetPrompt;
 
 import app.dropdown2.ResetTask;
-
-import T1.d_2;
 
 import X1.b_2;
 
@@ -70,7 +66,6 @@ public final class ToggleHandler extends k_2 implements a_2 {
                     if (handle != null) {
                         handle.a();
                     }
-                    d_2 mainContext = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new ToggleTask(deviceMessenger, null), 3);
                     // Kind 0 sets the flag after launching and uses e; the other kinds use f.
                     loadingController.e(true);
@@ -83,7 +78,6 @@ public final class ToggleHandler extends k_2 implements a_2 {
                 if (((Boolean) toggleState.getValue()).booleanValue()) {
                     // Unlike kind 0, the flag is set before the task is launched.
                     loadingController.f(true);
-                    d_2 mainContext2 = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new ResetTask(deviceMessenger, null), 3);
                 } else {
                     loadingController.f(false);
@@ -93,7 +87,6 @@ public final class ToggleHandler extends k_2 implements a_2 {
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 if (((Boolean) toggleState.getValue()).booleanValue()) {
                     loadingController.f(true);
-                    d_2 mainContext3 = D_2.a;
                     x_2.n(x_2.a(R1.m_2.a), null, new MinMaxResetPrompt(deviceMessenger, null), 3);
                 } else {
                     loadingController.f(false);
