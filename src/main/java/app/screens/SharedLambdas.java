@@ -8,7 +8,7 @@ package app.screens;
 public final class SharedLambdas extends D1.k_2 implements C1.c_2 {
     public static final SharedLambdas enterTransition = new SharedLambdas(0);
     public static final SharedLambdas exitTransition = new SharedLambdas(1);
-    public static final SharedLambdas initialValueFactory = new SharedLambdas(2);
+    public static final SharedLambdas onDragDelta = new SharedLambdas(2);
     public final int kind;
 
     public SharedLambdas(int kind) {
