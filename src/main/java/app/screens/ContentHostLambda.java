@@ -17,15 +17,15 @@ import k1.z;
 public final class ContentHostLambda extends D1.k_2 implements C1.e_2 {
     public final LoadingController uiActions;
     public final AppState appState;
-    public final z navBackStackEntry;
-    public final h1_2 navController;
+    public final z navController;
+    public final h1_2 snackbarHostState;
 
-    public ContentHostLambda(AppState appState, LoadingController uiActions, h1_2 navController, int i, z navBackStackEntry) {
+    public ContentHostLambda(AppState appState, LoadingController uiActions, h1_2 snackbarHostState, int changed, z navController) {
         super(2);
         this.uiActions = uiActions;
         this.appState = appState;
-        this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ContentHostLambda extends D1.k_2 implements C1.e_2 {
         ((Number) p1).intValue();
         // 29255 is already odd, so 29255 | 1 is still 29255.
         int $changed2 = E.d_2.V(29255 | 1);
-        ExposedDropdownMenuBoxHelper.appContent(this.uiActions, this.appState, this.navBackStackEntry, this.navController, $composer, $changed2);
+        ExposedDropdownMenuBoxHelper.appContent(this.uiActions, this.appState, this.navController, this.snackbarHostState, $composer, $changed2);
         return r1.m_2.a;
     }
 }

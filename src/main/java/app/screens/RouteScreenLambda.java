@@ -17,39 +17,39 @@ import app.model.LoadingController;
 import k1.z;
 
 /**
- * Function object with two behaviours chosen by which constructor runs: mode 0 passes the back
- * stack entry to each screen, mode 1 draws the matching section without it.
+ * Function object with two behaviours chosen by which constructor runs: mode 0 passes the nav
+ * controller to each screen, mode 1 draws the matching section without it.
  */
 public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
     public final int mode;
     public final AppState appState;
     public final LoadingController uiActions;
-    public final h1_2 navController;
-    public final z navBackStackEntry;
+    public final h1_2 snackbarHostState;
+    public final z navController;
 
     /**
      * Sets mode 0. Differs from the other constructor only in parameter order, so check which one
      * a call site resolves to.
      */
-    public RouteScreenLambda(AppState appState, LoadingController uiActions, z navBackStackEntry, h1_2 navController, int i) {
+    public RouteScreenLambda(AppState appState, LoadingController uiActions, z navController, h1_2 snackbarHostState, int changed) {
         super(4);
         this.mode = 0;
         this.appState = appState;
         this.uiActions = uiActions;
-        this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
     }
 
     /**
      * Sets mode 1. Same parameters as the mode 0 constructor, in another order.
      */
-    public RouteScreenLambda(AppState appState, LoadingController uiActions, h1_2 navController, int i, z navBackStackEntry) {
+    public RouteScreenLambda(AppState appState, LoadingController uiActions, h1_2 snackbarHostState, int changed, z navController) {
         super(4);
         this.mode = 1;
         this.appState = appState;
         this.uiActions = uiActions;
+        this.snackbarHostState = snackbarHostState;
         this.navController = navController;
-        this.navBackStackEntry = navBackStackEntry;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                             // Each branch pairs X with p(false). Keep that pairing when adding a
                             // route. Routes that show the same screen reuse the same key.
                             composer.X(388270385);
-                            SensorScreens.ProductInfoContent(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorScreens.ProductInfoContent(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -82,7 +82,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1573:
                         if (route.equals("16")) {
                             composer.X(388270821);
-                            SensorConfigScreens.ProductInfoScreen(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorConfigScreens.ProductInfoScreen(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -92,7 +92,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1574:
                         if (route.equals("17")) {
                             composer.X(388271263);
-                            PressureScreen.PressureContent(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            PressureScreen.PressureContent(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -102,7 +102,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1575:
                         if (route.equals("18")) {
                             composer.X(388271705);
-                            SensorScreens2.DeviceReadings(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorScreens2.DeviceReadings(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -113,7 +113,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1576:
                         if (route.equals("19")) {
                             composer.X(388271705);
-                            SensorScreens2.DeviceReadings(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            SensorScreens2.DeviceReadings(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -124,7 +124,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1598:
                         if (route.equals("20")) {
                             composer.X(388271263);
-                            PressureScreen.PressureContent(this.uiActions, this.navBackStackEntry, this.navController, composer, 456);
+                            PressureScreen.PressureContent(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -138,7 +138,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                 }
                 // Runs after the route switch for every route, including unmatched ones. The
                 // second argument carries this lambda's mode.
-                ExposedDropdownMenuBoxHelper.backHandler(false, new BackPressLambda(this.navBackStackEntry, 0), composer, 0, 1);
+                ExposedDropdownMenuBoxHelper.backHandler(false, new BackPressLambda(this.navController, 0), composer, 0, 1);
                 return r1.m_2.a;
             default:
                 k.h_2 $this$composable2 = (k.h_2) p0;
@@ -153,7 +153,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 57:
                         if (route2.equals("9")) {
                             composer2.X(388272553);
-                            SensorScreens.ConfigContent(this.uiActions, this.navController, composer2, 56);
+                            SensorScreens.ConfigContent(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -165,7 +165,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1571:
                         if (route2.equals("14")) {
                             composer2.X(388272911);
-                            ConfigScreen.ConfigContent(this.uiActions, (app.ui.content.DeviceMessenger) this.navController, composer2, 56);
+                            ConfigScreen.ConfigContent(this.uiActions, (app.ui.content.DeviceMessenger) this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -175,7 +175,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1573:
                         if (route2.equals("16")) {
                             composer2.X(388273269);
-                            SensorConfigScreens.SensorConfigScreen(this.uiActions, this.navController, composer2, 56);
+                            SensorConfigScreens.SensorConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -185,7 +185,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1574:
                         if (route2.equals("17")) {
                             composer2.X(388273633);
-                            PressureScreen.PressureSection(this.uiActions, this.navController, composer2, 56);
+                            PressureScreen.PressureSection(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -195,7 +195,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1575:
                         if (route2.equals("18")) {
                             composer2.X(388273997);
-                            SensorScreens2.ConfigScreen(this.uiActions, this.navController, composer2, 56);
+                            SensorScreens2.ConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -205,7 +205,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1576:
                         if (route2.equals("19")) {
                             composer2.X(388273997);
-                            SensorScreens2.ConfigScreen(this.uiActions, this.navController, composer2, 56);
+                            SensorScreens2.ConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -215,7 +215,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                     case 1598:
                         if (route2.equals("20")) {
                             composer2.X(388273633);
-                            PressureScreen.PressureSection(this.uiActions, this.navController, composer2, 56);
+                            PressureScreen.PressureSection(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -228,7 +228,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                         break;
                 }
                 // Same as in mode 0, but BackPressLambda gets mode 1.
-                ExposedDropdownMenuBoxHelper.backHandler(false, new BackPressLambda(this.navBackStackEntry, 1), composer2, 0, 1);
+                ExposedDropdownMenuBoxHelper.backHandler(false, new BackPressLambda(this.navController, 1), composer2, 0, 1);
                 return r1.m_2.a;
         }
     }

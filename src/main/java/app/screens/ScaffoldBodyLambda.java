@@ -20,19 +20,19 @@ import app.ui.content.SnackbarHostLambda;
  * same fields.
  */
 public final class ScaffoldBodyLambda extends D1.k_2 implements C1.e_2 {
-    public final h1_2 navController;
-    public final int index;
+    public final h1_2 snackbarHostState;
+    public final int changed;
     public final d0_2 selectedTab;
-    public final z navBackStackEntry;
+    public final z navController;
     public final LoadingController uiActions;
     public final AppState appState;
 
-    public ScaffoldBodyLambda(int i, h1_2 navController, d0_2 selectedTab, AppState appState, LoadingController uiActions, z navBackStackEntry) {
+    public ScaffoldBodyLambda(int changed, h1_2 snackbarHostState, d0_2 selectedTab, AppState appState, LoadingController uiActions, z navController) {
         super(2);
-        this.navController = navController;
-        this.index = i;
+        this.snackbarHostState = snackbarHostState;
+        this.changed = changed;
         this.selectedTab = selectedTab;
-        this.navBackStackEntry = navBackStackEntry;
+        this.navController = navController;
         this.uiActions = uiActions;
         this.appState = appState;
     }
@@ -50,11 +50,11 @@ public final class ScaffoldBodyLambda extends D1.k_2 implements C1.e_2 {
             long containerColor = colors.n;
             R.m_2 modifier = R.m_2.a;
             M.a_2 topBar = ScreenSingletons.topBar;
-            // index and navController are passed on to SnackbarHostLambda together with the
+            // changed and snackbarHostState are passed on to SnackbarHostLambda together with the
             // constant 10.
-            M.a_2 b = M.b_2.b(1962000382, new SnackbarHostLambda(this.index, 10, this.navController), $composer);
-            M.a_2 b2 = M.b_2.b(1101016149, new ScaffoldContentLambda(this.index, this.navController, this.selectedTab, this.appState, this.uiActions, this.navBackStackEntry), $composer);
-            R0_2.a(modifier, topBar, null, b, null, 0, containerColor, 0L, null, b2, $composer, 805309494);
+            M.a_2 snackbarHost = M.b_2.b(1962000382, new SnackbarHostLambda(this.changed, 10, this.snackbarHostState), $composer);
+            M.a_2 content = M.b_2.b(1101016149, new ScaffoldContentLambda(this.changed, this.snackbarHostState, this.selectedTab, this.appState, this.uiActions, this.navController), $composer);
+            R0_2.a(modifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, content, $composer, 805309494);
         }
         return r1.m_2.a;
     }

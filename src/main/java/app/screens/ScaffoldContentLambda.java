@@ -28,31 +28,31 @@ import app.ui.content.ComposeContentLambda;
 import app.ui.content.NavGraphLambda;
 
 /**
- * Two modes share these Object fields, so the names only fit mode 0. In mode 1, navBackStackEntry
- * holds the interaction source, navController the label, uiActions the colors and modifier the
+ * Two modes share these Object fields, so the names only fit mode 0. In mode 1, navController
+ * holds the interaction source, snackbarHostState the label, uiActions the colors and appState the
  * content padding. Each branch casts them back.
  */
 public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
     public final int mode;
     public final Object uiActions;
     public final d0_2 selectedTab;
-    public final Object modifier;
+    public final Object appState;
+    public final Object snackbarHostState;
     public final Object navController;
-    public final Object navBackStackEntry;
-    public final int index;
+    public final int changed;
 
     /**
-     * Sets mode 1, the text field decoration. index here is a flags word that is masked into the
+     * Sets mode 1, the text field decoration. changed here is a flags word that is masked into the
      * call below.
      */
-    public ScaffoldContentLambda(p.j_2 interactionSource, M.a_2 label, N1_2 colors, F_2 contentPadding, int index, d0_2 selectedTab) {
+    public ScaffoldContentLambda(p.j_2 interactionSource, M.a_2 label, N1_2 colors, F_2 contentPadding, int changed, d0_2 selectedTab) {
         super(3);
         this.mode = 1;
-        this.navBackStackEntry = interactionSource;
-        this.navController = label;
+        this.navController = interactionSource;
+        this.snackbarHostState = label;
         this.uiActions = colors;
-        this.modifier = contentPadding;
-        this.index = index;
+        this.appState = contentPadding;
+        this.changed = changed;
         this.selectedTab = selectedTab;
     }
 
@@ -71,11 +71,11 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                     $composer.Q();
                 } else {
                     R.m_2 modifier = R.m_2.a;
-                    R.p_2 modifier2 = androidx.compose.foundation.layout.a_2.d(modifier, padding);
+                    R.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
                     q.q_2 measurePolicy = q.p_2.a(q.j_2.c, R.b_2.q, $composer, 54);
                     int compositeKeyHash = $composer.P_3;
                     p0_2 currentCompositionLocalScope = $composer.m();
-                    R.p_2 materializedModifier = R.a_2.c($composer, modifier2);
+                    R.p_2 materializedModifier = R.a_2.c($composer, paddedModifier);
                     q0.j_2.c.getClass();
                     q0.n_2 factory = q0.i_2.b;
                     $composer.a0();
@@ -94,41 +94,41 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                         k.c_2.r(compositeKeyHash, $composer, compositeKeyHash, block);
                     }
                     E.d_2.S(q0.i_2.c, $composer, materializedModifier);
-                    R.p_2 cc = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
+                    R.p_2 tabRowModifier = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f);
                     long colorInactive = t_2.b;
                     C_2 colors = (C_2) $composer.k(E_2.a);
                     long colorActive = colors.a;
                     d0_2 selectedTab = this.selectedTab;
                     // Read twice: once as a Number for the tab row, and again as a nullable
                     // Integer for choosing the body.
-                    Object Q = selectedTab.getValue();
-                    D1.j_2.c(Q);
-                    int selectedIndex = ((Number) Q).intValue();
-                    M.a_2 b = M.b_2.b(1774847843, new ComposeContentLambda(selectedTab, 4), $composer);
-                    L1_2.a(selectedIndex, cc, colorInactive, colorActive, null, null, b, $composer, 1573296);
-                    Integer num = (Integer) selectedTab.getValue();
-                    h1_2 deviceMessenger = (h1_2) this.navController;
+                    Object selectedValue = selectedTab.getValue();
+                    D1.j_2.c(selectedValue);
+                    int selectedIndex = ((Number) selectedValue).intValue();
+                    M.a_2 tabs = M.b_2.b(1774847843, new ComposeContentLambda(selectedTab, 4), $composer);
+                    L1_2.a(selectedIndex, tabRowModifier, colorInactive, colorActive, null, null, tabs, $composer, 1573296);
+                    Integer tab = (Integer) selectedTab.getValue();
+                    h1_2 deviceMessenger = (h1_2) this.snackbarHostState;
                     // Tab 0 hosts the navigation graph, tab 1 shows the about content, and any
                     // other value or null gives an empty group.
-                    if (num != null && num.intValue() == 0) {
+                    if (tab != null && tab.intValue() == 0) {
                         $composer.X(374221235);
                         R.h_2 horizontalAlignment = R.b_2.e;
                         R.p_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c(modifier, 0.95f);
                         SharedLambdas enterTransition = SharedLambdas.enterTransition;
                         SharedLambdas exitTransition = SharedLambdas.exitTransition;
                         LoadingController uiActions = (LoadingController) this.uiActions;
-                        z navBackStackEntry = (z) this.navBackStackEntry;
-                        int index = this.index;
-                        AppState appState = (AppState) this.modifier;
-                        k1.F_2.b(navBackStackEntry, fillMaxSize, horizontalAlignment, enterTransition, exitTransition, null, null, new NavGraphLambda(appState, uiActions, deviceMessenger, index, navBackStackEntry), $composer, 1772936);
+                        z navController = (z) this.navController;
+                        int changed = this.changed;
+                        AppState appState = (AppState) this.appState;
+                        k1.F_2.b(navController, fillMaxSize, horizontalAlignment, enterTransition, exitTransition, null, null, new NavGraphLambda(appState, uiActions, deviceMessenger, changed, navController), $composer, 1772936);
                         $composer.p(false);
-                    } else if (num != null && num.intValue() == 1) {
+                    } else if (tab != null && tab.intValue() == 1) {
                         $composer.X(374226718);
                         // a() may return null. In that case the call to its own a() is skipped and
                         // the about content still draws.
-                        e1_2 nav = deviceMessenger.a();
-                        if (nav != null) {
-                            nav.a();
+                        e1_2 snackbar = deviceMessenger.a();
+                        if (snackbar != null) {
+                            snackbar.a();
                         }
                         TagUtils.aboutContent(deviceMessenger, $composer, 54);
                         $composer.p(false);
@@ -153,28 +153,28 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                 if ((flags & 91) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Shifts the caller's flags and this.index into the callee's bit slots. For
-                    // example, flags 4 becomes (4 << 3) & 112 = 32. With index 0, the second word
+                    // Shifts the caller's flags and this.changed into the callee's bit slots. For
+                    // example, flags 4 becomes (4 << 3) & 112 = 32. With changed 0, the second word
                     // is just 100687872.
-                    R1_2.a.b(((C1.a_2) this.selectedTab.getValue()).toString(), innerTextField, false, false, (p.j_2) this.navBackStackEntry, (M.a_2) this.navController, K_2.a_3, (N1_2) this.uiActions, (F_2) this.modifier, null, composer,
-                            (flags << 3 & 112) | 28032 | (this.index & 458752),
-                            (this.index >> 3 & 14) | 100687872 | (458752 & this.index << 3) | (this.index & 3670016), 146368);
+                    R1_2.a.b(((C1.a_2) this.selectedTab.getValue()).toString(), innerTextField, false, false, (p.j_2) this.navController, (M.a_2) this.snackbarHostState, K_2.a_3, (N1_2) this.uiActions, (F_2) this.appState, null, composer,
+                            (flags << 3 & 112) | 28032 | (this.changed & 458752),
+                            (this.changed >> 3 & 14) | 100687872 | (458752 & this.changed << 3) | (this.changed & 3670016), 146368);
                 }
                 return r1.m_2.a;
         }
     }
 
     /**
-     * Sets mode 0. modifier holds the AppState and uiActions the LoadingController.
+     * Sets mode 0. appState holds the AppState and uiActions the LoadingController.
      */
-    public ScaffoldContentLambda(int i, h1_2 navController, d0_2 selectedTab, AppState appState, LoadingController loadingController, z navBackStackEntry) {
+    public ScaffoldContentLambda(int changed, h1_2 snackbarHostState, d0_2 selectedTab, AppState appState, LoadingController loadingController, z navController) {
         super(3);
         this.mode = 0;
         this.selectedTab = selectedTab;
-        this.navBackStackEntry = navBackStackEntry;
         this.navController = navController;
-        this.index = i;
+        this.snackbarHostState = snackbarHostState;
+        this.changed = changed;
         this.uiActions = loadingController;
-        this.modifier = appState;
+        this.appState = appState;
     }
 }

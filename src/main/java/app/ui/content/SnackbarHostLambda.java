@@ -11,7 +11,7 @@ import androidx.compose.material3.SnackbarHostKt;
 public final class SnackbarHostLambda extends D1.k_2 implements C1.e_2 {
     public final h1_2 snackbarHostState;
 
-    public SnackbarHostLambda(int i, int kind, h1_2 snackbarHostState) {
+    public SnackbarHostLambda(int changed, int kind, h1_2 snackbarHostState) {
         super(2);
         this.snackbarHostState = snackbarHostState;
     }
