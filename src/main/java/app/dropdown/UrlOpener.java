@@ -34,17 +34,17 @@ public final class UrlOpener extends D1.k_2 implements c_2 {
                 d_2 range = (d_2) k_2.X(a_2.p0().c(index, index, "URL"));
                 if (range != null) {
                     // Field a must hold a String or this cast throws.
-                    String str = (String) range.a;
-                    this.urlListener.a(str);
+                    String url = (String) range.a;
+                    this.urlListener.a(url);
                 }
                 return m_2.a;
             }
             default: {
-                int index2 = ((Number) offset).intValue();
-                d_2 range2 = (d_2) k_2.X(a_2.X().c(index2, index2, "URL"));
-                if (range2 != null) {
-                    String str2 = (String) range2.a;
-                    this.urlListener.a(str2);
+                int index = ((Number) offset).intValue();
+                d_2 range = (d_2) k_2.X(a_2.X().c(index, index, "URL"));
+                if (range != null) {
+                    String url = (String) range.a;
+                    this.urlListener.a(url);
                 }
                 return m_2.a;
             }
