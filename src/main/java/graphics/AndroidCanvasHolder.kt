@@ -13,5 +13,5 @@ public object AndroidCanvasHolder {
     /**
      * Throws ClassCastException when given any Compose canvas that is not an AndroidCanvas.
      */
-    public fun toCanvas(canvas1: ComposeCanvas): android.graphics.Canvas = (canvas1 as AndroidCanvas).canvas
+    public fun toCanvas(composeCanvas: ComposeCanvas): android.graphics.Canvas = (composeCanvas as AndroidCanvas).canvas
 }

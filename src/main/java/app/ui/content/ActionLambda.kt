@@ -64,13 +64,13 @@ class ActionLambda : Lambda<Any?>, () -> Any? {
                 }
                 val sdkVer = Build.VERSION.SDK_INT
                 // The controller is chosen by SDK level, checking the newest first.
-                val insets = when {
+                val insetsController = when {
                     sdkVer >= 35 -> WindowInsetsControllerS(window)
                     sdkVer >= 30 -> WindowInsetsControllerR(window)
                     sdkVer >= 26 -> WindowInsetsControllerO(window)
                     else         -> WindowInsetsControllerBase(window)
                 }
-                insets.setAppearanceLightStatusBars(flag)
+                insetsController.setAppearanceLightStatusBars(flag)
                 return Unit
             }
             2 -> {

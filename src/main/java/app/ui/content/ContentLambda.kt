@@ -56,16 +56,16 @@ class ContentLambda(
 ) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     /**
-     * caseIndex 0, 1 and 2 select their bodies and any other value runs the cursor modifier; key2
-     * is always the Composer and key3 the changed bitmask. Cases 0 to 2 return Unit and the last
+     * caseIndex 0, 1 and 2 select their bodies and any other value runs the cursor modifier; composerArg
+     * is always the Composer and changedArg the changed bitmask. Cases 0 to 2 return Unit and the last
      * returns a Modifier.
      */
-    override operator fun invoke(key1: Any?, key2: Any?, key3: Any?): Any? {
+    override operator fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val content = key1 as (Any?, Any?) -> Any?
-                val composer = key2 as Composer
-                var changed = (key3 as Number).toInt()
+                val content = receiver as (Any?, Any?) -> Any?
+                val composer = composerArg as Composer
+                var changed = (changedArg as Number).toInt()
                 // When the low bits of changed say nothing about content, they are filled in: 4
                 // means the instance changed, 2 means it is unchanged.
                 if ((changed and 6) == 0) {
@@ -208,9 +208,9 @@ class ContentLambda(
             }
 
             1 -> {
-                val boxScope = key1 as ExposedDropdownMenuBoxScope
-                val composer = key2 as Composer
-                var changed = (key3 as Number).toInt()
+                val boxScope = receiver as ExposedDropdownMenuBoxScope
+                val composer = composerArg as Composer
+                var changed = (changedArg as Number).toInt()
                 // This uses the same bit scheme as case 0, applied to boxScope: 4 means changed, 2
                 // means unchanged.
                 if ((changed and 0xe) == 0) {
@@ -284,9 +284,9 @@ class ContentLambda(
             }
 
             2 -> {
-                val visibilityScope = key1 as AnimatedVisibilityScope
-                val composer = key2 as Composer
-                val changed = (key3 as Number).toInt()
+                val visibilityScope = receiver as AnimatedVisibilityScope
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) {
                     // Bit 8 selects the comparison: when it is unset the scope is compared with
                     // changed, and when it is set it is compared by instance.
@@ -335,9 +335,9 @@ class ContentLambda(
             }
 
             else -> {
-                val modifier = key1 as Modifier
-                val composer = key2 as Composer
-                (key3 as Number).toInt()
+                val modifier = receiver as Modifier
+                val composer = composerArg as Composer
+                (changedArg as Number).toInt()
                 // The outer group is closed at the end. Each branch below opens and closes one
                 // inner group, so the structure stays balanced on every path.
                 composer.startReplaceableGroup(-84507373)
@@ -389,7 +389,7 @@ class ContentLambda(
                             // The draw block is rebuilt when the animation, offset mapping, text
                             // value, field state or brush changes.
                             if (allInvalid || drawBlock === empty) {
-                                drawBlock = DrawLambda(cursorAnimation, offsetMapping, value, fieldState, state as Brush, 2)
+                                drawBlock = DrawLambda(cursorAnimation, offsetMapping, value, fieldState, brush, 2)
                                 composer.updateRememberedValue(drawBlock)
                             }
                             result = androidx.compose.ui.draw.a_2.c(modifier, drawBlock as (Any?) -> Any?)
