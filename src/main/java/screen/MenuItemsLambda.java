@@ -17,19 +17,19 @@ public final class MenuItemsLambda extends D1.k_2 implements C1.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        E.q_2 c = (E.q_2) composer;
+        E.q_2 composerImpl = (E.q_2) composer;
         for (Object option : (List) this.options.getValue()) {
             String text = String.valueOf(option);
             M.a_2 label = M.b_2.b(-1517408458, (C1.e_2) (inner, innerChanged) -> {
                 B.Y1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (E.q_2) inner, 0, 0, 131070);
                 return r1.m_2.a;
-            }, c);
+            }, composerImpl);
             C1.a_2 choose = () -> {
                 this.selection.setValue(text);
                 this.expanded.setValue(false);
                 return r1.m_2.a;
             };
-            B.b_2.a(label, choose, R.m_2.a, false, null, null, c, 390);
+            B.b_2.a(label, choose, R.m_2.a, false, null, null, composerImpl, 390);
         }
         return r1.m_2.a;
     }

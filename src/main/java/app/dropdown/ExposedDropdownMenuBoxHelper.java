@@ -104,19 +104,19 @@ public class ExposedDropdownMenuBoxHelper {
     /** The one text field: BasicTextField showing the provider's value, decorated by
      *  ScaffoldContentLambda mode 1 with the one composable slot (label or trailing icon). */
     private static void field(Object modifier, boolean enabled, Object valueProvider, Object onValueChange, Object keyboardOptions, Object keyboardActions, Object colors, Object interactionSource, Object contentPadding, M.a_2 slot, runtime.Composer composer) {
-        q_2 c = (q_2) composer;
+        q_2 composerImpl = (q_2) composer;
         Function0 provider = (Function0) valueProvider;
         // The decoration reads the provider back as a C1.a_2, so a plain Function0 is wrapped.
         C1.a_2 current = provider instanceof C1.a_2 ? (C1.a_2) provider : new Provider(provider);
-        Object state = c.L();
+        Object state = composerImpl.L();
         if (state == E.l_2.a) {
             state = E.d_2.L(current);
-            c.g0(state);
+            composerImpl.g0(state);
         }
         ((d0_2) state).setValue(current);
         Object value = provider.invoke();
         ScaffoldContentLambda decoration = new ScaffoldContentLambda((p.j_2) interactionSource, slot, (N1_2) colors, (q.F_2) contentPadding, 0, (d0_2) state);
-        BasicTextFieldKt.BasicTextField(value == null ? "" : value.toString(), (Function1) onValueChange, modifier, enabled, keyboardOptions, keyboardActions, decoration, c, 0);
+        BasicTextFieldKt.BasicTextField(value == null ? "" : value.toString(), (Function1) onValueChange, modifier, enabled, keyboardOptions, keyboardActions, decoration, composerImpl, 0);
     }
 
     /** A value provider as C1.a_2; equal for the same provider, so the state keeps it. */
