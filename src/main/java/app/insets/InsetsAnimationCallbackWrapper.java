@@ -59,14 +59,14 @@ public final class InsetsAnimationCallbackWrapper extends WindowInsetsAnimation.
 	}
 
 	@Override
-	public WindowInsets onProgress(WindowInsets windowInsets, List<WindowInsetsAnimation> runningAnimation) {
+	public WindowInsets onProgress(WindowInsets windowInsets, List<WindowInsetsAnimation> platformAnimations) {
 		// The list is reused across frames. It is filled in reverse, so with platform animations
 		// [A, B] it holds [B', A'].
 		if(runningAnimations == null)
-			Collections.unmodifiableList(this.runningAnimations = new ArrayList<>(runningAnimation.size()));
+			Collections.unmodifiableList(this.runningAnimations = new ArrayList<>(platformAnimations.size()));
 		else runningAnimations.clear();
-		for(int i = runningAnimation.size() - 1; i >= 0; i--) {
-			WindowInsetsAnimation animation = runningAnimation.get(i);
+		for(int i = platformAnimations.size() - 1; i >= 0; i--) {
+			WindowInsetsAnimation animation = platformAnimations.get(i);
 			AnimationCompat compat = getOrCreateAnimation(animation);
 			float fraction = animation.getFraction();
 			compat.impl.setFraction(fraction);
