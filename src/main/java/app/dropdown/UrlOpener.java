@@ -31,7 +31,7 @@ public final class UrlOpener extends D1.k_2 implements c_2 {
                 int index = ((Number) offset).intValue();
                 // The index serves as both start and end of the query. A null result skips the
                 // listener.
-                d_2 range = (d_2) k_2.X(a_2.p0().c(index, index, "URL"));
+                d_2 range = (d_2) k_2.X(a_2.p0().getStringAnnotations(index, index, "URL"));
                 if (range != null) {
                     // Field a must hold a String or this cast throws.
                     String url = (String) range.a;
@@ -41,7 +41,7 @@ public final class UrlOpener extends D1.k_2 implements c_2 {
             }
             default: {
                 int index = ((Number) offset).intValue();
-                d_2 range = (d_2) k_2.X(a_2.X().c(index, index, "URL"));
+                d_2 range = (d_2) k_2.X(a_2.X().getStringAnnotations(index, index, "URL"));
                 if (range != null) {
                     String url = (String) range.a;
                     this.urlListener.a(url);

@@ -16,8 +16,8 @@ public final class AboutText {
         this.url = url;
     }
 
-    /** getStringAnnotations(tag, start, end): the annotations with tag that touch start..end. */
-    public List<z0.d_2> c(int start, int end, String tag) {
+    /** The annotations with tag that touch start..end (AnnotatedString.getStringAnnotations). */
+    public List<z0.d_2> getStringAnnotations(int start, int end, String tag) {
         List<z0.d_2> ranges = new ArrayList<>();
         if ("URL".equals(tag) && start <= this.text.length() && end >= 0) {
             ranges.add(new z0.d_2(this.url, 0, this.text.length(), "URL"));
