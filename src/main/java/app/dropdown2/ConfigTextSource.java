@@ -9,39 +9,39 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfigTextSource extends Lambda implements Function0 {
     /**
-     * Instances are declared in name order, not index order. The number passed is what selects the
-     * case, so TEXT_10 reads index 10.
+     * Instances are not declared in index order. The number passed is what selects the case, so
+     * PRESSURE_OUTPUT_SOURCE_TEXT reads index 10.
      */
-    public static final ConfigTextSource TEXT_0 = new ConfigTextSource(0, 0);
-    public static final ConfigTextSource TEXT_1 = new ConfigTextSource(0, 1);
-    public static final ConfigTextSource TEXT_10 = new ConfigTextSource(0, 10);
-    public static final ConfigTextSource TEXT_11 = new ConfigTextSource(0, 11);
-    public static final ConfigTextSource TEXT_12 = new ConfigTextSource(0, 12);
-    public static final ConfigTextSource TEXT_13 = new ConfigTextSource(0, 13);
-    public static final ConfigTextSource TEXT_14 = new ConfigTextSource(0, 14);
-    public static final ConfigTextSource TEXT_15 = new ConfigTextSource(0, 15);
-    public static final ConfigTextSource TEXT_16 = new ConfigTextSource(0, 16);
-    public static final ConfigTextSource TEXT_17 = new ConfigTextSource(0, 17);
-    public static final ConfigTextSource TEXT_18 = new ConfigTextSource(0, 18);
-    public static final ConfigTextSource TEXT_19 = new ConfigTextSource(0, 19);
-    public static final ConfigTextSource TEXT_2 = new ConfigTextSource(0, 2);
-    public static final ConfigTextSource TEXT_20 = new ConfigTextSource(0, 20);
-    public static final ConfigTextSource TEXT_21 = new ConfigTextSource(0, 21);
-    public static final ConfigTextSource TEXT_22 = new ConfigTextSource(0, 22);
-    public static final ConfigTextSource TEXT_23 = new ConfigTextSource(0, 23);
-    public static final ConfigTextSource TEXT_24 = new ConfigTextSource(0, 24);
-    public static final ConfigTextSource TEXT_25 = new ConfigTextSource(0, 25);
-    public static final ConfigTextSource TEXT_26 = new ConfigTextSource(0, 26);
-    public static final ConfigTextSource TEXT_27 = new ConfigTextSource(0, 27);
-    public static final ConfigTextSource TEXT_28 = new ConfigTextSource(0, 28);
-    public static final ConfigTextSource TEXT_29 = new ConfigTextSource(0, 29);
-    public static final ConfigTextSource TEXT_3 = new ConfigTextSource(0, 3);
-    public static final ConfigTextSource TEXT_4 = new ConfigTextSource(0, 4);
-    public static final ConfigTextSource TEXT_5 = new ConfigTextSource(0, 5);
-    public static final ConfigTextSource TEXT_6 = new ConfigTextSource(0, 6);
-    public static final ConfigTextSource TEXT_7 = new ConfigTextSource(0, 7);
-    public static final ConfigTextSource TEXT_8 = new ConfigTextSource(0, 8);
-    public static final ConfigTextSource TEXT_9 = new ConfigTextSource(0, 9);
+    public static final ConfigTextSource PRESET_PRESSURE_TEXT = new ConfigTextSource(0, 0);
+    public static final ConfigTextSource PRESET_TEMP_TEXT = new ConfigTextSource(0, 1);
+    public static final ConfigTextSource PRESSURE_OUTPUT_SOURCE_TEXT = new ConfigTextSource(0, 10);
+    public static final ConfigTextSource PRESSURE_LOW_RANGE_TEXT = new ConfigTextSource(0, 11);
+    public static final ConfigTextSource PRESSURE_HIGH_RANGE_TEXT = new ConfigTextSource(0, 12);
+    public static final ConfigTextSource PRESSURE_PRESET_MA_TEXT = new ConfigTextSource(0, 13);
+    public static final ConfigTextSource PRESSURE_LOGGING_MODE_TEXT = new ConfigTextSource(0, 14);
+    public static final ConfigTextSource PRESSURE_TAG_TEXT = new ConfigTextSource(0, 15);
+    public static final ConfigTextSource PRESSURE_CONTACT_TEXT = new ConfigTextSource(0, 16);
+    public static final ConfigTextSource PRESSURE_MIN_VALUE_TEXT = new ConfigTextSource(0, 17);
+    public static final ConfigTextSource SENSOR_INPUT_TEMP_TYPE_TEXT = new ConfigTextSource(0, 18);
+    public static final ConfigTextSource SENSOR_INPUT_DECIMAL_PLACES_TEXT = new ConfigTextSource(0, 19);
+    public static final ConfigTextSource PRESSURE_UNIT_LABEL_TEXT = new ConfigTextSource(0, 2);
+    public static final ConfigTextSource SENSOR_INPUT_LOW_RANGE_TEXT = new ConfigTextSource(0, 20);
+    public static final ConfigTextSource SENSOR_INPUT_HIGH_RANGE_TEXT = new ConfigTextSource(0, 21);
+    public static final ConfigTextSource SENSOR_INPUT_BURNOUT_TEXT = new ConfigTextSource(0, 22);
+    public static final ConfigTextSource MA_INPUT_SENSOR_TEXT = new ConfigTextSource(0, 23);
+    public static final ConfigTextSource MA_INPUT_TAG_TEXT = new ConfigTextSource(0, 24);
+    public static final ConfigTextSource MA_INPUT_CONTACT_TEXT = new ConfigTextSource(0, 25);
+    public static final ConfigTextSource MA_INPUT_PRESET_MA_TEXT = new ConfigTextSource(0, 26);
+    public static final ConfigTextSource MA_INPUT_DEVICE_SENSOR_TEXT = new ConfigTextSource(0, 27);
+    public static final ConfigTextSource MA_INPUT_MATHS_TEXT = new ConfigTextSource(0, 28);
+    public static final ConfigTextSource MA_INPUT_DP_TEXT = new ConfigTextSource(0, 29);
+    public static final ConfigTextSource PRESSURE_CUSTOM_UNIT_TEXT = new ConfigTextSource(0, 3);
+    public static final ConfigTextSource PRESSURE_UNITS_TEXT = new ConfigTextSource(0, 4);
+    public static final ConfigTextSource PRESSURE_DECIMAL_PLACES_TEXT = new ConfigTextSource(0, 5);
+    public static final ConfigTextSource PRESSURE_SENSOR_TYPE_TEXT = new ConfigTextSource(0, 6);
+    public static final ConfigTextSource PRESSURE_ZERO_TEXT = new ConfigTextSource(0, 7);
+    public static final ConfigTextSource PRESSURE_SPAN_TEXT = new ConfigTextSource(0, 8);
+    public static final ConfigTextSource PRESSURE_BURNOUT_TEXT = new ConfigTextSource(0, 9);
     public final int $case$index;
 
     /**
@@ -118,7 +118,7 @@ public final class ConfigTextSource extends Lambda implements Function0 {
                 return (String) SensorConfigScreens.sensorUnit.getValue();
             case 28:
                 return (String) SensorConfigScreens.textMaxValue.getValue();
-            // Covers index 29, TEXT_29, and any other index outside 0 to 28.
+            // Covers index 29, MA_INPUT_DP_TEXT, and any other index outside 0 to 28.
             default:
                 return (String) SensorConfigScreens.textMinValue.getValue();
         }

@@ -76,7 +76,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         } else {
             // The field is emitted before the menu, so it comes first in the box's content on
             // every pass.
-            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 8), ConfigTextSource.TEXT_19, TextChangeHandler.CHANGE_21, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 8), ConfigTextSource.SENSOR_INPUT_DECIMAL_PLACES_TEXT, TextChangeHandler.SENSOR_INPUT_DECIMAL_PLACES_NO_OP, null, null, null, composer, 432, 56);
             // The plain background is passed without exposedDropdownSize, unlike thirdOptionsBox
             // and the box cases 1, 3, 5, 10, 12 and 14.
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
@@ -112,7 +112,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 9), ConfigTextSource.TEXT_22, TextChangeHandler.CHANGE_26, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 9), ConfigTextSource.SENSOR_INPUT_BURNOUT_TEXT, TextChangeHandler.SENSOR_INPUT_BURNOUT_NO_OP, null, null, null, composer, 432, 56);
             // This box wraps the background in exposedDropdownSize with true, and it passes 0
             // rather than 384 to dropdownBox.
             Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
@@ -185,7 +185,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 10), ConfigTextSource.TEXT_23, TextChangeHandler.CHANGE_27, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 10), ConfigTextSource.MA_INPUT_SENSOR_TEXT, TextChangeHandler.MA_INPUT_SENSOR_NO_OP, null, null, null, composer, 432, 56);
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
             boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
             // The state must be the same Boolean flag the nested items receive, because both are
@@ -247,7 +247,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 11), ConfigTextSource.TEXT_27, FieldResetHandler.noOpStringHandler17, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 11), ConfigTextSource.MA_INPUT_DEVICE_SENSOR_TEXT, FieldResetHandler.noOpStringHandler17, null, null, null, composer, 432, 56);
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
             boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
             boolean changed = composer.changed(this.state);
@@ -307,7 +307,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((iIntValue & 91) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 12), ConfigTextSource.TEXT_28, FieldResetHandler.noOpStringHandler18, null, null, null, composer, 432, 56);
+            ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 12), ConfigTextSource.MA_INPUT_MATHS_TEXT, FieldResetHandler.noOpStringHandler18, null, null, null, composer, 432, 56);
             Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
             boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
             boolean changed = composer.changed(this.state);
@@ -408,7 +408,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 20), StringResourceGetter2.textAt21, FieldUpdateHandler.NoopThird, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 20), StringResourceGetter2.channel1BurnoutText, FieldUpdateHandler.NoopThird, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     // The state must hold a non-null Boolean, or unboxing fails.
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
@@ -463,7 +463,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 21), StringResourceGetter2.textAt22, FieldUpdateHandler.NoopFourth, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 21), StringResourceGetter2.channel2SourceText, FieldUpdateHandler.NoopFourth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -515,7 +515,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 22), StringResourceGetter2.textAt25, FieldUpdateHandler.NoopFifth, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 22), StringResourceGetter2.channel2BurnoutText, FieldUpdateHandler.NoopFifth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -608,7 +608,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 28), ConfigTextSource.TEXT_4, FieldUpdateHandler.NoopSixth, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 28), ConfigTextSource.PRESSURE_UNITS_TEXT, FieldUpdateHandler.NoopSixth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -661,7 +661,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 29), ConfigTextSource.TEXT_5, TextChangeHandler.CHANGE_0, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 29), ConfigTextSource.PRESSURE_DECIMAL_PLACES_TEXT, TextChangeHandler.PRESSURE_DECIMAL_PLACES_NO_OP, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -714,7 +714,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 2), ConfigTextSource.TEXT_14, TextChangeHandler.CHANGE_1, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 2), ConfigTextSource.PRESSURE_LOGGING_MODE_TEXT, TextChangeHandler.PRESSURE_DROPDOWN_NO_OP, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -791,7 +791,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 7), ConfigTextSource.TEXT_18, TextChangeHandler.CHANGE_20, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 7), ConfigTextSource.SENSOR_INPUT_TEMP_TYPE_TEXT, TextChangeHandler.SENSOR_INPUT_TEMP_TYPE_NO_OP, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                     boolean zBooleanValue = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);

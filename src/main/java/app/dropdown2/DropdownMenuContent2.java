@@ -123,7 +123,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    material.ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 0), ConfigTextSource.TEXT_6, TextChangeHandler.CHANGE_1, null, null, null, composer, 432, 56);
+                    material.ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 0), ConfigTextSource.PRESSURE_SENSOR_TYPE_TEXT, TextChangeHandler.PRESSURE_DROPDOWN_NO_OP, null, null, null, composer, 432, 56);
                     ui.Modifier m3 = boxScope.menuAnchor(androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme), true);
                     // The menu's expanded flag is read from state on each pass.
                     boolean booleanValue = (Boolean) booleanState22.getValue();
@@ -188,7 +188,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 } else {
                     // Same layout as kind 1, with its own text source and change handler and a
                     // nested kind 2 menu.
-                    material.ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 1), ConfigTextSource.TEXT_10, TextChangeHandler.CHANGE_6, null, null, null, composer, 432, 56);
+                    material.ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 1), ConfigTextSource.PRESSURE_OUTPUT_SOURCE_TEXT, TextChangeHandler.PRESSURE_OUTPUT_SOURCE_NO_OP, null, null, null, composer, 432, 56);
                     ui.Modifier m = boxScope.menuAnchor(androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme), true);
                     boolean stateValue = (Boolean) stateBool.getValue();
                     boolean changed = composer.changed(stateBool);

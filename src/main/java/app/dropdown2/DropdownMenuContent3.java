@@ -126,7 +126,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue2 = new FieldResetAction(booleanState2, 23);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter, composableLambda2, (kotlin.jvm.functions.Function0) rememberedValue2, TextChangeHandler.CHANGE_15, textFieldColors, null, null, composer2, 3120);
+                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter, composableLambda2, (kotlin.jvm.functions.Function0) rememberedValue2, TextChangeHandler.PRESSURE_PASSWORD_DIGIT_4_NO_OP, textFieldColors, null, null, composer2, 3120);
                     // The menu modifier gets the same background colour as the items before
                     // menuAnchor is applied.
                     ui.Modifier modifier2 = exposedDropdownMenuBoxScope.menuAnchor(BackgroundKt.background(sizeModifiers, j3, colorScheme), true);
@@ -208,7 +208,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue5 = new FormStateAccessor(booleanState2, 2);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter2, composableLambda4, (kotlin.jvm.functions.Function0) rememberedValue5, TextInputHandler.ignoreStringD, textFieldColors2, null, null, composer4, 3120);
+                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter2, composableLambda4, (kotlin.jvm.functions.Function0) rememberedValue5, TextInputHandler.passwordDigit1NoOp, textFieldColors2, null, null, composer4, 3120);
                     ui.Modifier modifier4 = exposedDropdownMenuBoxScope2.menuAnchor(BackgroundKt.background(sizeModifiers, j6, colorScheme), true);
                     boolean booleanValue2 = ((Boolean) booleanState22.getValue()).booleanValue();
                     boolean changed6 = composer4.changed(booleanState22);
@@ -275,7 +275,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue8 = new FormStateAccessor(booleanState2, 4);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter3, composableLambda6, (kotlin.jvm.functions.Function0) rememberedValue8, TextInputHandler.ignoreStringE, textFieldColors3, null, null, composer6, 3120);
+                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter3, composableLambda6, (kotlin.jvm.functions.Function0) rememberedValue8, TextInputHandler.passwordDigit2NoOp, textFieldColors3, null, null, composer6, 3120);
                     ui.Modifier modifier6 = exposedDropdownMenuBoxScope3.menuAnchor(BackgroundKt.background(sizeModifiers, j9, colorScheme), true);
                     boolean booleanValue3 = ((Boolean) booleanState22.getValue()).booleanValue();
                     boolean changed9 = composer6.changed(booleanState22);
@@ -342,7 +342,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue11 = new FormStateAccessor(booleanState2, 6);
                         composer8.updateRememberedValue(rememberedValue11);
                     }
-                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter4, composableLambda8, (kotlin.jvm.functions.Function0) rememberedValue11, TextInputHandler.ignoreStringF, textFieldColors4, null, null, composer8, 3120);
+                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter4, composableLambda8, (kotlin.jvm.functions.Function0) rememberedValue11, TextInputHandler.passwordDigit3NoOp, textFieldColors4, null, null, composer8, 3120);
                     ui.Modifier modifier8 = exposedDropdownMenuBoxScope4.menuAnchor(BackgroundKt.background(sizeModifiers, j12, colorScheme), true);
                     boolean booleanValue4 = ((Boolean) booleanState22.getValue()).booleanValue();
                     boolean changed12 = composer8.changed(booleanState22);
@@ -410,7 +410,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue14 = new FormStateAccessor(booleanState2, 8);
                         composer10.updateRememberedValue(rememberedValue14);
                     }
-                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter5, composableLambda10, (kotlin.jvm.functions.Function0) rememberedValue14, TextInputHandler.ignoreStringG, textFieldColors5, null, null, composer10, 3120);
+                    components.ExposedDropdownMenuBoxHelper.TextField(contextValueGetter5, composableLambda10, (kotlin.jvm.functions.Function0) rememberedValue14, TextInputHandler.passwordDigit4NoOp, textFieldColors5, null, null, composer10, 3120);
                     ui.Modifier modifier10 = exposedDropdownMenuBoxScope5.menuAnchor(BackgroundKt.background(sizeModifiers, j15, colorScheme), true);
                     boolean booleanValue5 = ((Boolean) booleanState22.getValue()).booleanValue();
                     boolean changed15 = composer10.changed(booleanState22);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * the index does not change the result.
  */
 public final class PressToEditButtonContent extends Lambda implements Function3 {
-    public static final PressToEditButtonContent ACTION_0 = new PressToEditButtonContent(3, 0);
-    public static final PressToEditButtonContent ACTION_1 = new PressToEditButtonContent(3, 1);
-    public static final PressToEditButtonContent ACTION_2 = new PressToEditButtonContent(3, 2);
-    public static final PressToEditButtonContent ACTION_3 = new PressToEditButtonContent(3, 3);
+    public static final PressToEditButtonContent SENSOR_SCREEN_CONTENT = new PressToEditButtonContent(3, 0);
+    public static final PressToEditButtonContent HUMIDITY_SCREEN_CONTENT = new PressToEditButtonContent(3, 1);
+    public static final PressToEditButtonContent PRESSURE_SCREEN_CONTENT = new PressToEditButtonContent(3, 2);
+    public static final PressToEditButtonContent SENSOR_CONFIG_SCREEN_CONTENT = new PressToEditButtonContent(3, 3);
     public final int $case$index;
 
     public PressToEditButtonContent(int arity, int index) {

@@ -10,17 +10,17 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
     /**
      * Variant 0: the length of PressureScreen.pinState against 6.
      */
-    public static final ProgressCounterText FirstInstance;
+    public static final ProgressCounterText PRESSURE_CUSTOM_UNIT_COUNTER;
     /**
      * Variant 1: the length of SensorConfigScreens.textAmbient against 6.
      */
-    public static final ProgressCounterText SecondInstance;
+    public static final ProgressCounterText MA_INPUT_PV_UNIT_COUNTER;
     // selects which of the lambda bodies below runs
     public final int variant;
 
     static {
-        FirstInstance = new ProgressCounterText(2, 0);
-        SecondInstance = new ProgressCounterText(2, 1);
+        PRESSURE_CUSTOM_UNIT_COUNTER = new ProgressCounterText(2, 0);
+        MA_INPUT_PV_UNIT_COUNTER = new ProgressCounterText(2, 1);
     }
 
     /**

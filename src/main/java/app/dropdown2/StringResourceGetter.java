@@ -8,13 +8,13 @@ public final class StringResourceGetter extends k_2 implements a_2 {
     /**
      * Seven shared instances, one per kind 0 to 6. Each call to a() reads the field again.
      */
-    public static final StringResourceGetter stringOne = new StringResourceGetter(0, 0);
-    public static final StringResourceGetter stringTwo = new StringResourceGetter(0, 1);
-    public static final StringResourceGetter stringThree = new StringResourceGetter(0, 2);
-    public static final StringResourceGetter stringFour = new StringResourceGetter(0, 3);
-    public static final StringResourceGetter stringFive = new StringResourceGetter(0, 4);
-    public static final StringResourceGetter stringSix = new StringResourceGetter(0, 5);
-    public static final StringResourceGetter stringSeven = new StringResourceGetter(0, 6);
+    public static final StringResourceGetter maInputPvUnitText = new StringResourceGetter(0, 0);
+    public static final StringResourceGetter maInputDisplayLowText = new StringResourceGetter(0, 1);
+    public static final StringResourceGetter maInputDisplayHighText = new StringResourceGetter(0, 2);
+    public static final StringResourceGetter sensorInputTagText = new StringResourceGetter(0, 3);
+    public static final StringResourceGetter sensorInputContactText = new StringResourceGetter(0, 4);
+    public static final StringResourceGetter sensorInputSensorText = new StringResourceGetter(0, 5);
+    public static final StringResourceGetter sensorInputOffsetText = new StringResourceGetter(0, 6);
     public final int kind;
 
     public StringResourceGetter(int arity, int kind) {

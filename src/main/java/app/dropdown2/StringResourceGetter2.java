@@ -10,39 +10,39 @@ import kotlin.jvm.internal.Lambda;
 public final class StringResourceGetter2 extends Lambda implements Function0 {
     public final int field;
     /**
-     * Shared instances, where textAtN has field N. Creating them reads no screen state, since the
+     * Shared instances, one per field in field order. Creating them reads no screen state, since the
      * states are only touched inside invoke.
      */
-    public static final StringResourceGetter2 textAt0 = new StringResourceGetter2(0, 0);
-    public static final StringResourceGetter2 textAt1 = new StringResourceGetter2(0, 1);
-    public static final StringResourceGetter2 textAt2 = new StringResourceGetter2(0, 2);
-    public static final StringResourceGetter2 textAt3 = new StringResourceGetter2(0, 3);
-    public static final StringResourceGetter2 textAt4 = new StringResourceGetter2(0, 4);
-    public static final StringResourceGetter2 textAt5 = new StringResourceGetter2(0, 5);
-    public static final StringResourceGetter2 textAt6 = new StringResourceGetter2(0, 6);
-    public static final StringResourceGetter2 textAt7 = new StringResourceGetter2(0, 7);
-    public static final StringResourceGetter2 textAt8 = new StringResourceGetter2(0, 8);
-    public static final StringResourceGetter2 textAt9 = new StringResourceGetter2(0, 9);
-    public static final StringResourceGetter2 textAt10 = new StringResourceGetter2(0, 10);
-    public static final StringResourceGetter2 textAt11 = new StringResourceGetter2(0, 11);
-    public static final StringResourceGetter2 textAt12 = new StringResourceGetter2(0, 12);
-    public static final StringResourceGetter2 textAt13 = new StringResourceGetter2(0, 13);
-    public static final StringResourceGetter2 textAt14 = new StringResourceGetter2(0, 14);
-    public static final StringResourceGetter2 textAt15 = new StringResourceGetter2(0, 15);
-    public static final StringResourceGetter2 textAt16 = new StringResourceGetter2(0, 16);
-    public static final StringResourceGetter2 textAt17 = new StringResourceGetter2(0, 17);
-    public static final StringResourceGetter2 textAt18 = new StringResourceGetter2(0, 18);
-    public static final StringResourceGetter2 textAt19 = new StringResourceGetter2(0, 19);
-    public static final StringResourceGetter2 textAt20 = new StringResourceGetter2(0, 20);
-    public static final StringResourceGetter2 textAt21 = new StringResourceGetter2(0, 21);
-    public static final StringResourceGetter2 textAt22 = new StringResourceGetter2(0, 22);
-    public static final StringResourceGetter2 textAt23 = new StringResourceGetter2(0, 23);
-    public static final StringResourceGetter2 textAt24 = new StringResourceGetter2(0, 24);
-    public static final StringResourceGetter2 textAt25 = new StringResourceGetter2(0, 25);
-    public static final StringResourceGetter2 textAt26 = new StringResourceGetter2(0, 26);
-    public static final StringResourceGetter2 textAt27 = new StringResourceGetter2(0, 27);
-    public static final StringResourceGetter2 textAt28 = new StringResourceGetter2(0, 28);
-    public static final StringResourceGetter2 textAt29 = new StringResourceGetter2(0, 29);
+    public static final StringResourceGetter2 unitStringText = new StringResourceGetter2(0, 0);
+    public static final StringResourceGetter2 customUnitText = new StringResourceGetter2(0, 1);
+    public static final StringResourceGetter2 displayDecimalPlacesText = new StringResourceGetter2(0, 2);
+    public static final StringResourceGetter2 lowDisplayText = new StringResourceGetter2(0, 3);
+    public static final StringResourceGetter2 highDisplayText = new StringResourceGetter2(0, 4);
+    public static final StringResourceGetter2 mathsText = new StringResourceGetter2(0, 5);
+    public static final StringResourceGetter2 filterText = new StringResourceGetter2(0, 6);
+    public static final StringResourceGetter2 unitsText = new StringResourceGetter2(0, 7);
+    public static final StringResourceGetter2 unitFixedText = new StringResourceGetter2(0, 8);
+    public static final StringResourceGetter2 sensorTempTypeText = new StringResourceGetter2(0, 9);
+    public static final StringResourceGetter2 sensorDecimalPlacesText = new StringResourceGetter2(0, 10);
+    public static final StringResourceGetter2 updatePeriodText = new StringResourceGetter2(0, 11);
+    public static final StringResourceGetter2 sensorTagText = new StringResourceGetter2(0, 12);
+    public static final StringResourceGetter2 sensorContactText = new StringResourceGetter2(0, 13);
+    public static final StringResourceGetter2 sensorTypeText = new StringResourceGetter2(0, 14);
+    public static final StringResourceGetter2 sensorOffsetText = new StringResourceGetter2(0, 15);
+    public static final StringResourceGetter2 humidityPresetTempText = new StringResourceGetter2(0, 16);
+    public static final StringResourceGetter2 humidityTempTypeText = new StringResourceGetter2(0, 17);
+    public static final StringResourceGetter2 channel1SourceText = new StringResourceGetter2(0, 18);
+    public static final StringResourceGetter2 channel1LowRangeText = new StringResourceGetter2(0, 19);
+    public static final StringResourceGetter2 channel1HighRangeText = new StringResourceGetter2(0, 20);
+    public static final StringResourceGetter2 channel1BurnoutText = new StringResourceGetter2(0, 21);
+    public static final StringResourceGetter2 channel2SourceText = new StringResourceGetter2(0, 22);
+    public static final StringResourceGetter2 channel2LowRangeText = new StringResourceGetter2(0, 23);
+    public static final StringResourceGetter2 channel2HighRangeText = new StringResourceGetter2(0, 24);
+    public static final StringResourceGetter2 channel2BurnoutText = new StringResourceGetter2(0, 25);
+    public static final StringResourceGetter2 humidityTagText = new StringResourceGetter2(0, 26);
+    public static final StringResourceGetter2 humidityContactText = new StringResourceGetter2(0, 27);
+    public static final StringResourceGetter2 presetRhText = new StringResourceGetter2(0, 28);
+    public static final StringResourceGetter2 pressureMaxValueText = new StringResourceGetter2(0, 29);
 
     /**
      * arity goes to Lambda. Every shared instance uses 0, which matches the no-argument invoke.
@@ -117,8 +117,8 @@ public final class StringResourceGetter2 extends Lambda implements Function0 {
                 return (String) SensorScreens2.defaultText.getValue();
             case 28:
                 return (String) SensorScreens2.serialNumber.getValue();
-            // textAt29 and any field outside 0 to 28 read PressureScreen.maxValueState. Adding a
-            // case 29 would change what textAt29 returns.
+            // pressureMaxValueText and any field outside 0 to 28 read PressureScreen.maxValueState.
+            // Adding a case 29 would change what pressureMaxValueText returns.
             default:
                 return (String) PressureScreen.maxValueState.getValue();
         }

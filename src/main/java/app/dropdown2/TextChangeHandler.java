@@ -13,36 +13,36 @@ import kotlin.text.StringsKt;
  * passing the wrong type throws ClassCastException.
  */
 public final class TextChangeHandler extends Lambda implements Function1 {
-    public static final TextChangeHandler CHANGE_0 = new TextChangeHandler(1, 0);
-    public static final TextChangeHandler CHANGE_1 = new TextChangeHandler(1, 1);
-    public static final TextChangeHandler CHANGE_10 = new TextChangeHandler(1, 10);
+    public static final TextChangeHandler PRESSURE_DECIMAL_PLACES_NO_OP = new TextChangeHandler(1, 0);
+    public static final TextChangeHandler PRESSURE_DROPDOWN_NO_OP = new TextChangeHandler(1, 1);
+    public static final TextChangeHandler PRESSURE_PRESET_MA_CHANGE = new TextChangeHandler(1, 10);
     public static final TextChangeHandler CHANGE_11 = new TextChangeHandler(1, 11);
     public static final TextChangeHandler CHANGE_12 = new TextChangeHandler(1, 12);
     public static final TextChangeHandler CHANGE_13 = new TextChangeHandler(1, 13);
     public static final TextChangeHandler CHANGE_14 = new TextChangeHandler(1, 14);
-    public static final TextChangeHandler CHANGE_15 = new TextChangeHandler(1, 15);
-    public static final TextChangeHandler CHANGE_16 = new TextChangeHandler(1, 16);
-    public static final TextChangeHandler CHANGE_17 = new TextChangeHandler(1, 17);
-    public static final TextChangeHandler CHANGE_18 = new TextChangeHandler(1, 18);
-    public static final TextChangeHandler CHANGE_19 = new TextChangeHandler(1, 19);
-    public static final TextChangeHandler CHANGE_2 = new TextChangeHandler(1, 2);
-    public static final TextChangeHandler CHANGE_20 = new TextChangeHandler(1, 20);
-    public static final TextChangeHandler CHANGE_21 = new TextChangeHandler(1, 21);
-    public static final TextChangeHandler CHANGE_22 = new TextChangeHandler(1, 22);
-    public static final TextChangeHandler CHANGE_23 = new TextChangeHandler(1, 23);
-    public static final TextChangeHandler CHANGE_24 = new TextChangeHandler(1, 24);
-    public static final TextChangeHandler CHANGE_25 = new TextChangeHandler(1, 25);
-    public static final TextChangeHandler CHANGE_26 = new TextChangeHandler(1, 26);
-    public static final TextChangeHandler CHANGE_27 = new TextChangeHandler(1, 27);
-    public static final TextChangeHandler CHANGE_28 = new TextChangeHandler(1, 28);
-    public static final TextChangeHandler CHANGE_29 = new TextChangeHandler(1, 29);
-    public static final TextChangeHandler CHANGE_3 = new TextChangeHandler(1, 3);
-    public static final TextChangeHandler CHANGE_4 = new TextChangeHandler(1, 4);
-    public static final TextChangeHandler CHANGE_5 = new TextChangeHandler(1, 5);
-    public static final TextChangeHandler CHANGE_6 = new TextChangeHandler(1, 6);
-    public static final TextChangeHandler CHANGE_7 = new TextChangeHandler(1, 7);
-    public static final TextChangeHandler CHANGE_8 = new TextChangeHandler(1, 8);
-    public static final TextChangeHandler CHANGE_9 = new TextChangeHandler(1, 9);
+    public static final TextChangeHandler PRESSURE_PASSWORD_DIGIT_4_NO_OP = new TextChangeHandler(1, 15);
+    public static final TextChangeHandler PRESSURE_TAG_FOCUS = new TextChangeHandler(1, 16);
+    public static final TextChangeHandler PRESSURE_CONTACT_FOCUS = new TextChangeHandler(1, 17);
+    public static final TextChangeHandler PRESSURE_MIN_VALUE_FOCUS = new TextChangeHandler(1, 18);
+    public static final TextChangeHandler PRESSURE_MIN_VALUE_CHANGE = new TextChangeHandler(1, 19);
+    public static final TextChangeHandler PRESSURE_ZERO_CHANGE = new TextChangeHandler(1, 2);
+    public static final TextChangeHandler SENSOR_INPUT_TEMP_TYPE_NO_OP = new TextChangeHandler(1, 20);
+    public static final TextChangeHandler SENSOR_INPUT_DECIMAL_PLACES_NO_OP = new TextChangeHandler(1, 21);
+    public static final TextChangeHandler SENSOR_INPUT_LOW_RANGE_FOCUS = new TextChangeHandler(1, 22);
+    public static final TextChangeHandler SENSOR_INPUT_LOW_RANGE_CHANGE = new TextChangeHandler(1, 23);
+    public static final TextChangeHandler SENSOR_INPUT_HIGH_RANGE_FOCUS = new TextChangeHandler(1, 24);
+    public static final TextChangeHandler SENSOR_INPUT_HIGH_RANGE_CHANGE = new TextChangeHandler(1, 25);
+    public static final TextChangeHandler SENSOR_INPUT_BURNOUT_NO_OP = new TextChangeHandler(1, 26);
+    public static final TextChangeHandler MA_INPUT_SENSOR_NO_OP = new TextChangeHandler(1, 27);
+    public static final TextChangeHandler SENSOR_INPUT_TAG_FOCUS = new TextChangeHandler(1, 28);
+    public static final TextChangeHandler SENSOR_INPUT_CONTACT_FOCUS = new TextChangeHandler(1, 29);
+    public static final TextChangeHandler PRESSURE_SPAN_CHANGE = new TextChangeHandler(1, 3);
+    public static final TextChangeHandler PRESSURE_BURNOUT_FOCUS = new TextChangeHandler(1, 4);
+    public static final TextChangeHandler PRESSURE_BURNOUT_CHANGE = new TextChangeHandler(1, 5);
+    public static final TextChangeHandler PRESSURE_OUTPUT_SOURCE_NO_OP = new TextChangeHandler(1, 6);
+    public static final TextChangeHandler PRESSURE_LOW_RANGE_CHANGE = new TextChangeHandler(1, 7);
+    public static final TextChangeHandler PRESSURE_HIGH_RANGE_CHANGE = new TextChangeHandler(1, 8);
+    public static final TextChangeHandler PRESSURE_PRESET_MA_FOCUS = new TextChangeHandler(1, 9);
     public final int $case$index;
 
     public TextChangeHandler(int arity, int index) {
@@ -238,7 +238,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // Reached for index 29, CHANGE_29, and any other unlisted index.
+            // Reached for index 29, SENSOR_INPUT_CONTACT_FOCUS, and any other unlisted index.
             default: {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");

@@ -12,7 +12,7 @@ import r1.m_2;
  */
 public final class TextInputAction extends k_2 implements c_2 {
 
-    public static final TextInputAction defaultAction;
+    public static final TextInputAction presetTempChange;
     public final int kind;
 
     @Override
@@ -35,7 +35,7 @@ public final class TextInputAction extends k_2 implements c_2 {
     }
 
     static {
-        defaultAction = new TextInputAction(1);
+        presetTempChange = new TextInputAction(1);
     }
 
     public TextInputAction() {

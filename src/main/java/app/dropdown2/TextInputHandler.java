@@ -14,26 +14,26 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
    * The shared instances cover ids 0 to 19. Ids 20 and up need an instance built through a
    * constructor.
    */
-  public static final TextInputHandler firstFieldValidator = new TextInputHandler(1, 0);
-  public static final TextInputHandler setFirstField = new TextInputHandler(1, 1);
+  public static final TextInputHandler maInputPresetMaFocus = new TextInputHandler(1, 0);
+  public static final TextInputHandler maInputPresetMaChange = new TextInputHandler(1, 1);
   public static final TextInputHandler ignoreStringA = new TextInputHandler(1, 2);
   public static final TextInputHandler ignoreStringB = new TextInputHandler(1, 3);
-  public static final TextInputHandler ignoreStringC = new TextInputHandler(1, 4);
-  public static final TextInputHandler clearThirdField = new TextInputHandler(1, 5);
-  public static final TextInputHandler setThirdField = new TextInputHandler(1, 6);
-  public static final TextInputHandler clearFourthField = new TextInputHandler(1, 7);
-  public static final TextInputHandler setFourthField = new TextInputHandler(1, 8);
-  public static final TextInputHandler clearFifthField = new TextInputHandler(1, 9);
-  public static final TextInputHandler setFifthField = new TextInputHandler(1, 10);
-  public static final TextInputHandler ignoreStringD = new TextInputHandler(1, 11);
-  public static final TextInputHandler ignoreStringE = new TextInputHandler(1, 12);
-  public static final TextInputHandler ignoreStringF = new TextInputHandler(1, 13);
-  public static final TextInputHandler ignoreStringG = new TextInputHandler(1, 14);
-  public static final TextInputHandler clearSixthField = new TextInputHandler(1, 15);
-  public static final TextInputHandler clearSeventhField = new TextInputHandler(1, 16);
-  public static final TextInputHandler ignoreStringH = new TextInputHandler(1, 17);
-  public static final TextInputHandler resetEighthField = new TextInputHandler(1, 18);
-  public static final TextInputHandler setEighthField = new TextInputHandler(1, 19);
+  public static final TextInputHandler maInputDpNoOp = new TextInputHandler(1, 4);
+  public static final TextInputHandler maInputPvUnitFocus = new TextInputHandler(1, 5);
+  public static final TextInputHandler maInputPvUnitChange = new TextInputHandler(1, 6);
+  public static final TextInputHandler maInputDisplayLowFocus = new TextInputHandler(1, 7);
+  public static final TextInputHandler maInputDisplayLowChange = new TextInputHandler(1, 8);
+  public static final TextInputHandler maInputDisplayHighFocus = new TextInputHandler(1, 9);
+  public static final TextInputHandler maInputDisplayHighChange = new TextInputHandler(1, 10);
+  public static final TextInputHandler passwordDigit1NoOp = new TextInputHandler(1, 11);
+  public static final TextInputHandler passwordDigit2NoOp = new TextInputHandler(1, 12);
+  public static final TextInputHandler passwordDigit3NoOp = new TextInputHandler(1, 13);
+  public static final TextInputHandler passwordDigit4NoOp = new TextInputHandler(1, 14);
+  public static final TextInputHandler maInputTagFocus = new TextInputHandler(1, 15);
+  public static final TextInputHandler maInputContactFocus = new TextInputHandler(1, 16);
+  public static final TextInputHandler sensorInputSensorNoOp = new TextInputHandler(1, 17);
+  public static final TextInputHandler sensorInputOffsetFocus = new TextInputHandler(1, 18);
+  public static final TextInputHandler sensorInputOffsetChange = new TextInputHandler(1, 19);
 
   public final int id;
 
