@@ -1,7 +1,6 @@
 package app.dropdown2;
 
 import app.ui.content.ExposedDropdownMenuBoxScope;
-import app.ui.content.MenuDefaults;
 import app.ui.content.MenuItemKt;
 import app.ui.content.TextFieldColors;
 import app.ui.content.TextFieldDefaults;
@@ -54,7 +53,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         runtime.Composer composer = (runtime.Composer) composerObject;
-        int intValue = ((Number) flags).intValue();
+        int changedFlags = ((Number) flags).intValue();
 
         Unit unit = Unit.INSTANCE;
         runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerEmptyMarker2.empty;
@@ -70,17 +69,15 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 // Skips only when, of the bits in 81, just 16 is set and the composer allows
                 // skipping. Flags 16 skip, while 17 or 80 recompose.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // One menu item per entry of scaleModes, each with its own remembered click
                     // action.
                     for (String item : (List<String>) PressureScreen.scaleModes) {
-                        ui.Modifier m = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
-                        MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
+                        ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
                         layout.PaddingValues paddingValues = new layout.PaddingValues(10, 0, 10, 0);
-                        float spacing = TextFieldDefaults.itemSpacing;
                         TextFieldColors colors = TextFieldDefaults.itemColors(ContentColors.textColor, composer);
                         composable.ComposableLambda content = composable.ComposableLambdas.composableLambda(1255261003, new TextContent(item, 1), composer);
                         Object[] array = {state, item, scaleState, profile};
@@ -95,15 +92,12 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         // emptyMarker means nothing is remembered yet, so the first pass always
                         // builds the action.
                         if (changedAny || rememberedValue == emptyMarker) {
-                            runtime.BooleanState2 users5 = state;
-                            runtime.DecimalScaleState users6 = (runtime.DecimalScaleState) scaleState;
-                            runtime.BooleanState2 users7 = profile;
                             // Variant 0 writes pressureTypeState and rescales the zero and one
                             // values.
-                            rememberedValue = new SelectItemAction(item, users6, users5, users7, 0);
+                            rememberedValue = new SelectItemAction(item, (runtime.DecimalScaleState) scaleState, state, profile, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MenuItemKt.dropdownMenuItem(content, (Function0) rememberedValue, m, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.dropdownMenuItem(content, (Function0) rememberedValue, itemModifier, false, colors, paddingValues, composer, 390);
                     }
                     break;
                 }
@@ -111,50 +105,48 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             case 1: {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) receiver;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
-                runtime.BooleanState2 booleanState22 = state;
+                runtime.BooleanState2 expandedState = state;
                 // When none of the bits in 14 are set, the receiver has not been checked yet, so
                 // it is checked now: 4 if changed, 2 if not.
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(boxScope) ? 4 : 2;
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= composer.changed(boxScope) ? 4 : 2;
                 }
                 // Skips only when the masked flags equal 18. For example, 2 | 16 = 18 skips, while
                 // 4 | 16 = 20 recomposes.
-                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     material.ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 0), ConfigTextSource.PRESSURE_SENSOR_TYPE_TEXT, TextChangeHandler.PRESSURE_DROPDOWN_NO_OP, null, null, null, composer, 432, 56);
-                    ui.Modifier m3 = boxScope.menuAnchor(androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme), true);
+                    ui.Modifier menuModifier = boxScope.menuAnchor(androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme), true);
                     // The menu's expanded flag is read from state on each pass.
-                    boolean booleanValue = (Boolean) booleanState22.getValue();
-                    boolean changed = composer.changed(booleanState22);
-                    Object object3 = composer.rememberedValue();
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    boolean changed = composer.changed(expandedState);
+                    Object onDismiss = composer.rememberedValue();
                     // The dismiss action is rebuilt only when state itself changes.
-                    if (changed || object3 == emptyMarker) {
-                        object3 = new FieldResetAction(booleanState22, 14);
-                        composer.updateRememberedValue(object3);
+                    if (changed || onDismiss == emptyMarker) {
+                        onDismiss = new FieldResetAction(expandedState, 14);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    runtime.DecimalScaleState decimalScaleState2 = (runtime.DecimalScaleState) scaleState;
+                    runtime.DecimalScaleState decimalScaleState = (runtime.DecimalScaleState) scaleState;
                     // Nested kind 0 lists the items. The last argument moves the receiver bits up
                     // three places: 4 << 3 = 32, & 112 keeps 32, and | 6 gives 38.
-                    boxScope.exposedDropdownMenu(booleanValue, (Function0) object3, m3, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(199907787, new DropdownMenuContent2(booleanState22, decimalScaleState2, profile, 0), composer), composer, 0, (intValue << 3) & 112 | 6);
+                    boxScope.exposedDropdownMenu(expanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(199907787, new DropdownMenuContent2(expandedState, decimalScaleState, profile, 0), composer), composer, 0, (changedFlags << 3) & 112 | 6);
                     break;
                 }
             }
             case 2: {
                 layout.MenuColumnScope menuColumnScope = (layout.MenuColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // Same as kind 0 but over scaleModesAll. Clicks use variant 1, which writes
                     // tempTypeState.
                     for (String item : (List<String>) PressureScreen.scaleModesAll) {
-                        ui.Modifier m = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
-                        MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
+                        ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
                         layout.PaddingValues paddingValues = new layout.PaddingValues(10, 0, 10, 0);
-                        float spacing = TextFieldDefaults.itemSpacing;
                         TextFieldColors colors = TextFieldDefaults.itemColors(ContentColors.textColor, composer);
                         composable.ComposableLambda content = composable.ComposableLambdas.composableLambda(1533549372, new TextContent(item, 2), composer);
                         Object[] array = {state, item, scaleState, profile};
@@ -162,15 +154,12 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         for (int i = 0; i < 4; i++) {
                             changedAny |= composer.changed(array[i]);
                         }
-                        Object obj = composer.rememberedValue();
-                        if (changedAny || obj == emptyMarker) {
-                            runtime.BooleanState2 users5 = state;
-                            runtime.DecimalScaleState users6 = (runtime.DecimalScaleState) scaleState;
-                            runtime.BooleanState2 users7 = profile;
-                            obj = new SelectItemAction(item, users6, users5, users7, 1);
-                            composer.updateRememberedValue(obj);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changedAny || rememberedValue == emptyMarker) {
+                            rememberedValue = new SelectItemAction(item, (runtime.DecimalScaleState) scaleState, state, profile, 1);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        MenuItemKt.dropdownMenuItem(content, (Function0) obj, m, false, colors, paddingValues, composer, 390);
+                        MenuItemKt.dropdownMenuItem(content, (Function0) rememberedValue, itemModifier, false, colors, paddingValues, composer, 390);
                     }
                     break;
                 }
@@ -178,47 +167,44 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
             case 3: {
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) receiver;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
-                runtime.BooleanState2 stateBool = state;
-                if ((intValue & 14) == 0) {
-                    intValue |= composer.changed(boxScope) ? 4 : 2;
+                runtime.BooleanState2 expandedState = state;
+                if ((changedFlags & 14) == 0) {
+                    changedFlags |= composer.changed(boxScope) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                if ((changedFlags & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // Same layout as kind 1, with its own text source and change handler and a
                     // nested kind 2 menu.
                     material.ExposedDropdownMenuBoxHelper.textField(new ContextValueGetter(boxScope, 1), ConfigTextSource.PRESSURE_OUTPUT_SOURCE_TEXT, TextChangeHandler.PRESSURE_OUTPUT_SOURCE_NO_OP, null, null, null, composer, 432, 56);
-                    ui.Modifier m = boxScope.menuAnchor(androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme), true);
-                    boolean stateValue = (Boolean) stateBool.getValue();
-                    boolean changed = composer.changed(stateBool);
+                    ui.Modifier menuModifier = boxScope.menuAnchor(androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme), true);
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    boolean changed = composer.changed(expandedState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new FieldResetAction(stateBool, 15);
+                        rememberedValue = new FieldResetAction(expandedState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    runtime.DecimalScaleState scaleStateC = (runtime.DecimalScaleState) scaleState;
-                    boxScope.exposedDropdownMenu(stateValue, (Function0) rememberedValue, m, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(-1117629252, new DropdownMenuContent2(stateBool, scaleStateC, profile, 2), composer), composer, 0, (intValue << 3) & 112 | 6);
+                    runtime.DecimalScaleState decimalScaleState = (runtime.DecimalScaleState) scaleState;
+                    boxScope.exposedDropdownMenu(expanded, (Function0) rememberedValue, menuModifier, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(-1117629252, new DropdownMenuContent2(expandedState, decimalScaleState, profile, 2), composer), composer, 0, (changedFlags << 3) & 112 | 6);
                     break;
                 }
             }
             default: {
                 layout.MenuColumnScope menuColumnScope = (layout.MenuColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    List unitFactors = PressureScreen.unitFactors;
                     // Items come from state's current value, so the shown list follows that state.
                     // A value that is not a list throws ClassCastException.
                     for (String item : (List<String>) state.getValue()) {
-                        ui.Modifier m5 = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
-                        MenuDefaults menuDefaults = MenuDefaults.INSTANCE;
-                        layout.PaddingValues paddingValues5 = new layout.PaddingValues(10, 0, 10, 0);
-                        float spacing5 = TextFieldDefaults.itemSpacing;
-                        TextFieldColors colors5 = TextFieldDefaults.itemColors(ContentColors.textColor, composer);
-                        composable.ComposableLambda content5 = composable.ComposableLambdas.composableLambda(-1017505938, new TextContent(item, 28), composer);
+                        ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
+                        layout.PaddingValues paddingValues = new layout.PaddingValues(10, 0, 10, 0);
+                        TextFieldColors colors = TextFieldDefaults.itemColors(ContentColors.textColor, composer);
+                        composable.ComposableLambda content = composable.ComposableLambdas.composableLambda(-1017505938, new TextContent(item, 28), composer);
                         // The keys are in a different order from kinds 0 and 2, but the action is
                         // still rebuilt if any one of them changes.
                         Object[] array = {item, profile, state, scaleState};
@@ -228,13 +214,10 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         }
                         Object rememberedValue = composer.rememberedValue();
                         if (changedAny || rememberedValue == emptyMarker) {
-                            runtime.BooleanState2 users5 = profile;
-                            runtime.BooleanState2 users6 = state;
-                            runtime.BooleanState2 users7 = scaleState;
-                            rememberedValue = new SelectItemAction(item, (runtime.DecimalScaleState) users7, users6, users5, 1);
+                            rememberedValue = new SelectItemAction(item, (runtime.DecimalScaleState) scaleState, state, profile, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        MenuItemKt.dropdownMenuItem(content5, (Function0) rememberedValue, m5, false, colors5, paddingValues5, composer, 390);
+                        MenuItemKt.dropdownMenuItem(content, (Function0) rememberedValue, itemModifier, false, colors, paddingValues, composer, 390);
                     }
                     return unit;
                 }
