@@ -54,227 +54,227 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
   public final Object invoke(Object p1) {
     switch (id) {
       case 0: {
-        W.s_2 state = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(state, "it");
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
         // When a() is true the field is emptied. When a() is false and the field is empty, it is
         // handed to E.m_2.G together with 12.000, scale 3 and HALF_UP. A non-empty value is left
         // as it is.
-        if (state.a()) { SensorConfigScreens.textPvUnit.setValue(""); }
-        if (!state.a()) {
-          E.l0_2 ms = SensorConfigScreens.textPvUnit;
-          if (Intrinsics.areEqual(ms.getValue(), ""))
-            E.m_2.G(new BigDecimal("12.000"), 3, RoundingMode.HALF_UP, "toString(...)", ms);
+        if (focusState.a()) { SensorConfigScreens.textPvUnit.setValue(""); }
+        if (!focusState.a()) {
+          E.l0_2 pvUnit = SensorConfigScreens.textPvUnit;
+          if (Intrinsics.areEqual(pvUnit.getValue(), ""))
+            E.m_2.G(new BigDecimal("12.000"), 3, RoundingMode.HALF_UP, "toString(...)", pvUnit);
         }
         break;
       }
       case 1: {
-        // Ids 1, 8, 10 and 19 store the string unchanged, with no length check.
-        String string = (String) p1;
-        Intrinsics.checkNotNullParameter(string, "it");
-        SensorConfigScreens.textPvUnit.setValue(string);
+        // Ids 1, 8, 10 and 19 store the text unchanged, with no length check.
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.textPvUnit.setValue(text);
         break;
       }
       case 2: {
-        // Ids 2, 3, 4, 11 to 14 and 17 only null-check the string and change no state.
-        String strA = (String) p1;
-        Intrinsics.checkNotNullParameter(strA, "it");
+        // Ids 2, 3, 4, 11 to 14 and 17 only null-check the text and change no state.
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 3: {
-        String stringA = (String) p1;
-        Intrinsics.checkNotNullParameter(stringA, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 4: {
-        String stringB = (String) p1;
-        Intrinsics.checkNotNullParameter(stringB, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 5: {
-        W.s_2 state2 = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(state2, "it");
-        if (state2.a()) { SensorConfigScreens.textAmbient.setValue(""); }
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (focusState.a()) { SensorConfigScreens.textAmbient.setValue(""); }
         break;
       }
       case 6: {
-        String str7 = (String) p1;
-        Intrinsics.checkNotNullParameter(str7, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         // The field gets H0 of the input with 6. y0 runs only for inputs longer than 6 characters,
         // so a 7-character entry triggers it and a 6-character one does not.
-        SensorConfigScreens.textAmbient.setValue(L1.e_2.H0(str7, 6));
-        if (str7.length() > 6) {
-          L1.e_2.y0(str7);
+        SensorConfigScreens.textAmbient.setValue(L1.e_2.H0(text, 6));
+        if (text.length() > 6) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 7: {
-        W.s_2 stateA = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(stateA, "it");
-        if (stateA.a()) { SensorConfigScreens.textSensorTag.setValue(""); }
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (focusState.a()) { SensorConfigScreens.textSensorTag.setValue(""); }
         break;
       }
       case 8: {
-        String string2 = (String) p1;
-        Intrinsics.checkNotNullParameter(string2, "it");
-        SensorConfigScreens.textSensorTag.setValue(string2);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.textSensorTag.setValue(text);
         break;
       }
       case 9: {
-        W.s_2 stateB = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(stateB, "it");
-        if (stateB.a()) { SensorConfigScreens.textSensorContact.setValue(""); }
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (focusState.a()) { SensorConfigScreens.textSensorContact.setValue(""); }
         break;
       }
       case 10: {
-        String string3 = (String) p1;
-        Intrinsics.checkNotNullParameter(string3, "it");
-        SensorConfigScreens.textSensorContact.setValue(string3);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.textSensorContact.setValue(text);
         break;
       }
       case 11: {
-        String stringC = (String) p1;
-        Intrinsics.checkNotNullParameter(stringC, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 12: {
-        String stringD = (String) p1;
-        Intrinsics.checkNotNullParameter(stringD, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 13: {
-        String stringE = (String) p1;
-        Intrinsics.checkNotNullParameter(stringE, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 14: {
-        String stringF = (String) p1;
-        Intrinsics.checkNotNullParameter(stringF, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 15: {
-        W.s_2 stateC = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(stateC, "it");
-        if (stateC.a()) { SensorConfigScreens.blankText.setValue(""); }
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (focusState.a()) { SensorConfigScreens.blankText.setValue(""); }
         break;
       }
       case 16: {
-        W.s_2 stateD = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(stateD, "it");
-        if (stateD.a()) { SensorConfigScreens.textLowRange.setValue(""); }
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        if (focusState.a()) { SensorConfigScreens.textLowRange.setValue(""); }
         break;
       }
       case 17: {
-        String stringG = (String) p1;
-        Intrinsics.checkNotNullParameter(stringG, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         break;
       }
       case 18: {
-        W.s_2 stateE = (W.s_2) p1;
-        Intrinsics.checkNotNullParameter(stateE, "it");
-        E.l0_2 ms2 = SensorConfigScreens.textHighRange;
+        W.s_2 focusState = (W.s_2) p1;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        E.l0_2 highRange = SensorConfigScreens.textHighRange;
         // An empty value becomes "0.0" first. If a() is also true, it is emptied again, so "0.0"
         // remains only when a() is false.
-        if (Intrinsics.areEqual(ms2.getValue(), ""))
-          ms2.setValue("0.0");
-        if (stateE.a()) { ms2.setValue(""); }
+        if (Intrinsics.areEqual(highRange.getValue(), ""))
+          highRange.setValue("0.0");
+        if (focusState.a()) { highRange.setValue(""); }
         break;
       }
       case 19: {
-        String string4 = (String) p1;
-        Intrinsics.checkNotNullParameter(string4, "it");
-        SensorConfigScreens.textHighRange.setValue(string4);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.textHighRange.setValue(text);
         break;
       }
       case 20: {
-        String str3 = (String) p1;
-        Intrinsics.checkNotNullParameter(str3, "it");
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
         // Ids 20 to 23 and 25 to 28 follow id 6 with 24: a 25-character input triggers y0, a
         // 24-character one does not.
-        SensorScreens.tagState.setValue(L1.e_2.H0(str3, 24));
-        if (str3.length() > 24) {
-          L1.e_2.y0(str3);
+        SensorScreens.tagState.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 21: {
-        String str4 = (String) p1;
-        Intrinsics.checkNotNullParameter(str4, "it");
-        SensorScreens.contactState.setValue(L1.e_2.H0(str4, 24));
-        if (str4.length() > 24) {
-          L1.e_2.y0(str4);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorScreens.contactState.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 22: {
-        String str5 = (String) p1;
-        Intrinsics.checkNotNullParameter(str5, "it");
-        ScreenFields.zeroText.setValue(L1.e_2.H0(str5, 24));
-        if (str5.length() > 24) {
-          L1.e_2.y0(str5);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        ScreenFields.zeroText.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 23: {
-        String str6 = (String) p1;
-        Intrinsics.checkNotNullParameter(str6, "it");
-        ScreenFields.defaultText.setValue(L1.e_2.H0(str6, 24));
-        if (str6.length() > 24) {
-          L1.e_2.y0(str6);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        ScreenFields.defaultText.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 24: {
-        String string5 = (String) p1;
-        Intrinsics.checkNotNullParameter(string5, "it");
-        PressureScreen.unitField.setValue(L1.e_2.H0(string5, 6));
-        if (string5.length() > 24) {
-          L1.e_2.y0(string5);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        PressureScreen.unitField.setValue(L1.e_2.H0(text, 6));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 25: {
-        String string6 = (String) p1;
-        Intrinsics.checkNotNullParameter(string6, "it");
-        PressureScreen.presetField.setValue(L1.e_2.H0(string6, 24));
-        if (string6.length() > 24) {
-          L1.e_2.y0(string6);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        PressureScreen.presetField.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 26: {
-        String str7 = (String) p1;
-        Intrinsics.checkNotNullParameter(str7, "it");
-        PressureScreen.presetUnitField.setValue(L1.e_2.H0(str7, 24));
-        if (str7.length() > 24) {
-          L1.e_2.y0(str7);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        PressureScreen.presetUnitField.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 27: {
-        String str8 = (String) p1;
-        Intrinsics.checkNotNullParameter(str8, "it");
-        SensorConfigScreens.blankText.setValue(L1.e_2.H0(str8, 24));
-        if (str8.length() > 24) {
-          L1.e_2.y0(str8);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.blankText.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       case 28: {
-        String str7 = (String) p1;
-        Intrinsics.checkNotNullParameter(str7, "it");
-        SensorConfigScreens.textLowRange.setValue(L1.e_2.H0(str7, 24));
-        if (str7.length() > 24) {
-          L1.e_2.y0(str7);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.textLowRange.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
       default: {
         // Any id outside 0 to 28 writes sixthField exactly as id 27 does.
-        String str = (String) p1;
-        Intrinsics.checkNotNullParameter(str, "it");
-        SensorConfigScreens.blankText.setValue(L1.e_2.H0(str, 24));
-        if (str.length() > 24) {
-          L1.e_2.y0(str);
+        String text = (String) p1;
+        Intrinsics.checkNotNullParameter(text, "it");
+        SensorConfigScreens.blankText.setValue(L1.e_2.H0(text, 24));
+        if (text.length() > 24) {
+          L1.e_2.y0(text);
         }
         break;
       }
