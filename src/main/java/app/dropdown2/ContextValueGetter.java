@@ -9,10 +9,10 @@ public class ContextValueGetter extends D1.k_2 implements C1.a_2 {
     public final int variant;
     public final B.h0_2 provider;
 
-    public ContextValueGetter(B.h0_2 provider, int i) {
+    public ContextValueGetter(B.h0_2 provider, int variant) {
         // Always 0 here, matching a(), which takes no arguments.
         super(0);
-        this.variant = i;
+        this.variant = variant;
         // Not checked for null. A null provider fails with NullPointerException only when a()
         // runs, not at construction.
         this.provider = provider;

@@ -8,9 +8,7 @@ public abstract class MenuLambdas {
     public static final composable.ComposableLambda pvUnitCounterContent;
 
     static {
-        PressToEditButtonContent action3 = PressToEditButtonContent.SENSOR_CONFIG_SCREEN_CONTENT;
-        editConfigButtonContent = new composable.ComposableLambda(1132416797, action3, false);
-        ProgressCounterText second = ProgressCounterText.MA_INPUT_PV_UNIT_COUNTER;
-        pvUnitCounterContent = new composable.ComposableLambda(1576481296, second, false);
+        editConfigButtonContent = new composable.ComposableLambda(1132416797, PressToEditButtonContent.SENSOR_CONFIG_SCREEN_CONTENT, false);
+        pvUnitCounterContent = new composable.ComposableLambda(1576481296, ProgressCounterText.MA_INPUT_PV_UNIT_COUNTER, false);
     }
 }

@@ -27,24 +27,24 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
      * Always passes 2 to the superclass. The two-argument constructor instead forwards its first
      * argument as given.
      */
-    public ProgressCounterText(int i) {
+    public ProgressCounterText(int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
     }
 
     /**
      * The test is the negation of the one in TextContent, with the branches swapped. The text
-     * renders unless obj2 & 11 equals 2 and C() returns true. Each getValue() must return a
+     * renders unless changedArg & 11 equals 2 and C() returns true. Each getValue() must return a
      * String: any other type throws ClassCastException, and null throws NullPointerException on
      * length().
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         // length() counts UTF-16 chars, so a character outside the Basic
                         // Multilingual Plane adds 2. The count is not capped, so a seven-character
@@ -57,8 +57,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 1:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorConfigScreens.textAmbient.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -68,8 +68,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 2:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorScreens.tagState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -79,8 +79,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 3:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorScreens.contactState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -90,8 +90,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 4:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) ScreenFields.zeroText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -101,8 +101,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 5:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) ScreenFields.defaultText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -112,8 +112,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 6:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) PressureScreen.labelState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -123,8 +123,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 7:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) PressureScreen.hintState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -136,8 +136,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
             // show emailState.
             case 8:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorConfigScreens.blankText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -147,8 +147,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 9:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorConfigScreens.textLowRange.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -158,8 +158,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                 }
             case 10:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorConfigScreens.blankText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -170,8 +170,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
             // Any variant of 11 or more, or a negative one, shows emailState against 24.
             default:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
                         Y1_2.b(((String) SensorConfigScreens.textLowRange.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
@@ -185,8 +185,8 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
     /**
      * The first argument goes to the superclass unchecked. Both static instances pass 2.
      */
-    public ProgressCounterText(int i, int i2) {
-        super(i);
-        this.variant = i2;
+    public ProgressCounterText(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 }

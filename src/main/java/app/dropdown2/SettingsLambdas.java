@@ -8,9 +8,7 @@ public abstract class SettingsLambdas {
     public static final composable.ComposableLambda customUnitCounterContent;
 
     static {
-        PressToEditButtonContent action2 = PressToEditButtonContent.PRESSURE_SCREEN_CONTENT;
-        editConfigButtonContent = new composable.ComposableLambda(-1669184491, action2, false);
-        ProgressCounterText first = ProgressCounterText.PRESSURE_CUSTOM_UNIT_COUNTER;
-        customUnitCounterContent = new composable.ComposableLambda(-417046566, first, false);
+        editConfigButtonContent = new composable.ComposableLambda(-1669184491, PressToEditButtonContent.PRESSURE_SCREEN_CONTENT, false);
+        customUnitCounterContent = new composable.ComposableLambda(-417046566, ProgressCounterText.PRESSURE_CUSTOM_UNIT_COUNTER, false);
     }
 }

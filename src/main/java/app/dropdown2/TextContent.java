@@ -19,31 +19,31 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
      * Neither value is checked. A variant outside 0 to 18, negative ones included, is accepted
      * here and later runs the default body.
      */
-    public TextContent(String str, int i) {
+    public TextContent(String text, int variant) {
         // Always 2 here, matching the two arguments that f receives.
         super(2);
-        this.variant = i;
-        this.text = str;
+        this.variant = variant;
+        this.text = text;
     }
 
     /**
-     * obj must be an E.q_2 and obj2 a Number, or the casts throw ClassCastException. A null obj2
-     * throws NullPointerException on intValue. The same r1.m_2.a is returned whichever branch
-     * runs.
+     * composerArg must be an E.q_2 and changedArg a Number, or the casts throw
+     * ClassCastException. A null changedArg throws NullPointerException on intValue. The same
+     * r1.m_2.a is returned whichever branch runs.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Variants 0 through 8, 10 through 18 and the default produce identical calls. Only
         // variant 9 differs.
         switch (this.variant) {
             case 0:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    // Only bits 0, 1 and 3 of obj2 are tested, since 11 is binary 1011. For
+                    E.q_2 composer = (E.q_2) composerArg;
+                    // Only bits 0, 1 and 3 of changedArg are tested, since 11 is binary 1011. For
                     // example, 2 and 6 both mask to 2 and take the Q path when C() is true, while
                     // 3 masks to 3 and always renders. Because && short-circuits, C() is called
                     // only when the masked value is 2.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         // Y1_2.b is not called on this path, so the text is not rendered on this
                         // call.
                         composer.Q();
@@ -60,8 +60,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 1:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -74,8 +74,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 2:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -88,8 +88,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 3:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -102,8 +102,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 4:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -116,8 +116,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 5:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -130,8 +130,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 6:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -144,8 +144,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 7:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -158,8 +158,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 8:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -172,8 +172,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 9:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -188,8 +188,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 10:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -202,8 +202,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 11:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -216,8 +216,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 12:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -230,8 +230,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 13:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -244,8 +244,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 14:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -258,8 +258,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 15:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -272,8 +272,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 16:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -286,8 +286,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 17:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -300,8 +300,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                 }
             case 18:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
@@ -316,8 +316,8 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
             // variants 0 to 8.
             default:
                 {
-                    E.q_2 composer = (E.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                    E.q_2 composer = (E.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
                         composer.Q();
                     } else {
                         long fontSize = F1.a_2.K(16);
