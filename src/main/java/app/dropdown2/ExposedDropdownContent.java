@@ -4,7 +4,6 @@ import java.util.List;
 
 import B.A0_2;
 import B.B0_2;
-import B.R1_2;
 import B.Y1_2;
 import B.b_2;
 import B.h0_2;
@@ -116,22 +115,20 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 } else {
                     // One item is added per entry of sensorTypes, in list order. An empty list
                     // shows no items.
-                    for (String s : (List<String>) SensorConfigScreens.sensorTypes) {
+                    for (String item : (List<String>) SensorConfigScreens.sensorTypes) {
                         p_2 modifier = androidx.compose.foundation.a_2.a(sizeModifiers, Y.t_2.d, colorScheme);
-                        R1_2 defaults = R1_2.a;
                         float horizontal = 10;
                         float vertical = 0;
                         // The padding is 10 on left and right and 0 on top and bottom.
                         F_2 padding = new F_2(horizontal, vertical, horizontal, vertical);
-                        float minHeight = A0_2.a;
                         B0_2 textColors = A0_2.a(Y.t_2.b, composer);
-                        M.a_2 content = M.b_2.b(-19768321, new TextContent(s, 19), composer);
+                        M.a_2 content = M.b_2.b(-19768321, new TextContent(item, 19), composer);
                         // Each item's click action is keyed on both its text and the holder, so a
                         // changed entry gets a fresh FieldAssignAction.
-                        boolean changed = composer.f(s) | composer.f(valueHolder);
+                        boolean changed = composer.f(item) | composer.f(valueHolder);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == emptyMarker) {
-                            rememberedValue = new FieldAssignAction(s, valueHolder, 25);
+                            rememberedValue = new FieldAssignAction(item, valueHolder, 25);
                             composer.g0(rememberedValue);
                         }
                         B.b_2.a(content, (C1.a_2) rememberedValue, modifier, false, textColors, padding, composer, 390);
