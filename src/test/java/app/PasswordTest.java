@@ -47,7 +47,7 @@ public class PasswordTest extends AppTestBase {
         back();
         tag("route17.txt");
         tap("Press To Edit Config");
-        PressureScreen.hourState.setValue("5");
+        PressureScreen.passwordDigit1.setValue("5");
         enter("0000");
         assertShows("Password incorrect.");
         assertFalse(enabled(WRITE));

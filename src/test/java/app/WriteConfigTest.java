@@ -84,14 +84,14 @@ public class WriteConfigTest extends AppTestBase {
     @Test
     public void eachRoutesConfigPageWritesItsRecordKeys() throws Exception {
         Object[][] edits = {
-            {"route9.txt", SensorScreens.timeState, "Ni100", "settings", "2,0,0,0,0,0,0,0"},
-            {"route14.txt", ConfigScreen.codeState, "50.00", "displayHigh", "50.00"},
-            {"route16.txt", SensorConfigScreens.textBurnout, "K", "settings", "8,1,2,0,0,0,0,0"},
-            {"route16-ma.txt", SensorConfigScreens.unitIndex, 1, "parameters", "1,2,0,0,0,0,0,1"},
-            {"route18.txt", ScreenFields.deltaTText, "DeltaT °F", "settings", "0,0,0,0,0,0,0,6"},
-            {"route19.txt", ScreenFields.minRange, 0, "settings", "0,1,0,0,0,0,4,6"},
-            {"route17.txt", PressureScreen.highRangeState, "0.000", "settings", "0,2,0,0,0,0,0,0"},
-            {"route20.txt", PressureScreen.modeState, 0, "parameters", "3,0,1,1,0,0,0,0"},
+            {"route9.txt", SensorScreens.sensorTypeState, "Ni100", "settings", "2,0,0,0,0,0,0,0"},
+            {"route14.txt", ConfigScreen.displayHighState, "50.00", "displayHigh", "50.00"},
+            {"route16.txt", SensorConfigScreens.tempUnitText, "K", "settings", "8,1,2,0,0,0,0,0"},
+            {"route16-ma.txt", SensorConfigScreens.displayUnitsState, 1, "parameters", "1,2,0,0,0,0,0,1"},
+            {"route18.txt", ScreenFields.channel2SourceText, "DeltaT °F", "settings", "0,0,0,0,0,0,0,6"},
+            {"route19.txt", ScreenFields.presetModeFlag, 0, "settings", "0,1,0,0,0,0,4,6"},
+            {"route17.txt", PressureScreen.decimalPatternState, "0.000", "settings", "0,2,0,0,0,0,0,0"},
+            {"route20.txt", PressureScreen.showAmbientState, 0, "parameters", "3,0,1,1,0,0,0,0"},
         };
         LoadingController controller = activity.get().controller;
         for (Object[] edit : edits) {
@@ -106,7 +106,7 @@ public class WriteConfigTest extends AppTestBase {
         }
         // The pressure unit goes as its dropdown entry, or "Custom" as the custom unit.
         SensorDevice device = tag("route17.txt");
-        PressureScreen.lowRangeState.setValue("Custom");
+        PressureScreen.selectedUnitState.setValue("Custom");
         PressureScreen.customUnitState.setValue("ftH2O");
         controller.setLoading(true);
         controller.handleTag(device.tag(), true);

@@ -134,7 +134,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 return Unit.instance;
             }
 
-            // Item list shown by box case 2, one entry per string in ConfigScreen.pressureUnits.
+            // Item list shown by box case 2, one entry per string in ConfigScreen.unitStringOptions.
             case 1: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -146,7 +146,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     // entries. The cast is unchecked, so a non-String element only fails, with
                     // ClassCastException, when the loop reaches it. Duplicate strings give
                     // separate items with equal actions.
-                    for (String item : (List<String>) ConfigScreen.pressureUnits) {
+                    for (String item : (List<String>) ConfigScreen.unitStringOptions) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         // Menu items use 10 in the first and third slots, while box fields use all
@@ -224,7 +224,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 0);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt0;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.unitStringText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler0;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -350,7 +350,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 1);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt2;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.displayDecimalPlacesText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler3;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -530,7 +530,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 6);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt5;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.mathsText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler12;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -580,7 +580,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 return Unit.instance;
             }
 
-            // Item list for box case 10, over ConfigScreen.timeoutOptions.
+            // Item list for box case 10, over ConfigScreen.filterOptions.
             case 9: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -590,7 +590,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 if ((bitmask & 81) != 16 || !composer.getSkipping()) {
                     // An empty list gives no entries, and a non-String element throws
                     // ClassCastException when reached.
-                    for (String item : (List<String>) ConfigScreen.timeoutOptions) {
+                    for (String item : (List<String>) ConfigScreen.filterOptions) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
@@ -642,7 +642,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 7);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt6;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.filterText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler13;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -752,7 +752,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 8);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt7;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.unitsText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler14;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -800,7 +800,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 return Unit.instance;
             }
 
-            // Item list for box case 14, over ConfigScreen.temperatureUnits.
+            // Item list for box case 14, over ConfigScreen.unitFixedOptions.
             case 13: {
                 MenuColumnScope scope = (MenuColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -810,7 +810,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 if ((bitmask & 81) != 16 || !composer.getSkipping()) {
                     // An empty list gives no entries, and a non-String element throws
                     // ClassCastException when reached.
-                    for (String item : (List<String>) ConfigScreen.temperatureUnits) {
+                    for (String item : (List<String>) ConfigScreen.unitFixedOptions) {
                         Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                                 ContentColors.background, Shapes.defaultShape);
                         PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
@@ -862,7 +862,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 9);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt8;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.unitFixedText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler15;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1006,7 +1006,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 10);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt9;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.sensorTempTypeText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler16;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1181,7 +1181,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 19);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.textAt18;
+                    StringResourceGetter2 labelGetter = StringResourceGetter2.channel1SourceText;
 
                     // 0x38 differs from 0x18 only in bit 5, and this call passes null where the
                     // other boxes pass paddings.
@@ -1257,7 +1257,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 11);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.textAt10;
+            StringResourceGetter2 labelGetter = StringResourceGetter2.sensorDecimalPlacesText;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler17;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1375,7 +1375,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 12);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.textAt11;
+            StringResourceGetter2 labelGetter = StringResourceGetter2.updatePeriodText;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler18;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1528,7 +1528,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 17);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.textAt14;
+            StringResourceGetter2 labelGetter = StringResourceGetter2.sensorTypeText;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler25;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1648,7 +1648,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 18);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.textAt17;
+            StringResourceGetter2 labelGetter = StringResourceGetter2.humidityTempTypeText;
 
             ExposedDropdownMenuBoxHelper.dropdownField(
                     sizeProvider,

@@ -60,9 +60,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 // switchState gets 1 for true and 0 for false. For example, passing false leaves
                 // the state false and calls h(0).
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    ScreenFields.minRange.h(1);
+                    ScreenFields.presetModeFlag.h(1);
                 } else {
-                    ScreenFields.minRange.h(0);
+                    ScreenFields.presetModeFlag.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,9 +110,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    PressureScreen.enabledState.h(1);
+                    PressureScreen.presetOnState.h(1);
                 } else {
-                    PressureScreen.enabledState.h(0);
+                    PressureScreen.presetOnState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,9 +122,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    PressureScreen.selectionState.h(1);
+                    PressureScreen.showPressureState.h(1);
                 } else {
-                    PressureScreen.selectionState.h(0);
+                    PressureScreen.showPressureState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,9 +134,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    PressureScreen.offsetState.h(1);
+                    PressureScreen.showCurrentState.h(1);
                 } else {
-                    PressureScreen.offsetState.h(0);
+                    PressureScreen.showCurrentState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,9 +146,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    PressureScreen.valueState.h(1);
+                    PressureScreen.showPercentageState.h(1);
                 } else {
-                    PressureScreen.valueState.h(0);
+                    PressureScreen.showPercentageState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,9 +182,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    PressureScreen.modeState.h(1);
+                    PressureScreen.showAmbientState.h(1);
                 } else {
-                    PressureScreen.modeState.h(0);
+                    PressureScreen.showAmbientState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -208,9 +208,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    SensorConfigScreens.unitIndex.h(1);
+                    SensorConfigScreens.displayUnitsState.h(1);
                 } else {
-                    SensorConfigScreens.unitIndex.h(0);
+                    SensorConfigScreens.displayUnitsState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,9 +232,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    SensorConfigScreens.decimalPlacesState.h(1);
+                    SensorConfigScreens.presetUnitState.h(1);
                 } else {
-                    SensorConfigScreens.decimalPlacesState.h(0);
+                    SensorConfigScreens.presetUnitState.h(0);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,9 +262,9 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    SensorConfigScreens.unitIndex.h(1);
+                    SensorConfigScreens.displayUnitsState.h(1);
                 } else {
-                    SensorConfigScreens.unitIndex.h(0);
+                    SensorConfigScreens.displayUnitsState.h(0);
                 }
                 return Unit.INSTANCE;
             }

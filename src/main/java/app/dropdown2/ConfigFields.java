@@ -5,6 +5,6 @@ package app.dropdown2;
  * burnoutMaText the Burnout(mA) row's text.
  */
 public abstract class ConfigFields extends PressureScreen {
-    public static final E.l0_2 tagText = PressureScreen.presetValueState;
-    public static final E.l0_2 burnoutMaText = PressureScreen.tagState;
+    public static final E.l0_2 tagText = PressureScreen.tagTextState;
+    public static final E.l0_2 burnoutMaText = PressureScreen.burnoutValueState;
 }

@@ -618,12 +618,12 @@ public abstract class ConfigScreen {
                 long customLabelSize = TextUnits.sp(20);
                 ButtonText.text("Custom String", customLabelModifier, Alignment.contentColor(), customLabelSize, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 130544);
-                Modifier customFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler1);
+                Modifier customFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.customStringFocusChange);
                 KeyboardOptionSet customOptions = KeyboardOptionSet.of(3);
                 // The third FieldUpdateAction argument differs per field: 0 here, 1 for Low
                 // Display and 2 for High Display.
                 KeyboardActionSet customActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 0), 62);
-                ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, StringResourceGetter2.textAt1, FieldResetHandler.setTextHandler2, customOptions, customActions, null, null, null, composer, 3504, 448);
+                ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, StringResourceGetter2.customUnitText, FieldResetHandler.customStringTextChange, customOptions, customActions, null, null, null, composer, 3504, 448);
                 composer.endNode();
                 composer.endReplaceGroup();
                 break;
@@ -772,10 +772,10 @@ public abstract class ConfigScreen {
         long lowLabelSize = TextUnits.sp(20);
         ButtonText.text("Low Display:", lowLabelModifier, Alignment.contentColor(), lowLabelSize, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        Modifier lowFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler4);
+        Modifier lowFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.lowDisplayFocusChange);
         KeyboardOptionSet lowOptions = KeyboardOptionSet.of(3);
         KeyboardActionSet lowActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 1), 62);
-        ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, StringResourceGetter2.textAt3, FieldResetHandler.setTextHandler5, lowOptions, lowActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, StringResourceGetter2.lowDisplayText, FieldResetHandler.lowDisplayTextChange, lowOptions, lowActions, null, null, null, composer, 3504, 448);
 
         // "High Display" row
         Modifier highRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(ComposeUi.closeNode(composer, composer,
@@ -803,10 +803,10 @@ public abstract class ConfigScreen {
         long highLabelSize = TextUnits.sp(20);
         ButtonText.text("High Display:", highLabelModifier, Alignment.contentColor(), highLabelSize, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 3462, 0,
                 130544);
-        Modifier highFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.clearBlankHandler6);
+        Modifier highFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.highDisplayFocusChange);
         KeyboardOptionSet highOptions = KeyboardOptionSet.of(3);
         KeyboardActionSet highActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 2), 62);
-        ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, StringResourceGetter2.textAt4, FieldResetHandler.setTextHandler7, highOptions, highActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, StringResourceGetter2.highDisplayText, FieldResetHandler.highDisplayTextChange, highOptions, highActions, null, null, null, composer, 3504, 448);
         // This closes the High Display row, and the next endNode closes the outer column opened
         // before the first spacer. Every startReusableNode in this method needs exactly one
         // matching endNode or closeNode before endRestartGroup.

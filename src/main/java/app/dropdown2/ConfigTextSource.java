@@ -60,7 +60,7 @@ public final class ConfigTextSource extends Lambda implements Function0 {
         // as null.
         switch (this.$case$index) {
             case 0:
-                return (String) PressureScreen.sensorBarState.getValue();
+                return (String) PressureScreen.presetPressureState.getValue();
             case 1:
                 return (String) PressureScreen.presetTempState.getValue();
             case 2:
@@ -68,59 +68,59 @@ public final class ConfigTextSource extends Lambda implements Function0 {
             case 3:
                 return (String) PressureScreen.customUnitState.getValue();
             case 4:
-                return (String) PressureScreen.lowRangeState.getValue();
+                return (String) PressureScreen.selectedUnitState.getValue();
             case 5:
-                return (String) PressureScreen.highRangeState.getValue();
+                return (String) PressureScreen.decimalPatternState.getValue();
             case 6:
-                return (String) PressureScreen.pressureTypeState.getValue();
+                return (String) PressureScreen.sensorTypeState.getValue();
             case 7:
                 return (String) PressureScreen.zeroValueState.getValue();
             case 8:
-                return (String) PressureScreen.oneValueState.getValue();
+                return (String) PressureScreen.spanValueState.getValue();
             case 9:
-                return (String) PressureScreen.tagState.getValue();
+                return (String) PressureScreen.burnoutValueState.getValue();
             case 10:
-                return (String) PressureScreen.tempTypeState.getValue();
+                return (String) PressureScreen.outputSourceState.getValue();
             case 11:
-                return (String) PressureScreen.burnoutState.getValue();
+                return (String) PressureScreen.minValueState.getValue();
             case 12:
-                return (String) PressureScreen.contactState.getValue();
+                return (String) PressureScreen.maxValueState.getValue();
             case 13:
-                return (String) PressureScreen.timeState.getValue();
+                return (String) PressureScreen.presetCurrentState.getValue();
             case 14:
                 return (String) PressureScreen.logState.getValue();
             case 15:
-                return (String) PressureScreen.presetValueState.getValue();
+                return (String) PressureScreen.tagTextState.getValue();
             case 16:
-                return (String) PressureScreen.presetUnitState.getValue();
+                return (String) PressureScreen.contactTextState.getValue();
             case 17:
                 return (String) PressureScreen.minValueState.getValue();
             case 18:
-                return (String) SensorConfigScreens.textBurnout.getValue();
+                return (String) SensorConfigScreens.tempUnitText.getValue();
             case 19:
-                return (String) SensorConfigScreens.textOffset.getValue();
+                return (String) SensorConfigScreens.decimalPlacesText.getValue();
             case 20:
-                return (String) SensorConfigScreens.textSensorPlaceholder.getValue();
+                return (String) SensorConfigScreens.rangeLowText.getValue();
             case 21:
-                return (String) SensorConfigScreens.textDisplayUnits.getValue();
+                return (String) SensorConfigScreens.rangeHighText.getValue();
             case 22:
-                return (String) SensorConfigScreens.textPresetUnit.getValue();
+                return (String) SensorConfigScreens.burnoutLevelText.getValue();
             // Indexes 23 and 27 both return sensorUnit, so two sources always show the same text.
             case 23:
-                return (String) SensorConfigScreens.sensorUnit.getValue();
+                return (String) SensorConfigScreens.sensorTypeText.getValue();
             case 24:
-                return (String) SensorConfigScreens.blankText.getValue();
+                return (String) SensorConfigScreens.tagText.getValue();
             case 25:
-                return (String) SensorConfigScreens.textLowRange.getValue();
+                return (String) SensorConfigScreens.contactText.getValue();
             case 26:
-                return (String) SensorConfigScreens.textPvUnit.getValue();
+                return (String) SensorConfigScreens.presetMaText.getValue();
             case 27:
-                return (String) SensorConfigScreens.sensorUnit.getValue();
+                return (String) SensorConfigScreens.sensorTypeText.getValue();
             case 28:
-                return (String) SensorConfigScreens.textMaxValue.getValue();
+                return (String) SensorConfigScreens.mathsFunctionText.getValue();
             // Covers index 29, MA_INPUT_DP_TEXT, and any other index outside 0 to 28.
             default:
-                return (String) SensorConfigScreens.textMinValue.getValue();
+                return (String) SensorConfigScreens.displayFormatText.getValue();
         }
     }
 }

@@ -101,7 +101,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     }
 
     /**
-     * Box body for variant 22. Its items come from variant 21, SensorConfigScreens.presetValues.
+     * Box body for variant 22. Its items come from variant 21, SensorConfigScreens.burnoutLevels.
      */
     private final Object burnoutBox(ExposedDropdownMenuBoxScope boxScope, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -132,7 +132,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     }
 
     /**
-     * Item body for variant 21. It adds one menu item per entry of SensorConfigScreens.presetValues, in
+     * Item body for variant 21. It adds one menu item per entry of SensorConfigScreens.burnoutLevels, in
      * list order.
      */
     private final Object burnoutItems(MenuColumnScope menuColumnScope, Composer composer, int changedFlags) {
@@ -143,7 +143,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((changedFlags & 81) != 16 || !composer.skipping()) {
             // The list is cast unchecked, so a non-String element fails only when it is assigned
             // to item. An empty list emits no items and still returns Unit.
-            for (String item : (List<String>) SensorConfigScreens.presetValues) {
+            for (String item : (List<String>) SensorConfigScreens.burnoutLevels) {
                 Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                 PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                 MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);
@@ -356,7 +356,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         // item variant one below them: 1→0, 3→2, 5→4, 10→9, 12→11, 14→13, 18→17, 20→19, 22→21,
         // 24→23, 26→25, 28→27.
         switch (this.variant) {
-            // Items from ScreenFields.presetValues with FieldAssignAction 12. Case 4 lists the
+            // Items from ScreenFields.burnoutOptions with FieldAssignAction 12. Case 4 lists the
             // same strings but with action 14, so the two menus select differently.
             case 0: {
                 MenuColumnScope menuColumnScope = (MenuColumnScope) receiver;
@@ -364,7 +364,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
-                    for (String item : (List<String>) ScreenFields.presetValues) {
+                    for (String item : (List<String>) ScreenFields.burnoutOptions) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);
@@ -470,7 +470,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(menuColumnScope, "$this$ExposedDropdownMenu");
                 if ((changedFlags & 81) != 16 || !composer.skipping()) {
-                    for (String item : (List<String>) ScreenFields.presetValues) {
+                    for (String item : (List<String>) ScreenFields.burnoutOptions) {
                         Modifier modifierBackground = BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape);
                         PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
                         MenuItemColorSet colors = MenuItemDefaults.itemColors(ContentColors.contentColor, composer);

@@ -75,7 +75,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 } else {
                     // One menu item per entry of scaleModes, each with its own remembered click
                     // action.
-                    for (String item : (List<String>) PressureScreen.scaleModes) {
+                    for (String item : (List<String>) PressureScreen.sensorTypes) {
                         ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
                         layout.PaddingValues paddingValues = new layout.PaddingValues(10, 0, 10, 0);
                         TextFieldColors colors = TextFieldDefaults.itemColors(ContentColors.textColor, composer);
@@ -144,7 +144,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                 } else {
                     // Same as kind 0 but over scaleModesAll. Clicks use variant 1, which writes
                     // tempTypeState.
-                    for (String item : (List<String>) PressureScreen.scaleModesAll) {
+                    for (String item : (List<String>) PressureScreen.outputSources) {
                         ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
                         layout.PaddingValues paddingValues = new layout.PaddingValues(10, 0, 10, 0);
                         TextFieldColors colors = TextFieldDefaults.itemColors(ContentColors.textColor, composer);

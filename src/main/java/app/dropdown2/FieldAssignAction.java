@@ -38,19 +38,19 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
         // SensorScreens2, 15 to 17 PressureScreen, 18 and above SensorConfigScreens.
         switch (variant) {
             case 0:
-                ConfigScreen.pressureUnitState.setValue(value);
+                ConfigScreen.unitStringState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ConfigScreen.labelState.setValue(value);
+                ConfigScreen.decimalFormatState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                ConfigScreen.nameState.setValue(value);
+                ConfigScreen.mathsState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                ConfigScreen.serialState.setValue(value);
+                ConfigScreen.filterState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
@@ -58,65 +58,65 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                ConfigScreen.unitAState.setValue(value);
+                ConfigScreen.unitFixedState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                SensorScreens.offsetState.setValue(value);
+                SensorScreens.tempUnitState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                SensorScreens.tempTypeState.setValue(value);
+                SensorScreens.decimalFormatState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                SensorScreens.decimalState.setValue(value);
+                SensorScreens.updatePeriodState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                SensorScreens.timeState.setValue(value);
+                SensorScreens.sensorTypeState.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.tagText.setValue(value);
+                SensorScreens2.tempUnitText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 11: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.timeText.setValue(value);
+                SensorScreens2.channel1SourceText.setValue(value);
                 // default range for the selected unit
                 switch (value) {
                     // Labels must match exactly, degree sign included; an unlisted label keeps the
                     // previous range. humidityText always gets the lower bound and temperatureText
                     // the upper, so Temp °C gives -20.0 to 40.0.
                     case "Dew Point \u00b0C":
-                        SensorScreens2.humidityText.setValue("0.0");
-                        SensorScreens2.temperatureText.setValue("20.0");
+                        SensorScreens2.channel1LowText.setValue("0.0");
+                        SensorScreens2.channel1HighText.setValue("20.0");
                         break;
                     case "Dew Point \u00b0F":
-                        SensorScreens2.humidityText.setValue("32.0");
-                        SensorScreens2.temperatureText.setValue("70.0");
+                        SensorScreens2.channel1LowText.setValue("32.0");
+                        SensorScreens2.channel1HighText.setValue("70.0");
                         break;
                     case "RH":
-                        SensorScreens2.humidityText.setValue("0.0");
-                        SensorScreens2.temperatureText.setValue("100.0");
+                        SensorScreens2.channel1LowText.setValue("0.0");
+                        SensorScreens2.channel1HighText.setValue("100.0");
                         break;
                     case "Temp \u00b0C":
-                        SensorScreens2.humidityText.setValue("-20.0");
-                        SensorScreens2.temperatureText.setValue("40.0");
+                        SensorScreens2.channel1LowText.setValue("-20.0");
+                        SensorScreens2.channel1HighText.setValue("40.0");
                         break;
                     case "Temp \u00b0F":
-                        SensorScreens2.humidityText.setValue("0.0");
-                        SensorScreens2.temperatureText.setValue("100.0");
+                        SensorScreens2.channel1LowText.setValue("0.0");
+                        SensorScreens2.channel1HighText.setValue("100.0");
                         break;
                     case "DeltaT \u00b0C":
-                        SensorScreens2.humidityText.setValue("0.0");
-                        SensorScreens2.temperatureText.setValue("20.0");
+                        SensorScreens2.channel1LowText.setValue("0.0");
+                        SensorScreens2.channel1HighText.setValue("20.0");
                         break;
                     case "DeltaT \u00b0F":
-                        SensorScreens2.humidityText.setValue("0.0");
-                        SensorScreens2.temperatureText.setValue("50.0");
+                        SensorScreens2.channel1LowText.setValue("0.0");
+                        SensorScreens2.channel1HighText.setValue("50.0");
                         break;
                     default:
                         break;
@@ -125,43 +125,43 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
             }
             case 12: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.dewPointText.setValue(value);
+                SensorScreens2.channel1BurnoutText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.deltaTText.setValue(value);
+                SensorScreens2.channel2SourceText.setValue(value);
                 // default range for the selected unit
                 switch (value) {
                     // Same label table as variant 11, written to output1Text (lower) and
                     // output2Text (upper); Dew Point °F gives 32.0 to 70.0.
                     case "Dew Point \u00b0C":
-                        SensorScreens2.output1Text.setValue("0.0");
-                        SensorScreens2.output2Text.setValue("20.0");
+                        SensorScreens2.channel2LowText.setValue("0.0");
+                        SensorScreens2.channel2HighText.setValue("20.0");
                         break;
                     case "Dew Point \u00b0F":
-                        SensorScreens2.output1Text.setValue("32.0");
-                        SensorScreens2.output2Text.setValue("70.0");
+                        SensorScreens2.channel2LowText.setValue("32.0");
+                        SensorScreens2.channel2HighText.setValue("70.0");
                         break;
                     case "RH":
-                        SensorScreens2.output1Text.setValue("0.0");
-                        SensorScreens2.output2Text.setValue("100.0");
+                        SensorScreens2.channel2LowText.setValue("0.0");
+                        SensorScreens2.channel2HighText.setValue("100.0");
                         break;
                     case "Temp \u00b0C":
-                        SensorScreens2.output1Text.setValue("-20.0");
-                        SensorScreens2.output2Text.setValue("40.0");
+                        SensorScreens2.channel2LowText.setValue("-20.0");
+                        SensorScreens2.channel2HighText.setValue("40.0");
                         break;
                     case "Temp \u00b0F":
-                        SensorScreens2.output1Text.setValue("0.0");
-                        SensorScreens2.output2Text.setValue("100.0");
+                        SensorScreens2.channel2LowText.setValue("0.0");
+                        SensorScreens2.channel2HighText.setValue("100.0");
                         break;
                     case "DeltaT \u00b0C":
-                        SensorScreens2.output1Text.setValue("0.0");
-                        SensorScreens2.output2Text.setValue("20.0");
+                        SensorScreens2.channel2LowText.setValue("0.0");
+                        SensorScreens2.channel2HighText.setValue("20.0");
                         break;
                     case "DeltaT \u00b0F":
-                        SensorScreens2.output1Text.setValue("0.0");
-                        SensorScreens2.output2Text.setValue("50.0");
+                        SensorScreens2.channel2LowText.setValue("0.0");
+                        SensorScreens2.channel2HighText.setValue("50.0");
                         break;
                     default:
                         break;
@@ -170,23 +170,23 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
             }
             case 14: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.channel1Text.setValue(value);
+                SensorScreens2.channel2BurnoutText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 15: {
                 flagState.setValue(Boolean.FALSE);
-                PressureScreen.lowRangeState.setValue(value);
+                PressureScreen.selectedUnitState.setValue(value);
                 return Unit.INSTANCE;
             }
             case 16: {
                 flagState.setValue(Boolean.FALSE);
-                MutableState highRangeState = PressureScreen.highRangeState;
+                MutableState highRangeState = PressureScreen.decimalPatternState;
                 // Stored first, because both rescales below read the scale back from
                 // highRangeState.
                 highRangeState.setValue(value);
 
                 /* re-scale pressure output text to the selected decimal pattern */
-                MutableState presetPressureState = PressureScreen.sensorBarState;
+                MutableState presetPressureState = PressureScreen.presetPressureState;
                 // sensorBarState must hold text BigDecimal can parse; an empty string throws
                 // NumberFormatException.
                 BigDecimal presetPressure = new BigDecimal((String) presetPressureState.getValue());
@@ -216,37 +216,37 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
                 return Unit.INSTANCE;
             }
             case 18:
-                SensorConfigScreens.textBurnout.setValue(value);
+                SensorConfigScreens.tempUnitText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                SensorConfigScreens.textOffset.setValue(value);
+                SensorConfigScreens.decimalPlacesText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20: {
                 flagState.setValue(Boolean.FALSE);
-                SensorConfigScreens.textPresetUnit.setValue(value);
+                SensorConfigScreens.burnoutLevelText.setValue(value);
                 return Unit.INSTANCE;
             }
             // Variants 21, 22 and anything above 24 all write sensorUnit.
             case 21:
-                SensorConfigScreens.sensorUnit.setValue(value);
+                SensorConfigScreens.sensorTypeText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
-                SensorConfigScreens.sensorUnit.setValue(value);
+                SensorConfigScreens.sensorTypeText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
-                SensorConfigScreens.textMaxValue.setValue(value);
+                SensorConfigScreens.mathsFunctionText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 24:
-                SensorConfigScreens.textMinValue.setValue(value);
+                SensorConfigScreens.displayFormatText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                SensorConfigScreens.sensorUnit.setValue(value);
+                SensorConfigScreens.sensorTypeText.setValue(value);
                 flagState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class FieldResetHandler
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState maskState = ConfigScreen.maskState;
+            final MutableState maskState = ConfigScreen.customStringState;
             if (Intrinsics.areEqual(maskState.getValue(), ""))
                 maskState.setValue("0.0");
 
@@ -55,7 +55,7 @@ public final class FieldResetHandler
             String text = (String) input;
             Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            ConfigScreen.maskState.setValue(text);
+            ConfigScreen.customStringState.setValue(text);
             return Unit.INSTANCE;
         }
 
@@ -64,7 +64,7 @@ public final class FieldResetHandler
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState valueState = ConfigScreen.valueState;
+            final MutableState valueState = ConfigScreen.displayLowState;
             if (Intrinsics.areEqual(valueState.getValue(), ""))
                 valueState.setValue("0.0");
 
@@ -78,7 +78,7 @@ public final class FieldResetHandler
             String text = (String) input;
             Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            ConfigScreen.valueState.setValue(text);
+            ConfigScreen.displayLowState.setValue(text);
             return Unit.INSTANCE;
         }
 
@@ -86,7 +86,7 @@ public final class FieldResetHandler
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState codeState = ConfigScreen.codeState;
+            final MutableState codeState = ConfigScreen.displayHighState;
             if (Intrinsics.areEqual(codeState.getValue(), ""))
                 codeState.setValue("0.0");
 
@@ -100,7 +100,7 @@ public final class FieldResetHandler
             String text = (String) input;
             Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            ConfigScreen.codeState.setValue(text);
+            ConfigScreen.displayHighState.setValue(text);
             return Unit.INSTANCE;
         }
 
@@ -126,7 +126,7 @@ public final class FieldResetHandler
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState sensorState = SensorScreens.sensorState;
+            final MutableState sensorState = SensorScreens.offsetValueState;
             if (Intrinsics.areEqual(sensorState.getValue(), ""))
                 sensorState.setValue("0.0");
 
@@ -140,7 +140,7 @@ public final class FieldResetHandler
             String text = (String) input;
             Intrinsics.checkNotNullParameter(text, "it");
             /* store the typed text */
-            SensorScreens.sensorState.setValue(text);
+            SensorScreens.offsetValueState.setValue(text);
             return Unit.INSTANCE;
         }
 
@@ -157,13 +157,13 @@ public final class FieldResetHandler
         Intrinsics.checkNotNullParameter(focusState, "it");
         /* clear input when the field gains focus */
         if (focusState.isFocused())
-            SensorScreens2.productName.setValue("");
+            SensorScreens2.presetTempText.setValue("");
 
         /* auto-fill value when focus is lost */
         if (!focusState.isFocused()) {
             // Unlike the other focus callbacks, the default is written only once focus is lost: an
             // empty productName gets 0.0 rounded HALF_UP to one decimal place, which stays 0.0.
-            final MutableState productName = SensorScreens2.productName;
+            final MutableState productName = SensorScreens2.presetTempText;
             if (Intrinsics.areEqual(productName.getValue(), ""))
                 ComposeUi.setScaled(
                         new BigDecimal("0.0"),

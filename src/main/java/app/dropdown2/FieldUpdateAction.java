@@ -48,7 +48,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 // Throws when the receiver is null, so no field is written and finishInput is not
                 // reached. The receiver is not used for anything else.
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textLowRange = SensorConfigScreens.textLowRange;
+                FieldState textLowRange = SensorConfigScreens.contactText;
                 // No range check or rounding here, unlike cases 8, 9, 15 and 16, so the entered
                 // text is kept as it is.
                 textLowRange.setValue(textLowRange.getValue());
@@ -106,7 +106,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState zeroText = ScreenFields.zeroText;
+                FieldState zeroText = ScreenFields.tagFieldText;
                 zeroText.setValue(zeroText.getValue());
                 InputController onDone5 = this.onDone;
                 if (onDone5 != null) {
@@ -116,7 +116,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState defaultText = ScreenFields.defaultText;
+                FieldState defaultText = ScreenFields.contactFieldText;
                 defaultText.setValue(defaultText.getValue());
                 InputController onDone6 = this.onDone;
                 if (onDone6 != null) {
@@ -165,7 +165,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState rangeState = PressureScreen.rangeState;
+                FieldState rangeState = PressureScreen.presetCurrentState;
                 // Same empty-text default and 3.8–21.5 clamp as case 8, applied to rangeState.
                 if (Intrinsics.areEqual(rangeState.getValue(), "")) {
                     rangeState.setValue("21.500");
@@ -186,7 +186,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState labelState = PressureScreen.labelState;
+                FieldState labelState = PressureScreen.contactTextState;
                 labelState.setValue(labelState.getValue());
                 InputController onDone10 = this.onDone;
                 if (onDone10 != null) {
@@ -196,7 +196,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState unitState = PressureScreen.unitState;
+                FieldState unitState = PressureScreen.customUnitState;
                 unitState.setValue(unitState.getValue());
                 InputController onDone11 = this.onDone;
                 if (onDone11 != null) {
@@ -206,7 +206,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState blankText = SensorConfigScreens.blankText;
+                FieldState blankText = SensorConfigScreens.tagText;
                 blankText.setValue(blankText.getValue());
                 InputController onDone12 = this.onDone;
                 if (onDone12 != null) {
@@ -216,7 +216,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textLowRange2 = SensorConfigScreens.textLowRange;
+                FieldState textLowRange2 = SensorConfigScreens.contactText;
                 textLowRange2.setValue(textLowRange2.getValue());
                 InputController onDone13 = this.onDone;
                 if (onDone13 != null) {
@@ -226,7 +226,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textAmbient = SensorConfigScreens.textAmbient;
+                FieldState textAmbient = SensorConfigScreens.pvUnitText;
                 textAmbient.setValue(textAmbient.getValue());
                 InputController onDone14 = this.onDone;
                 if (onDone14 != null) {
@@ -236,7 +236,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textSensorTag = SensorConfigScreens.textSensorTag;
+                FieldState textSensorTag = SensorConfigScreens.displayLowText;
                 // Clamps to ±999999. The text must already parse as a double. Empty or non-numeric
                 // text throws NumberFormatException, and then the controller is not released.
                 // Example: "1234567" becomes "999999".
@@ -260,7 +260,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textSensorContact = SensorConfigScreens.textSensorContact;
+                FieldState textSensorContact = SensorConfigScreens.displayHighText;
                 // Same ±999999 clamp and precondition as case 15. The whole-number rounding goes
                 // through setScaled with scale 0 and HALF_UP.
                 if (Double.parseDouble((String) textSensorContact.getValue()) > 999999.0d) {
@@ -277,7 +277,7 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState blankText2 = SensorConfigScreens.blankText;
+                FieldState blankText2 = SensorConfigScreens.tagText;
                 blankText2.setValue(blankText2.getValue());
                 InputController onDone17 = this.onDone;
                 if (onDone17 != null) {

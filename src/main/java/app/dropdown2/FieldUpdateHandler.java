@@ -83,11 +83,11 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.humidityText.setValue("");
+                    SensorScreens2.channel1LowText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.humidityText;
+                    l0_2 text = SensorScreens2.channel1LowText;
                     // Needed before the BigDecimal constructor, which throws NumberFormatException
                     // on an empty or non-numeric string such as "-" or "1.2.3".
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
@@ -103,18 +103,18 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 j_2.f((String) input, "it");
                 // Every edit is copied into the shared state without any check; only the focus
                 // branch substitutes "0.0" for empty text.
-                SensorScreens2.humidityText.setValue(input);
+                SensorScreens2.channel1LowText.setValue(input);
                 return r1.m_2.a;
             }
             case 4: {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.temperatureText.setValue("");
+                    SensorScreens2.channel1HighText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.temperatureText;
+                    l0_2 text = SensorScreens2.channel1HighText;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -126,7 +126,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
             }
             case 5: {
                 j_2.f((String) input, "it");
-                SensorScreens2.temperatureText.setValue(input);
+                SensorScreens2.channel1HighText.setValue(input);
                 return r1.m_2.a;
             }
             case 6: {
@@ -141,11 +141,11 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.output1Text.setValue("");
+                    SensorScreens2.channel2LowText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.output1Text;
+                    l0_2 text = SensorScreens2.channel2LowText;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -157,18 +157,18 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
             }
             case 9: {
                 j_2.f((String) input, "it");
-                SensorScreens2.output1Text.setValue(input);
+                SensorScreens2.channel2LowText.setValue(input);
                 return r1.m_2.a;
             }
             case 10: {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.output2Text.setValue("");
+                    SensorScreens2.channel2HighText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.output2Text;
+                    l0_2 text = SensorScreens2.channel2HighText;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -180,7 +180,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
             }
             case 11: {
                 j_2.f((String) input, "it");
-                SensorScreens2.output2Text.setValue(input);
+                SensorScreens2.channel2HighText.setValue(input);
                 return r1.m_2.a;
             }
             case 12: {
@@ -209,7 +209,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.zeroText.setValue("");
+                    SensorScreens2.tagFieldText.setValue("");
                 }
 
                 return r1.m_2.a;
@@ -218,7 +218,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.defaultText.setValue("");
+                    SensorScreens2.contactFieldText.setValue("");
                 }
 
                 return r1.m_2.a;
@@ -229,11 +229,11 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.serialNumber.setValue("");
+                    SensorScreens2.presetRhText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.serialNumber;
+                    l0_2 text = SensorScreens2.presetRhText;
                     if (j_2.a(text.getValue(), "")) {
                         E.m_2.G(new BigDecimal("0.0"), 2, RoundingMode.HALF_UP, "toString(...)", text);
                     }
@@ -243,7 +243,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
             }
             case 20: {
                 j_2.f((String) input, "it");
-                SensorScreens2.serialNumber.setValue(input);
+                SensorScreens2.presetRhText.setValue(input);
                 return r1.m_2.a;
             }
             // An empty or non-numeric maximum falls back to 25.0 instead of 0.0; a number is
@@ -275,11 +275,11 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                 input = ((s_2) input);
                 j_2.f((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    PressureScreen.sensorBarState.setValue("");
+                    PressureScreen.presetPressureState.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = PressureScreen.sensorBarState;
+                    l0_2 text = PressureScreen.presetPressureState;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -289,7 +289,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     // -1.
                     E.m_2.G(
                             new BigDecimal((String) text.getValue()),
-                            PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                            PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                             RoundingMode.HALF_UP,
                             "toString(...)",
                             text
@@ -300,7 +300,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
             }
             case 24: {
                 j_2.f((String) input, "it");
-                PressureScreen.sensorBarState.setValue(input);
+                PressureScreen.presetPressureState.setValue(input);
                 return r1.m_2.a;
             }
             case 25: {
@@ -320,7 +320,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     // range.
                     E.m_2.G(
                             new BigDecimal((String) text.getValue()),
-                            PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                            PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                             RoundingMode.HALF_UP,
                             "toString(...)",
                             text

@@ -50,7 +50,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
         switch (this.kind) {
             case 0:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 sensorState = SensorScreens.sensorState;
+                l0_2 sensorState = SensorScreens.offsetValueState;
                 // An empty or non-numeric field is treated as zero so the parse below cannot fail
                 // on it.
                 if (StringsKt.toBigDecimalOrNull((String) sensorState.getValue()) == null) {
@@ -76,7 +76,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 1:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 productName = ScreenFields.productName;
+                l0_2 productName = ScreenFields.presetTempText;
                 if (StringsKt.toBigDecimalOrNull((String) productName.getValue()) == null) {
                     productName.setValue("0.0");
                 }
@@ -97,7 +97,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 2:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 serialNumber = ScreenFields.serialNumber;
+                l0_2 serialNumber = ScreenFields.presetRhText;
                 if (StringsKt.toBigDecimalOrNull((String) serialNumber.getValue()) == null) {
                     serialNumber.setValue("0.0");
                 }
@@ -138,7 +138,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 4:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 sensorBarState = PressureScreen.sensorBarState;
+                l0_2 sensorBarState = PressureScreen.presetPressureState;
                 // Here the number check chains into the range checks. An empty or non-numeric
                 // field becomes "0.0" without any bound test or notice.
                 if (StringsKt.toBigDecimalOrNull((String) sensorBarState.getValue()) == null) {
@@ -153,7 +153,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 // The scale is the position of the current high-range choice within
                 // decimalPatterns. The first entry rounds to whole numbers and the third to two
                 // places.
-                E.m_2.G(new BigDecimal((String) sensorBarState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                E.m_2.G(new BigDecimal((String) sensorBarState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                         RoundingMode.HALF_UP, "toString(...)", sensorBarState);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
@@ -172,7 +172,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                     presetTempState.setValue("999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt8(messenger, null), 3);
                 }
-                E.m_2.G(new BigDecimal((String) presetTempState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                E.m_2.G(new BigDecimal((String) presetTempState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                         RoundingMode.HALF_UP, "toString(...)", presetTempState);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
@@ -194,7 +194,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 }
                 // The scale follows the index of the high-range choice in decimalPatterns, as for
                 // the other pressure fields.
-                E.m_2.G(new BigDecimal((String) minValueState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()),
+                E.m_2.G(new BigDecimal((String) minValueState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                         RoundingMode.HALF_UP, "toString(...)", minValueState);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
@@ -203,7 +203,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 7:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 textSensorPlaceholder = SensorConfigScreens.textSensorPlaceholder;
+                l0_2 textSensorPlaceholder = SensorConfigScreens.rangeLowText;
                 if (StringsKt.toBigDecimalOrNull((String) textSensorPlaceholder.getValue()) == null) {
                     textSensorPlaceholder.setValue("0.0");
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
@@ -222,7 +222,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 8:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 textDisplayUnits = SensorConfigScreens.textDisplayUnits;
+                l0_2 textDisplayUnits = SensorConfigScreens.rangeHighText;
                 // The rules match the placeholder field: empty or non-numeric text stops at "0.0",
                 // the bounds are ±999999, and rounding is to two places.
                 if (StringsKt.toBigDecimalOrNull((String) textDisplayUnits.getValue()) == null) {
@@ -242,7 +242,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             case 9:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 textPvUnit = SensorConfigScreens.textPvUnit;
+                l0_2 textPvUnit = SensorConfigScreens.presetMaText;
                 // Unlike the other fields, an empty or non-numeric value defaults to "12.000". That
                 // already lies inside the 3 to 25 range, so it launches no notice.
                 if (StringsKt.toBigDecimalOrNull((String) textPvUnit.getValue()) == null) {
@@ -266,7 +266,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
             // Reached for kind 10 and for any value not listed above.
             default:
                 j_2.f((Y_2) receiver, "$this$$receiver");
-                l0_2 textHighRange = SensorConfigScreens.textHighRange;
+                l0_2 textHighRange = SensorConfigScreens.sensorOffsetText;
                 if (StringsKt.toBigDecimalOrNull((String) textHighRange.getValue()) == null) {
                     textHighRange.setValue("0.0");
                 }

@@ -50,11 +50,11 @@ public final class OnFocusChanged extends Lambda implements Function1 {
             case 1:
                 // Same clear-then-restore rule as field 0, applied to oneValueState.
                 if (focusState.isFocused()) {
-                    PressureScreen.oneValueState.setValue("");
+                    PressureScreen.spanValueState.setValue("");
                 }
 
                 if (!focusState.isFocused()) {
-                    runtime.MutableState oneValueState = PressureScreen.oneValueState;
+                    runtime.MutableState oneValueState = PressureScreen.spanValueState;
                     if (StringsKt.toBigDecimalOrNull((String) oneValueState.getValue()) == null) {
                         oneValueState.setValue("0.0");
                     }
@@ -66,11 +66,11 @@ public final class OnFocusChanged extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 if (focusState.isFocused()) {
-                    PressureScreen.burnoutState.setValue("");
+                    PressureScreen.minValueState.setValue("");
                 }
 
                 if (!focusState.isFocused()) {
-                    runtime.MutableState burnoutState = PressureScreen.burnoutState;
+                    runtime.MutableState burnoutState = PressureScreen.minValueState;
                     if (StringsKt.toBigDecimalOrNull((String) burnoutState.getValue()) == null) {
                         burnoutState.setValue("0.0");
                     }
@@ -83,10 +83,10 @@ public final class OnFocusChanged extends Lambda implements Function1 {
             // Every field other than 0 to 2 lands here and edits contactState.
             default:
                 if (focusState.isFocused()) {
-                    PressureScreen.contactState.setValue("");
+                    PressureScreen.maxValueState.setValue("");
                 }
                 if (!focusState.isFocused()) {
-                    runtime.MutableState contactState = PressureScreen.contactState;
+                    runtime.MutableState contactState = PressureScreen.maxValueState;
                     if (StringsKt.toBigDecimalOrNull((String) contactState.getValue()) == null) {
                         contactState.setValue("0.0");
                     }

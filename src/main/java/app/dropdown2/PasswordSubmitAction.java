@@ -133,7 +133,7 @@ public final class PasswordSubmitAction extends Lambda<Object> implements C1.a_2
                     statusMessage.setValue("Press To Enter Password");
                     // Case 3 compares entry1–entry4 with PressureScreen hourState, minuteState,
                     // secondState and dayState, in that order.
-                    if (Intrinsics.areEqual(PressureScreen.hourState.getValue(), (String) entry1.getValue()) && Intrinsics.areEqual(PressureScreen.minuteState.getValue(), (String) entry2.getValue()) && Intrinsics.areEqual(PressureScreen.secondState.getValue(), (String) entry3.getValue()) && Intrinsics.areEqual(PressureScreen.dayState.getValue(), (String) entry4.getValue())) {
+                    if (Intrinsics.areEqual(PressureScreen.passwordDigit1.getValue(), (String) entry1.getValue()) && Intrinsics.areEqual(PressureScreen.passwordDigit2.getValue(), (String) entry2.getValue()) && Intrinsics.areEqual(PressureScreen.passwordDigit3.getValue(), (String) entry3.getValue()) && Intrinsics.areEqual(PressureScreen.passwordDigit4.getValue(), (String) entry4.getValue())) {
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new ReportSaveTask(navigator, null), 3);
                         isMatched.setValue(true);
                     } else {
@@ -151,9 +151,9 @@ public final class PasswordSubmitAction extends Lambda<Object> implements C1.a_2
                 errorVisible.setValue(Boolean.FALSE);
                 if (!((Boolean) passwordVisible.getValue())) {
                     statusMessage.setValue("Press To Enter Password");
-                    // Any caseId other than 0–3 compares against SensorConfigScreens.lowRangeText–4 and
+                    // Any caseId other than 0–3 compares against SensorConfigScreens.passwordDigit1–4 and
                     // launches ConfigSaveTask or ConfigMismatchTask.
-                    if (Intrinsics.areEqual(SensorConfigScreens.lowRangeText.getValue(), (String) entry1.getValue()) && Intrinsics.areEqual(SensorConfigScreens.highRangeText.getValue(), (String) entry2.getValue()) && Intrinsics.areEqual(SensorConfigScreens.burnoutText.getValue(), (String) entry3.getValue()) && Intrinsics.areEqual(SensorConfigScreens.offsetText.getValue(), (String) entry4.getValue())) {
+                    if (Intrinsics.areEqual(SensorConfigScreens.passwordDigit1.getValue(), (String) entry1.getValue()) && Intrinsics.areEqual(SensorConfigScreens.passwordDigit2.getValue(), (String) entry2.getValue()) && Intrinsics.areEqual(SensorConfigScreens.passwordDigit3.getValue(), (String) entry3.getValue()) && Intrinsics.areEqual(SensorConfigScreens.passwordDigit4.getValue(), (String) entry4.getValue())) {
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new ConfigSaveTask(navigator, null), 3);
                         isMatched.setValue(true);
                     } else {

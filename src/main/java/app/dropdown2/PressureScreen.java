@@ -149,7 +149,7 @@ public abstract class PressureScreen {
         R.m_2 modifier = R.m_2.a;
         openPage($composer, 14);
         B.K0_2.a(new ToggleWriteConfigAction((DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, navigationState, 2), androidx.compose.foundation.layout.b_2.d(modifier), false,
-                null, B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer), null, null, SettingsLambdas.menuContent, $composer, 805306416, 492);
+                null, B.l_2.a(B.K0_2.f($composer).c(), Y.K_2.q(), $composer), null, null, SettingsLambdas.editConfigButtonContent, $composer, 805306416, 492);
         B.K0_2.a(new ToggleHandler(loadingController, resetState, snackbarHostState, 2), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(modifier),
                 0.0F, 20, 0.0F, 10, 5), false, null, B.l_2.a(((Y.t_2) resetColor.getValue()).a, Y.K_2.q(), $composer), null, null,
                 M.b_2.b(-1404045632, new DropdownMenuContent(resetText, 15), $composer), $composer, 805306416, 492);
@@ -314,17 +314,17 @@ public abstract class PressureScreen {
         Y1_2.b(l0.d_2.J("20".equals(appState.route) ? 2131296261 : 2131296260, $composer), null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, $composer, 3456, 0, 130546);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, 5, 7));
-        textRow($composer, "Tag:", TextChangeHandler.CHANGE_16, ConfigTextSource.TEXT_15, 25, new FieldUpdateAction(inputController, doneFocus, 7),
+        textRow($composer, "Tag:", TextChangeHandler.PRESSURE_TAG_FOCUS, ConfigTextSource.PRESSURE_TAG_TEXT, 25, new FieldUpdateAction(inputController, doneFocus, 7),
                 M.b_2.b(-300125147, new ProgressCounterText(7), $composer));
-        textRow($composer, "Contact:", TextChangeHandler.CHANGE_17, ConfigTextSource.TEXT_16, 26, new FieldUpdateAction(inputController, doneFocus, 10),
+        textRow($composer, "Contact:", TextChangeHandler.PRESSURE_CONTACT_FOCUS, ConfigTextSource.PRESSURE_CONTACT_TEXT, 26, new FieldUpdateAction(inputController, doneFocus, 10),
                 M.b_2.b(1823557474, new ProgressCounterText(6), $composer));
 
         sectionTitle($composer, "Device Options:");
         dropdownRow($composer, "Units:", unitsExpanded, 7, 1530370937, new DropdownMenuContent(unitsExpanded, 10));
         $composer.X(-1067342060);
         if (D1.j_2.a(selectedUnitState.getValue(), "Custom")) {
-            textRow($composer, "Custom Unit:", FieldUpdateHandler.CustomUnitFocusChange, ConfigTextSource.TEXT_3, 24,
-                    new FieldUpdateAction(inputController, doneFocus, 11), SettingsLambdas.menuBoxContent);
+            textRow($composer, "Custom Unit:", FieldUpdateHandler.CustomUnitFocusChange, ConfigTextSource.PRESSURE_CUSTOM_UNIT_TEXT, 24,
+                    new FieldUpdateAction(inputController, doneFocus, 11), SettingsLambdas.customUnitCounterContent);
         }
         $composer.s();
         dropdownRow($composer, "Decimal Places:", decimalsExpanded, 8, -1349584127, new DropdownMenuContent(decimalsExpanded, 12));
@@ -332,27 +332,27 @@ public abstract class PressureScreen {
 
         sectionTitle($composer, "Sensor Options:");
         dropdownRow($composer, "Type:", typeExpanded, 13, -424431395, new DropdownMenuContent2(typeExpanded, sensorScale, readState, 1));
-        numericRow($composer, "Zero:", new OnFocusChanged(sensorScale, 0), ConfigTextSource.TEXT_7, TextChangeHandler.CHANGE_2,
+        numericRow($composer, "Zero:", new OnFocusChanged(sensorScale, 0), ConfigTextSource.PRESSURE_ZERO_TEXT, TextChangeHandler.PRESSURE_ZERO_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, sensorScale, density, clampFocus, messenger, 0));
-        numericRow($composer, "Span:", new OnFocusChanged(sensorScale, 1), ConfigTextSource.TEXT_8, TextChangeHandler.CHANGE_3,
+        numericRow($composer, "Span:", new OnFocusChanged(sensorScale, 1), ConfigTextSource.PRESSURE_SPAN_TEXT, TextChangeHandler.PRESSURE_SPAN_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, sensorScale, density, clampFocus, messenger, 1));
 
         sectionTitle($composer, "Output Settings:");
         dropdownRow($composer, "Source:", sourceExpanded, 14, 1059244788, new DropdownMenuContent2(sourceExpanded, outputScale, readState, 3));
-        numericRow($composer, "Low Range:", new OnFocusChanged(outputScale, 2), ConfigTextSource.TEXT_11, TextChangeHandler.CHANGE_7,
+        numericRow($composer, "Low Range:", new OnFocusChanged(outputScale, 2), ConfigTextSource.PRESSURE_LOW_RANGE_TEXT, TextChangeHandler.PRESSURE_LOW_RANGE_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, outputScale, density, clampFocus, messenger, 2));
-        numericRow($composer, "High Range:", new OnFocusChanged(outputScale, 3), ConfigTextSource.TEXT_12, TextChangeHandler.CHANGE_8,
+        numericRow($composer, "High Range:", new OnFocusChanged(outputScale, 3), ConfigTextSource.PRESSURE_HIGH_RANGE_TEXT, TextChangeHandler.PRESSURE_HIGH_RANGE_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, outputScale, density, clampFocus, messenger, 3));
-        numericRow($composer, "Burnout(mA):", TextChangeHandler.CHANGE_4, ConfigTextSource.TEXT_9, TextChangeHandler.CHANGE_5,
+        numericRow($composer, "Burnout(mA):", TextChangeHandler.PRESSURE_BURNOUT_FOCUS, ConfigTextSource.PRESSURE_BURNOUT_TEXT, TextChangeHandler.PRESSURE_BURNOUT_CHANGE,
                 new FieldUpdateAction(inputController, doneFocus, 8));
 
         sectionTitle($composer, "Preset Options:");
         switchRow($composer, "Preset Unit:", presetOn, 9);
-        numericRow($composer, "Preset mA:", TextChangeHandler.CHANGE_9, ConfigTextSource.TEXT_13, TextChangeHandler.CHANGE_10,
+        numericRow($composer, "Preset mA:", TextChangeHandler.PRESSURE_PRESET_MA_FOCUS, ConfigTextSource.PRESSURE_PRESET_MA_TEXT, TextChangeHandler.PRESSURE_PRESET_MA_CHANGE,
                 new FieldUpdateAction(inputController, doneFocus, 9));
-        numericRow($composer, "Preset Pressure:", FieldUpdateHandler.SensorBarFocusChange, ConfigTextSource.TEXT_0, FieldUpdateHandler.SensorBarTextChange,
+        numericRow($composer, "Preset Pressure:", FieldUpdateHandler.PresetPressureFocusChange, ConfigTextSource.PRESET_PRESSURE_TEXT, FieldUpdateHandler.PresetPressureTextChange,
                 new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 4));
-        numericRow($composer, "Preset Temp(°C):", FieldUpdateHandler.PresetTempFocusChange, ConfigTextSource.TEXT_1, FieldUpdateHandler.PresetTempTextChange,
+        numericRow($composer, "Preset Temp(°C):", FieldUpdateHandler.PresetTempFocusChange, ConfigTextSource.PRESET_TEMP_TEXT, FieldUpdateHandler.PresetTempTextChange,
                 new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 5));
 
         // Only the transmitter with a display has display options.

@@ -8,11 +8,11 @@ import B.Y1_2;
  */
 public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
     /**
-     * Variant 0: the length of PressureScreen.pinState against 6.
+     * Variant 0: the length of PressureScreen.customUnitState against 6.
      */
     public static final ProgressCounterText PRESSURE_CUSTOM_UNIT_COUNTER;
     /**
-     * Variant 1: the length of SensorConfigScreens.textAmbient against 6.
+     * Variant 1: the length of SensorConfigScreens.pvUnitText against 6.
      */
     public static final ProgressCounterText MA_INPUT_PV_UNIT_COUNTER;
     // selects which of the lambda bodies below runs
@@ -49,7 +49,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                         // length() counts UTF-16 chars, so a character outside the Basic
                         // Multilingual Plane adds 2. The count is not capped, so a seven-character
                         // value shows "7 / 6".
-                        Y1_2.b(((String) PressureScreen.pinState.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) PressureScreen.customUnitState.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -60,7 +60,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) SensorConfigScreens.textAmbient.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) SensorConfigScreens.pvUnitText.getValue()).length() + " / 6", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -93,7 +93,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) ScreenFields.zeroText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) ScreenFields.tagFieldText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -104,7 +104,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) ScreenFields.defaultText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) ScreenFields.contactFieldText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -115,7 +115,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) PressureScreen.labelState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) PressureScreen.contactTextState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -126,7 +126,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) PressureScreen.hintState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) PressureScreen.tagTextState.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -139,7 +139,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) SensorConfigScreens.blankText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) SensorConfigScreens.tagText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -150,7 +150,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) SensorConfigScreens.textLowRange.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) SensorConfigScreens.contactText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -161,7 +161,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) SensorConfigScreens.blankText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) SensorConfigScreens.tagText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }
@@ -173,7 +173,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     E.q_2 composer = (E.q_2) composerArg;
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
                         R.m_2 modifier = R.m_2.a;
-                        Y1_2.b(((String) SensorConfigScreens.textLowRange.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Y1_2.b(((String) SensorConfigScreens.contactText.getValue()).length() + " / 24", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
                         composer.Q();
                     }

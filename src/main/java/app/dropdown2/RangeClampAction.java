@@ -43,7 +43,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
         switch (this.kind) {
             case 0: {
                 j_2.f((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.humidityText;
+                l0_2 text = SensorScreens2.channel1LowText;
                 // An empty or non-numeric field becomes 0.0, which is then bounds-checked too.
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
@@ -69,7 +69,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
             }
             case 1: {
                 j_2.f((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.temperatureText;
+                l0_2 text = SensorScreens2.channel1HighText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 }
@@ -91,7 +91,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
             }
             case 2: {
                 j_2.f((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.output1Text;
+                l0_2 text = SensorScreens2.channel2LowText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 }
@@ -113,7 +113,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
             }
             default: {
                 j_2.f((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.output2Text;
+                l0_2 text = SensorScreens2.channel2HighText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 }

@@ -210,7 +210,7 @@ public abstract class ScreenFields {
         long buttonColor = B.K0_2.f(composer).c();
         B.k_2 buttonColors = B.l_2.a(buttonColor, Y.K_2.q(), composer);
         ToggleWriteConfigAction onButtonClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, writeConfigRequested$delegate, 1);
-        M.a_2 buttonContent = ComposableSingletons.lambda;
+        M.a_2 buttonContent = ComposableSingletons.editConfigButtonContent;
         B.K0_2.a(onButtonClick, buttonModifier, false, null, buttonColors, null, null, buttonContent, composer, 805306416, 492);
         long productInfoSize = F1.a_2.K(20);
         Y1_2.b("Product Information:", emptyModifier, Y.K_2.q(), productInfoSize, null, null, 0L, K0.g_2.a(5), 0L, 0, false, 0, 0, null, composer,
@@ -1039,10 +1039,10 @@ public abstract class ScreenFields {
         // burnout dropdowns.
         float fieldHeight = 32;
         R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(emptyModifier,
-                fieldHeight))), FieldUpdateHandler.ZeroFocusChange);
+                fieldHeight))), FieldUpdateHandler.TagFocusChange);
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
         u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 5), 62);
-        StringResourceGetter2 tagFieldState = StringResourceGetter2.textAt26;
+        StringResourceGetter2 tagFieldState = StringResourceGetter2.humidityTagText;
         boolean tagChanged = composer.f(24);
         Object onTagChange = composer.L();
         if (tagChanged || onTagChange == emptyMarker) {
@@ -1078,10 +1078,10 @@ public abstract class ScreenFields {
         Y1_2.b("Contact:", E.m_2.w(composer, contactRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, composer, 3078, 0, 130544);
         R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier),
-                fieldHeight)), FieldUpdateHandler.DefaultFocusChange);
+                fieldHeight)), FieldUpdateHandler.ContactFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
         u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 6), 62);
-        StringResourceGetter2 contactFieldState = StringResourceGetter2.textAt27;
+        StringResourceGetter2 contactFieldState = StringResourceGetter2.humidityContactText;
         boolean contactChanged = composer.f(24);
         Object onContactChange = composer.L();
         if (contactChanged || onContactChange == emptyMarker) {
@@ -1152,10 +1152,10 @@ public abstract class ScreenFields {
         }
         Y1_2.b("Preset RH(%):", E.m_2.w(composer, presetRhRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
                 0, false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.SerialFocusChange);
+        R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.PresetRhFocusChange);
         u.a0_2 presetRhKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 2), 62);
-        a.a_2.h(presetRhFieldModifier, true, StringResourceGetter2.textAt28, FieldUpdateHandler.SerialTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
+        a.a_2.h(presetRhFieldModifier, true, StringResourceGetter2.presetRhText, FieldUpdateHandler.PresetRhTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Preset temperature row
         R.p_2 presetTempRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1180,10 +1180,10 @@ public abstract class ScreenFields {
         }
         Y1_2.b("Preset Temp(°C):", E.m_2.w(composer, presetTempRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                 K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-        R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldResetHandler.clearBlankDefaultHandler28);
+        R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldResetHandler.presetTempFocusChange);
         u.a0_2 presetTempKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 1), 62);
-        a.a_2.h(presetTempFieldModifier, true, StringResourceGetter2.textAt16, TextInputAction.defaultAction, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
+        a.a_2.h(presetTempFieldModifier, true, StringResourceGetter2.humidityPresetTempText, TextInputAction.presetTempChange, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Temperature type row
         R.p_2 tempTypeRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1289,10 +1289,10 @@ public abstract class ScreenFields {
         Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1LowRowMaterialized, emptyModifier), B.K0_2.f(composer).c()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.HumidityFocusChange);
+        R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch1LowRangeFocusChange);
         u.a0_2 ch1LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 0), 62);
-        a.a_2.h(ch1LowFieldModifier, true, StringResourceGetter2.textAt19, FieldUpdateHandler.HumidityTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
+        a.a_2.h(ch1LowFieldModifier, true, StringResourceGetter2.channel1LowRangeText, FieldUpdateHandler.Ch1LowRangeTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 high range row
         R.p_2 ch1HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1318,10 +1318,10 @@ public abstract class ScreenFields {
         Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1HighRowMaterialized, emptyModifier), B.K0_2.f(composer).c()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.TemperatureFocusChange);
+        R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch1HighRangeFocusChange);
         u.a0_2 ch1HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 1), 62);
-        a.a_2.h(ch1HighFieldModifier, true, StringResourceGetter2.textAt20, FieldUpdateHandler.TemperatureTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
+        a.a_2.h(ch1HighFieldModifier, true, StringResourceGetter2.channel1HighRangeText, FieldUpdateHandler.Ch1HighRangeTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 burnout row
         R.p_2 ch1BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1422,10 +1422,10 @@ public abstract class ScreenFields {
         Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2LowRowMaterialized, emptyModifier), B.K0_2.f(composer).d()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Output1FocusChange);
+        R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch2LowRangeFocusChange);
         u.a0_2 ch2LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 2), 62);
-        a.a_2.h(ch2LowFieldModifier, true, StringResourceGetter2.textAt23, FieldUpdateHandler.Output1TextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
+        a.a_2.h(ch2LowFieldModifier, true, StringResourceGetter2.channel2LowRangeText, FieldUpdateHandler.Ch2LowRangeTextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 high range row
         R.p_2 ch2HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1451,10 +1451,10 @@ public abstract class ScreenFields {
         Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2HighRowMaterialized, emptyModifier), B.K0_2.f(composer).d()),
                 B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                 130544);
-        R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Output2FocusChange);
+        R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch2HighRangeFocusChange);
         u.a0_2 ch2HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 3), 62);
-        a.a_2.h(ch2HighFieldModifier, true, StringResourceGetter2.textAt24, FieldUpdateHandler.Output2TextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
+        a.a_2.h(ch2HighFieldModifier, true, StringResourceGetter2.channel2HighRangeText, FieldUpdateHandler.Ch2HighRangeTextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 burnout row
         R.p_2 ch2BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);

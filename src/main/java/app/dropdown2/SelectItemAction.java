@@ -45,14 +45,14 @@ public final class SelectItemAction extends Lambda implements Function0 {
             case 0:
                 // Closes the menu before the selection is stored.
                 state.setValue(false);
-                runtime.MutableState pressureTypeState = PressureScreen.pressureTypeState;
+                runtime.MutableState pressureTypeState = PressureScreen.sensorTypeState;
                 pressureTypeState.setValue(item);
                 // The scale must be set before the two values below are reformatted, since both
                 // read it. "Pressure" uses the position of highRangeState's value in
                 // decimalPatterns. "Profile" truncates profileValues[0] to an int. Anything else
                 // gets 2 places.
                 if (Intrinsics.areEqual(item, "Pressure")) {
-                    scale.setIntValue(PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()));
+                    scale.setIntValue(PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()));
                 } else if (Intrinsics.areEqual(item, "Profile")) {
                     scale.setIntValue((int) ((model.AppState) profileState.getValue()).profileValues[0]);
                 } else {
@@ -64,7 +64,7 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 java.math.BigDecimal zeroValue = new java.math.BigDecimal((String) zeroValueState.getValue());
                 int zeroScale = scale.getIntValue();
                 runtime.DecimalStates.setScaled(zeroValue, zeroScale, RoundingMode.HALF_UP, "toString(...)", zeroValueState);
-                runtime.MutableState oneValueState = PressureScreen.oneValueState;
+                runtime.MutableState oneValueState = PressureScreen.spanValueState;
                 // HALF_UP to the new scale, so "2.345" at scale 2 gives "2.35" and "7" gives
                 // "7.00".
                 String oneValueText = new java.math.BigDecimal((String) oneValueState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
@@ -73,22 +73,22 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 return unit;
             default:
                 state.setValue(false);
-                runtime.MutableState tempTypeState = PressureScreen.tempTypeState;
+                runtime.MutableState tempTypeState = PressureScreen.outputSourceState;
                 tempTypeState.setValue(item);
 
                 // Same scale rule as variant 0.
                 if (Intrinsics.areEqual(item, "Pressure")) {
-                    scale.setIntValue(PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()));
+                    scale.setIntValue(PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()));
                 } else if (Intrinsics.areEqual(item, "Profile")) {
                     scale.setIntValue((int) ((model.AppState) profileState.getValue()).profileValues[0]);
                 } else {
                     scale.setIntValue(2);
                 }
-                runtime.MutableState burnoutState = PressureScreen.burnoutState;
+                runtime.MutableState burnoutState = PressureScreen.minValueState;
                 java.math.BigDecimal burnoutValue = new java.math.BigDecimal((String) burnoutState.getValue());
                 int burnoutScale = scale.getIntValue();
                 runtime.DecimalStates.setScaled(burnoutValue, burnoutScale, RoundingMode.HALF_UP, "toString(...)", burnoutState);
-                runtime.MutableState contactState = PressureScreen.contactState;
+                runtime.MutableState contactState = PressureScreen.maxValueState;
                 // Same rounding as variant 0, so "0.125" at scale 2 gives "0.13".
                 String contactText = new java.math.BigDecimal((String) contactState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
                 Intrinsics.checkNotNullExpressionValue(contactText, "toString(...)");

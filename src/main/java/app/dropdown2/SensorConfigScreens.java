@@ -186,7 +186,7 @@ public abstract class SensorConfigScreens {
         long navButtonColor = B.K0_2.f(composer).c();
         B.k_2 navButtonColors = B.l_2.a(navButtonColor, Y.K_2.q(), composer);
         ToggleWriteConfigAction navClick = new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, clicked, 3);
-        M.a_2 navButtonContent = MenuLambdas.menuItemContent;
+        M.a_2 navButtonContent = MenuLambdas.editConfigButtonContent;
         B.K0_2.a(navClick, navButtonModifier, false, null, navButtonColors, null, null, navButtonContent, composer, 805306416, 492);
         // Every text on this screen gets the same size of 20. Headers differ from rows only in the
         // value passed to K0.g_2.a.
@@ -1117,10 +1117,10 @@ public abstract class SensorConfigScreens {
                     false, 0, 0, null, composer, 3078, 0, 130544);
             float fieldHeight = 32;
             R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                    fieldHeight))), TextChangeHandler.CHANGE_28);
+                    fieldHeight))), TextChangeHandler.SENSOR_INPUT_TAG_FOCUS);
             u.a0_2 tagKeyboard = u.a0_2.a(1);
             u.Z_2 tagActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 17), 62);
-            StringResourceGetter tagValue = StringResourceGetter.stringFour;
+            StringResourceGetter tagValue = StringResourceGetter.sensorInputTagText;
             // The key here is the constant 24, so the handler is rebuilt only if f reports a
             // change for that constant or the slot is still empty.
             boolean tagChanged = composer.f(24);
@@ -1154,10 +1154,10 @@ public abstract class SensorConfigScreens {
             Y1_2.b("Contact:", E.m_2.w(composer, contactRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 130544);
             R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier),
-                    fieldHeight)), TextChangeHandler.CHANGE_29);
+                    fieldHeight)), TextChangeHandler.SENSOR_INPUT_CONTACT_FOCUS);
             u.a0_2 contactKeyboard = u.a0_2.a(1);
             u.Z_2 contactActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 18), 62);
-            StringResourceGetter contactValue = StringResourceGetter.stringFive;
+            StringResourceGetter contactValue = StringResourceGetter.sensorInputContactText;
             boolean contactChanged = composer.f(24);
             Object contactChange = composer.L();
             if (contactChanged || contactChange == emptySlot) {
@@ -1226,12 +1226,12 @@ public abstract class SensorConfigScreens {
             }
             Y1_2.b("Offset:", E.m_2.w(composer, offsetRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 130544);
-            R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.resetEighthField);
+            R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.sensorInputOffsetFocus);
             u.a0_2 offsetKeyboard = u.a0_2.a(3);
             u.Z_2 offsetActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 10), 62);
-            // The offset field is handed the static TextInputHandler.setEighthField directly, so no
+            // The offset field is handed the static TextInputHandler.sensorInputOffsetChange directly, so no
             // slot or rebuild check is involved, unlike the tag and contact fields.
-            a.a_2.h(offsetFieldModifier, true, StringResourceGetter.stringSeven, TextInputHandler.setEighthField, offsetKeyboard, offsetActions, null, null, null, composer, 3504, 448);
+            a.a_2.h(offsetFieldModifier, true, StringResourceGetter.sensorInputOffsetText, TextInputHandler.sensorInputOffsetChange, offsetKeyboard, offsetActions, null, null, null, composer, 3504, 448);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
             long displayHeaderSize = F1.a_2.K(20);
@@ -1367,10 +1367,10 @@ public abstract class SensorConfigScreens {
             Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, lowRowModifier, modifier), B.K0_2.f(composer).d()),
                     B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     130544);
-            R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.CHANGE_22);
+            R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.SENSOR_INPUT_LOW_RANGE_FOCUS);
             u.a0_2 lowKeyboard = u.a0_2.a(3);
             u.Z_2 lowActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 7), 62);
-            a.a_2.h(lowFieldModifier, true, ConfigTextSource.TEXT_20, TextChangeHandler.CHANGE_23, lowKeyboard, lowActions, null, null, null, composer, 3504, 448);
+            a.a_2.h(lowFieldModifier, true, ConfigTextSource.SENSOR_INPUT_LOW_RANGE_TEXT, TextChangeHandler.SENSOR_INPUT_LOW_RANGE_CHANGE, lowKeyboard, lowActions, null, null, null, composer, 3504, 448);
             R.p_2 highRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
             q.K_2 highRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int highRowHash = E.d_2.D(composer);
@@ -1394,10 +1394,10 @@ public abstract class SensorConfigScreens {
             Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, highRowModifier, modifier), B.K0_2.f(composer).d()),
                     B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     130544);
-            R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.CHANGE_24);
+            R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.SENSOR_INPUT_HIGH_RANGE_FOCUS);
             u.a0_2 highKeyboard = u.a0_2.a(3);
             u.Z_2 highActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 8), 62);
-            a.a_2.h(highFieldModifier, true, ConfigTextSource.TEXT_21, TextChangeHandler.CHANGE_25, highKeyboard, highActions, null, null, null, composer, 3504, 448);
+            a.a_2.h(highFieldModifier, true, ConfigTextSource.SENSOR_INPUT_HIGH_RANGE_TEXT, TextChangeHandler.SENSOR_INPUT_HIGH_RANGE_CHANGE, highKeyboard, highActions, null, null, null, composer, 3504, 448);
             R.p_2 burnoutRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
             q.K_2 burnoutRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int burnoutRowHash = E.d_2.D(composer);
@@ -1531,10 +1531,10 @@ public abstract class SensorConfigScreens {
                 // are 32.
                 float fieldHeight = 32;
                 R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                        fieldHeight))), TextInputHandler.clearSixthField);
+                        fieldHeight))), TextInputHandler.maInputTagFocus);
                 u.a0_2 tagKeyboard = u.a0_2.a(1);
                 u.Z_2 tagActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 12), 62);
-                ConfigTextSource tagValue = ConfigTextSource.TEXT_24;
+                ConfigTextSource tagValue = ConfigTextSource.MA_INPUT_TAG_TEXT;
                 boolean tagChanged = composer.f(24);
                 Object tagChange = composer.L();
                 if (tagChanged || tagChange == emptySlot) {
@@ -1566,10 +1566,10 @@ public abstract class SensorConfigScreens {
                 Y1_2.b("Contact:", E.m_2.w(composer, contactRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                 R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier),
-                        fieldHeight)), TextInputHandler.clearSeventhField);
+                        fieldHeight)), TextInputHandler.maInputContactFocus);
                 u.a0_2 contactKeyboard = u.a0_2.a(1);
                 u.Z_2 contactActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 13), 62);
-                ConfigTextSource contactValue = ConfigTextSource.TEXT_25;
+                ConfigTextSource contactValue = ConfigTextSource.MA_INPUT_CONTACT_TEXT;
                 boolean contactChanged = composer.f(24);
                 Object contactChange = composer.L();
                 if (contactChanged || contactChange == emptySlot) {
@@ -1638,10 +1638,10 @@ public abstract class SensorConfigScreens {
                 }
                 Y1_2.b("Preset mA:", E.m_2.w(composer, presetRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-                R.p_2 presetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.firstFieldValidator);
+                R.p_2 presetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.maInputPresetMaFocus);
                 u.a0_2 presetKeyboard = u.a0_2.a(3);
                 u.Z_2 presetActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 9), 62);
-                a.a_2.h(presetFieldModifier, true, ConfigTextSource.TEXT_26, TextInputHandler.setFirstField, presetKeyboard, presetActions, null, null, null, composer, 3504, 448);
+                a.a_2.h(presetFieldModifier, true, ConfigTextSource.MA_INPUT_PRESET_MA_TEXT, TextInputHandler.maInputPresetMaChange, presetKeyboard, presetActions, null, null, null, composer, 3504, 448);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
                 long deviceHeaderSize = F1.a_2.K(20);
@@ -1765,7 +1765,7 @@ public abstract class SensorConfigScreens {
                 Y1_2.b("PV Unit:", E.m_2.w(composer, pvUnitRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
                 R.p_2 pvUnitFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                        fieldHeight))), TextInputHandler.clearThirdField);
+                        fieldHeight))), TextInputHandler.maInputPvUnitFocus);
                 long pvFocusedTextColor = B.K0_2.f(composer).e();
                 long pvUnfocusedTextColor = B.K0_2.f(composer).e();
                 N1_2 pvUnitColors = R1_2.c(Y.K_2.q(), Y.K_2.q(), 0L, 0L, pvFocusedTextColor, pvUnfocusedTextColor, 0L, 0L, 0L, 0L, null, B.K0_2.f(composer).c(),
@@ -1773,7 +1773,7 @@ public abstract class SensorConfigScreens {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 pvUnitKeyboard = u.a0_2.a(1);
                 u.Z_2 pvUnitActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 14), 62);
-                a.a_2.i(pvUnitFieldModifier, true, StringResourceGetter.stringOne, TextInputHandler.setThirdField, pvUnitKeyboard, pvUnitActions, pvUnitColors, null, MenuLambdas.menuBoxItemContent, composer, 100666800, 128);
+                a.a_2.i(pvUnitFieldModifier, true, StringResourceGetter.maInputPvUnitText, TextInputHandler.maInputPvUnitChange, pvUnitKeyboard, pvUnitActions, pvUnitColors, null, MenuLambdas.pvUnitCounterContent, composer, 100666800, 128);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                 Y1_2.b("Display Options", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0,
@@ -1836,7 +1836,7 @@ public abstract class SensorConfigScreens {
                 }
                 Y1_2.b("Display Low:", E.m_2.w(composer, lowRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-                R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.clearFourthField);
+                R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.maInputDisplayLowFocus);
                 long lowFocusedTextColor = B.K0_2.f(composer).e();
                 long lowUnfocusedTextColor = B.K0_2.f(composer).e();
                 N1_2 lowColors = R1_2.c(Y.K_2.q(), Y.K_2.q(), 0L, 0L, lowFocusedTextColor, lowUnfocusedTextColor, 0L, 0L, 0L, 0L, null, B.K0_2.f(composer).c(),
@@ -1844,7 +1844,7 @@ public abstract class SensorConfigScreens {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 lowKeyboard = u.a0_2.a(3);
                 u.Z_2 lowActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 15), 62);
-                a.a_2.h(lowFieldModifier, true, StringResourceGetter.stringTwo, TextInputHandler.setFourthField, lowKeyboard, lowActions, lowColors, null, null, composer, 3504, 384);
+                a.a_2.h(lowFieldModifier, true, StringResourceGetter.maInputDisplayLowText, TextInputHandler.maInputDisplayLowChange, lowKeyboard, lowActions, lowColors, null, null, composer, 3504, 384);
                 R.p_2 highRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 highRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int highRowHash = E.d_2.D(composer);
@@ -1867,7 +1867,7 @@ public abstract class SensorConfigScreens {
                 }
                 Y1_2.b("Display High:", E.m_2.w(composer, highRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
                         K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130544);
-                R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.clearFifthField);
+                R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.maInputDisplayHighFocus);
                 long highFocusedTextColor = B.K0_2.f(composer).e();
                 long highUnfocusedTextColor = B.K0_2.f(composer).e();
                 N1_2 highColors = R1_2.c(Y.K_2.q(), Y.K_2.q(), 0L, 0L, highFocusedTextColor, highUnfocusedTextColor, 0L, 0L, 0L, 0L, null, B.K0_2.f(composer).c(),
@@ -1875,7 +1875,7 @@ public abstract class SensorConfigScreens {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 highKeyboard = u.a0_2.a(3);
                 u.Z_2 highActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 16), 62);
-                a.a_2.h(highFieldModifier, true, StringResourceGetter.stringThree, TextInputHandler.setFifthField, highKeyboard, highActions, highColors, null, null, composer, 3504, 384);
+                a.a_2.h(highFieldModifier, true, StringResourceGetter.maInputDisplayHighText, TextInputHandler.maInputDisplayHighChange, highKeyboard, highActions, highColors, null, null, composer, 3504, 384);
                 composer.r();
                 composer.s();
             }

@@ -253,7 +253,7 @@ public abstract class SensorScreens {
         // navigationState goes only to the navigation action. This method never reads it for
         // display.
         B.K0_2.a(new ToggleWriteConfigAction((app.ui.content.DeviceMessenger) snackbarHostState, (nav.NavBackStackEntry) navController, navigationState, 0), navigationButtonModifier, false, null,
-                navigationButtonColors, null, null, ComposableCache.lambdaCache, $composer, 805306416, 492);
+                navigationButtonColors, null, null, ComposableCache.editConfigButtonContent, $composer, 805306416, 492);
         R.p_2 resetButtonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(modifier), 0.0F, 20,
                 0.0F, paddingLarge, 5);
         B.k_2 resetButtonColors = B.l_2.a(((Y.t_2) resetButtonColor.getValue()).a, Y.K_2.q(), $composer);
@@ -1019,7 +1019,7 @@ public abstract class SensorScreens {
         R.p_2 tagWeight = k.c_2.x(modifier);
         float fieldHeight = 32;
         R.p_2 tagFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.e(tagWeight,
-                fieldHeight)), FieldResetHandler.clearBlankHandler23);
+                fieldHeight)), FieldResetHandler.tagFocusChange);
         long focusedLabelColor = B.K0_2.f($composer).e();
         long unfocusedLabelColor = B.K0_2.f($composer).e();
         N1_2 tagFieldColors = R1_2.c(Y.K_2.p(), Y.K_2.p(), 0L, 0L, focusedLabelColor, unfocusedLabelColor, 0L, 0L, 0L, 0L, null, B.K0_2.f($composer).c(), B.K0_2.f($composer).c(),
@@ -1029,7 +1029,7 @@ public abstract class SensorScreens {
         // Tag and contact each get their own FieldUpdateAction case (3 and 4) but share the same
         // keyboard controller and focus manager.
         u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 3), 62);
-        StringResourceGetter2 tagValue = StringResourceGetter2.textAt12;
+        StringResourceGetter2 tagValue = StringResourceGetter2.sensorTagText;
         boolean tagChanged = $composer.f(24);
         Object tagChange = $composer.L();
         if (tagChanged || tagChange == emptySlot) {
@@ -1063,10 +1063,10 @@ public abstract class SensorScreens {
         Y1_2.b("Contact:", E.m_2.w($composer, contactMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, $composer, 3078, 0, 130544);
         R.p_2 contactFieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.d(k.c_2.x(androidx.compose.foundation.layout.b_2.e(modifier,
-                fieldHeight))), FieldResetHandler.clearBlankHandler24);
+                fieldHeight))), FieldResetHandler.contactFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
         u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 4), 62);
-        StringResourceGetter2 contactValue = StringResourceGetter2.textAt13;
+        StringResourceGetter2 contactValue = StringResourceGetter2.sensorContactText;
         boolean contactChanged = $composer.f(24);
         Object contactChange = $composer.L();
         if (contactChanged || contactChange == emptySlot) {
@@ -1141,13 +1141,13 @@ public abstract class SensorScreens {
         }
         Y1_2.b("Offset:", E.m_2.w($composer, offsetMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
                 false, 0, 0, null, $composer, 3078, 0, 130544);
-        R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldResetHandler.clearBlankHandler26);
+        R.p_2 offsetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), FieldResetHandler.offsetFocusChange);
         u.a0_2 offsetKeyboardOptions = u.a0_2.a(3);
         u.Z_2 offsetKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 0), 62);
-        // Unlike the tag and contact fields, the change handler is FieldResetHandler.setTextHandler27
+        // Unlike the tag and contact fields, the change handler is FieldResetHandler.offsetTextChange
         // rather than a new callback built here. NumericFieldValidator is the only done-action given
         // snackbarHostState.
-        a.a_2.h(offsetFieldModifier, true, StringResourceGetter2.textAt15, FieldResetHandler.setTextHandler27, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
+        a.a_2.h(offsetFieldModifier, true, StringResourceGetter2.sensorOffsetText, FieldResetHandler.offsetTextChange, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
         long displayOptionsSize = F1.a_2.K(20);

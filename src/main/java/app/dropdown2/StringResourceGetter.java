@@ -28,20 +28,20 @@ public final class StringResourceGetter extends k_2 implements a_2 {
             case 0:
                 // Every branch casts to String, so a field holding another type throws
                 // ClassCastException.
-                return (String) SensorConfigScreens.textAmbient.getValue();
+                return (String) SensorConfigScreens.pvUnitText.getValue();
             case 1:
-                return (String) SensorConfigScreens.textSensorTag.getValue();
+                return (String) SensorConfigScreens.displayLowText.getValue();
             case 2:
-                return (String) SensorConfigScreens.textSensorContact.getValue();
+                return (String) SensorConfigScreens.displayHighText.getValue();
             case 3:
-                return (String) SensorConfigScreens.blankText.getValue();
+                return (String) SensorConfigScreens.tagText.getValue();
             case 4:
-                return (String) SensorConfigScreens.textLowRange.getValue();
+                return (String) SensorConfigScreens.contactText.getValue();
             case 5:
-                return (String) SensorConfigScreens.sensorUnit.getValue();
+                return (String) SensorConfigScreens.sensorTypeText.getValue();
             // Kind 6 and any larger kind read textHighRange.
             default:
-                return (String) SensorConfigScreens.textHighRange.getValue();
+                return (String) SensorConfigScreens.sensorOffsetText.getValue();
         }
     }
 }

@@ -60,63 +60,63 @@ public final class StringResourceGetter2 extends Lambda implements Function0 {
             case 0:
                 // The cast lets null through and throws ClassCastException if the state holds
                 // something other than a String.
-                return (String) ConfigScreen.pressureUnitState.getValue();
+                return (String) ConfigScreen.unitStringState.getValue();
             case 1:
-                return (String) ConfigScreen.maskState.getValue();
+                return (String) ConfigScreen.customStringState.getValue();
             case 2:
-                return (String) ConfigScreen.labelState.getValue();
+                return (String) ConfigScreen.decimalFormatState.getValue();
             case 3:
-                return (String) ConfigScreen.valueState.getValue();
+                return (String) ConfigScreen.displayLowState.getValue();
             case 4:
-                return (String) ConfigScreen.codeState.getValue();
+                return (String) ConfigScreen.displayHighState.getValue();
             case 5:
-                return (String) ConfigScreen.nameState.getValue();
+                return (String) ConfigScreen.mathsState.getValue();
             case 6:
-                return (String) ConfigScreen.serialState.getValue();
+                return (String) ConfigScreen.filterState.getValue();
             case 7:
                 return (String) ConfigScreen.unitModeState.getValue();
             case 8:
-                return (String) ConfigScreen.unitAState.getValue();
+                return (String) ConfigScreen.unitFixedState.getValue();
             case 9:
-                return (String) SensorScreens.offsetState.getValue();
+                return (String) SensorScreens.tempUnitState.getValue();
             case 10:
-                return (String) SensorScreens.tempTypeState.getValue();
+                return (String) SensorScreens.decimalFormatState.getValue();
             case 11:
-                return (String) SensorScreens.decimalState.getValue();
+                return (String) SensorScreens.updatePeriodState.getValue();
             case 12:
                 return (String) SensorScreens.tagState.getValue();
             case 13:
                 return (String) SensorScreens.contactState.getValue();
             case 14:
-                return (String) SensorScreens.timeState.getValue();
+                return (String) SensorScreens.sensorTypeState.getValue();
             case 15:
-                return (String) SensorScreens.sensorState.getValue();
+                return (String) SensorScreens.offsetValueState.getValue();
             case 16:
-                return (String) SensorScreens2.productName.getValue();
+                return (String) SensorScreens2.presetTempText.getValue();
             case 17:
-                return (String) SensorScreens2.tagText.getValue();
+                return (String) SensorScreens2.tempUnitText.getValue();
             case 18:
-                return (String) SensorScreens2.timeText.getValue();
+                return (String) SensorScreens2.channel1SourceText.getValue();
             case 19:
-                return (String) SensorScreens2.humidityText.getValue();
+                return (String) SensorScreens2.channel1LowText.getValue();
             case 20:
-                return (String) SensorScreens2.temperatureText.getValue();
+                return (String) SensorScreens2.channel1HighText.getValue();
             case 21:
-                return (String) SensorScreens2.dewPointText.getValue();
+                return (String) SensorScreens2.channel1BurnoutText.getValue();
             case 22:
-                return (String) SensorScreens2.deltaTText.getValue();
+                return (String) SensorScreens2.channel2SourceText.getValue();
             case 23:
-                return (String) SensorScreens2.output1Text.getValue();
+                return (String) SensorScreens2.channel2LowText.getValue();
             case 24:
-                return (String) SensorScreens2.output2Text.getValue();
+                return (String) SensorScreens2.channel2HighText.getValue();
             case 25:
-                return (String) SensorScreens2.channel1Text.getValue();
+                return (String) SensorScreens2.channel2BurnoutText.getValue();
             case 26:
-                return (String) SensorScreens2.zeroText.getValue();
+                return (String) SensorScreens2.tagFieldText.getValue();
             case 27:
-                return (String) SensorScreens2.defaultText.getValue();
+                return (String) SensorScreens2.contactFieldText.getValue();
             case 28:
-                return (String) SensorScreens2.serialNumber.getValue();
+                return (String) SensorScreens2.presetRhText.getValue();
             // pressureMaxValueText and any field outside 0 to 28 read PressureScreen.maxValueState.
             // Adding a case 29 would change what pressureMaxValueText returns.
             default:

@@ -23,7 +23,7 @@ public final class T1_2 extends k_2 implements c_2 {
     public final Object h(Object arg) {
         state.setValue(!((Boolean) state.getValue()));
         if (caseId >= 24 && caseId <= 27) {
-            new E.i0_2[] {ScreenFields.maxRange, ScreenFields.lowRange, ScreenFields.highRange, ScreenFields.burnoutLevel}[caseId - 24].h((Boolean) state.getValue() ? 1 : 0);
+            new E.i0_2[] {ScreenFields.showRhFlag, ScreenFields.showTambFlag, ScreenFields.showDewPointFlag, ScreenFields.showTempDiffFlag}[caseId - 24].h((Boolean) state.getValue() ? 1 : 0);
         }
         return r1.m_2.a;
     }

@@ -69,7 +69,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PressureScreen.oneValueState.setValue(text);
+                PressureScreen.spanValueState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -78,19 +78,19 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 // When a() is true the tag is cleared. When a() is false and the tag is empty, it
                 // is refilled with "21.500", so the field is never left empty.
                 if (focusState.a()) {
-                    PressureScreen.tagState.setValue("");
+                    PressureScreen.burnoutValueState.setValue("");
                 }
                 // a() is called again here. Because the first branch only runs when a() is true,
                 // at most one of the two branches acts per event.
-                if (!focusState.a() && Intrinsics.areEqual(PressureScreen.tagState.getValue(), "")) {
-                    PressureScreen.tagState.setValue("21.500");
+                if (!focusState.a() && Intrinsics.areEqual(PressureScreen.burnoutValueState.getValue(), "")) {
+                    PressureScreen.burnoutValueState.setValue("21.500");
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PressureScreen.tagState.setValue(text);
+                PressureScreen.burnoutValueState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6:
@@ -99,30 +99,30 @@ public final class TextChangeHandler extends Lambda implements Function1 {
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PressureScreen.burnoutState.setValue(text);
+                PressureScreen.minValueState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PressureScreen.contactState.setValue(text);
+                PressureScreen.maxValueState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    PressureScreen.timeState.setValue("");
+                    PressureScreen.presetCurrentState.setValue("");
                 }
-                if (!focusState.a() && Intrinsics.areEqual(PressureScreen.timeState.getValue(), "")) {
-                    PressureScreen.timeState.setValue("21.500");
+                if (!focusState.a() && Intrinsics.areEqual(PressureScreen.presetCurrentState.getValue(), "")) {
+                    PressureScreen.presetCurrentState.setValue("21.500");
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                PressureScreen.timeState.setValue(text);
+                PressureScreen.presetCurrentState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 11:
@@ -138,7 +138,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    PressureScreen.presetValueState.setValue("");
+                    PressureScreen.tagTextState.setValue("");
                 }
                 return Unit.INSTANCE;
             }
@@ -146,7 +146,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    PressureScreen.presetUnitState.setValue("");
+                    PressureScreen.contactTextState.setValue("");
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                         // The second argument is the position of the high-range text in
                         // decimalPatterns. It is -1 when that text is not in the list, and G then
                         // receives -1.
-                        E.m_2.G(new BigDecimal("0.0"), PressureScreen.decimalPatterns.indexOf(PressureScreen.highRangeState.getValue()), RoundingMode.HALF_UP, "toString(...)", minValue);
+                        E.m_2.G(new BigDecimal("0.0"), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()), RoundingMode.HALF_UP, "toString(...)", minValue);
                     }
                 }
                 return Unit.INSTANCE;
@@ -184,12 +184,12 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    SensorConfigScreens.textSensorPlaceholder.setValue("");
+                    SensorConfigScreens.rangeLowText.setValue("");
                 }
                 // An empty or non-numeric field, such as "abc", becomes "0.0" first because new
                 // BigDecimal throws NumberFormatException on that text.
                 if (!focusState.a()) {
-                    E.l0_2 mutableState = SensorConfigScreens.textSensorPlaceholder;
+                    E.l0_2 mutableState = SensorConfigScreens.rangeLowText;
                     if (StringsKt.toBigDecimalOrNull((String) mutableState.getValue()) == null) {
                         mutableState.setValue("0.0");
                     }
@@ -202,18 +202,18 @@ public final class TextChangeHandler extends Lambda implements Function1 {
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SensorConfigScreens.textSensorPlaceholder.setValue(text);
+                SensorConfigScreens.rangeLowText.setValue(text);
                 return Unit.INSTANCE;
             }
             case 24: {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    SensorConfigScreens.textDisplayUnits.setValue("");
+                    SensorConfigScreens.rangeHighText.setValue("");
                 }
                 // Same step to "0.0" as index 22, applied to textDisplayUnits.
                 if (!focusState.a()) {
-                    E.l0_2 mutableState = SensorConfigScreens.textDisplayUnits;
+                    E.l0_2 mutableState = SensorConfigScreens.rangeHighText;
                     if (StringsKt.toBigDecimalOrNull((String) mutableState.getValue()) == null) {
                         mutableState.setValue("0.0");
                     }
@@ -224,7 +224,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                SensorConfigScreens.textDisplayUnits.setValue(text);
+                SensorConfigScreens.rangeHighText.setValue(text);
                 return Unit.INSTANCE;
             }
             case 27:
@@ -234,7 +234,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    SensorConfigScreens.blankText.setValue("");
+                    SensorConfigScreens.tagText.setValue("");
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 W.s_2 focusState = (W.s_2) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 if (focusState.a()) {
-                    SensorConfigScreens.textLowRange.setValue("");
+                    SensorConfigScreens.contactText.setValue("");
                 }
                 return Unit.INSTANCE;
             }

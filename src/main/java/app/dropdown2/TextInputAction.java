@@ -20,13 +20,13 @@ public final class TextInputAction extends k_2 implements c_2 {
         if (this.kind != 0) {
             String it = (String) p1;
             j_2.f(it, "it");
-            SensorScreens2.productName.setValue(it);
+            SensorScreens2.presetTempText.setValue(it);
             return m_2.a;
         } else {
             String it = (String) p1;
             j_2.f(it, "it");
             // Keeps at most 24 characters of the entered text.
-            SensorConfigScreens.textLowRange.setValue(e_2.H0(it, 24));
+            SensorConfigScreens.contactText.setValue(e_2.H0(it, 24));
             if (it.length() > 24) {
                 e_2.y0(it);
             }

@@ -59,9 +59,9 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
         // When a() is true the field is emptied. When a() is false and the field is empty, it is
         // handed to E.m_2.G together with 12.000, scale 3 and HALF_UP. A non-empty value is left
         // as it is.
-        if (focusState.a()) { SensorConfigScreens.textPvUnit.setValue(""); }
+        if (focusState.a()) { SensorConfigScreens.presetMaText.setValue(""); }
         if (!focusState.a()) {
-          E.l0_2 pvUnit = SensorConfigScreens.textPvUnit;
+          E.l0_2 pvUnit = SensorConfigScreens.presetMaText;
           if (Intrinsics.areEqual(pvUnit.getValue(), ""))
             E.m_2.G(new BigDecimal("12.000"), 3, RoundingMode.HALF_UP, "toString(...)", pvUnit);
         }
@@ -71,7 +71,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
         // Ids 1, 8, 10 and 19 store the text unchanged, with no length check.
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.textPvUnit.setValue(text);
+        SensorConfigScreens.presetMaText.setValue(text);
         break;
       }
       case 2: {
@@ -93,7 +93,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 5: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (focusState.a()) { SensorConfigScreens.textAmbient.setValue(""); }
+        if (focusState.a()) { SensorConfigScreens.pvUnitText.setValue(""); }
         break;
       }
       case 6: {
@@ -101,7 +101,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
         Intrinsics.checkNotNullParameter(text, "it");
         // The field gets H0 of the input with 6. y0 runs only for inputs longer than 6 characters,
         // so a 7-character entry triggers it and a 6-character one does not.
-        SensorConfigScreens.textAmbient.setValue(L1.e_2.H0(text, 6));
+        SensorConfigScreens.pvUnitText.setValue(L1.e_2.H0(text, 6));
         if (text.length() > 6) {
           L1.e_2.y0(text);
         }
@@ -110,25 +110,25 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 7: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (focusState.a()) { SensorConfigScreens.textSensorTag.setValue(""); }
+        if (focusState.a()) { SensorConfigScreens.displayLowText.setValue(""); }
         break;
       }
       case 8: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.textSensorTag.setValue(text);
+        SensorConfigScreens.displayLowText.setValue(text);
         break;
       }
       case 9: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (focusState.a()) { SensorConfigScreens.textSensorContact.setValue(""); }
+        if (focusState.a()) { SensorConfigScreens.displayHighText.setValue(""); }
         break;
       }
       case 10: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.textSensorContact.setValue(text);
+        SensorConfigScreens.displayHighText.setValue(text);
         break;
       }
       case 11: {
@@ -154,13 +154,13 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 15: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (focusState.a()) { SensorConfigScreens.blankText.setValue(""); }
+        if (focusState.a()) { SensorConfigScreens.tagText.setValue(""); }
         break;
       }
       case 16: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        if (focusState.a()) { SensorConfigScreens.textLowRange.setValue(""); }
+        if (focusState.a()) { SensorConfigScreens.contactText.setValue(""); }
         break;
       }
       case 17: {
@@ -171,7 +171,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 18: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        E.l0_2 highRange = SensorConfigScreens.textHighRange;
+        E.l0_2 highRange = SensorConfigScreens.sensorOffsetText;
         // An empty value becomes "0.0" first. If a() is also true, it is emptied again, so "0.0"
         // remains only when a() is false.
         if (Intrinsics.areEqual(highRange.getValue(), ""))
@@ -182,7 +182,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 19: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.textHighRange.setValue(text);
+        SensorConfigScreens.sensorOffsetText.setValue(text);
         break;
       }
       case 20: {
@@ -208,7 +208,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 22: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        ScreenFields.zeroText.setValue(L1.e_2.H0(text, 24));
+        ScreenFields.tagFieldText.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -217,7 +217,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 23: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        ScreenFields.defaultText.setValue(L1.e_2.H0(text, 24));
+        ScreenFields.contactFieldText.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -226,7 +226,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 24: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        PressureScreen.unitField.setValue(L1.e_2.H0(text, 6));
+        PressureScreen.customUnitState.setValue(L1.e_2.H0(text, 6));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -235,7 +235,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 25: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        PressureScreen.presetField.setValue(L1.e_2.H0(text, 24));
+        PressureScreen.tagTextState.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -244,7 +244,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 26: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        PressureScreen.presetUnitField.setValue(L1.e_2.H0(text, 24));
+        PressureScreen.contactTextState.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -253,7 +253,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 27: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.blankText.setValue(L1.e_2.H0(text, 24));
+        SensorConfigScreens.tagText.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -262,7 +262,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 28: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.textLowRange.setValue(L1.e_2.H0(text, 24));
+        SensorConfigScreens.contactText.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -272,7 +272,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
         // Any id outside 0 to 28 writes sixthField exactly as id 27 does.
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.blankText.setValue(L1.e_2.H0(text, 24));
+        SensorConfigScreens.tagText.setValue(L1.e_2.H0(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }

@@ -44,48 +44,48 @@ public final class PageStates implements ScreenStates {
 
     static {
         page(List.of("9"), text("tag", SensorScreens.tagState), text("contact", SensorScreens.contactState),
-                number("offset", SensorScreens.sensorState), pick("settings[0]", SensorScreens.timeState, SensorScreens.SENSOR_TYPES, 0),
-                pick("settings[1]", SensorScreens.tempTypeState, SensorScreens.DECIMAL_FORMATS, 0),
-                pick("settings[2]", SensorScreens.offsetState, SensorScreens.TEMP_UNITS, 0), text("period", SensorScreens.decimalState));
+                number("offset", SensorScreens.offsetValueState), pick("settings[0]", SensorScreens.sensorTypeState, SensorScreens.SENSOR_TYPES, 0),
+                pick("settings[1]", SensorScreens.decimalFormatState, SensorScreens.DECIMAL_FORMATS, 0),
+                pick("settings[2]", SensorScreens.tempUnitState, SensorScreens.TEMP_UNITS, 0), text("period", SensorScreens.updatePeriodState));
         password("9", SensorScreens.passwordDigit1, SensorScreens.passwordDigit2, SensorScreens.passwordDigit3, SensorScreens.passwordDigit4);
-        page(List.of("14"), text("maths", ConfigScreen.nameState), text("filter", ConfigScreen.serialState),
-                text("unitMode", ConfigScreen.unitModeState), text("unitFixed", ConfigScreen.unitAState),
-                text("unitString", ConfigScreen.pressureUnitState), text("customString", ConfigScreen.maskState),
-                text("format", ConfigScreen.labelState), number("displayLow", ConfigScreen.valueState), number("displayHigh", ConfigScreen.codeState));
+        page(List.of("14"), text("maths", ConfigScreen.mathsState), text("filter", ConfigScreen.filterState),
+                text("unitMode", ConfigScreen.unitModeState), text("unitFixed", ConfigScreen.unitFixedState),
+                text("unitString", ConfigScreen.unitStringState), text("customString", ConfigScreen.customStringState),
+                text("format", ConfigScreen.decimalFormatState), number("displayLow", ConfigScreen.displayLowState), number("displayHigh", ConfigScreen.displayHighState));
         password("14", ConfigScreen.digit1State, ConfigScreen.digit2State, ConfigScreen.digit3State, ConfigScreen.digit4State);
-        page(List.of("16"), text("tag", SensorConfigScreens.blankText), text("contact", SensorConfigScreens.textLowRange),
-                pick("settings[0]", SensorConfigScreens.sensorUnit, SensorConfigScreens.sensorTypes, 0),
-                pick("settings[1]", SensorConfigScreens.textOffset, SensorConfigScreens.decimalPlaces, 0),
-                pick("settings[2]", SensorConfigScreens.textBurnout, SensorConfigScreens.tempUnits, 0),
-                number("offset", SensorConfigScreens.textHighRange), text("burnout", SensorConfigScreens.textPresetUnit),
-                number("rangeLow", SensorConfigScreens.textSensorPlaceholder), number("rangeHigh", SensorConfigScreens.textDisplayUnits),
-                number("parameters[0]", SensorConfigScreens.decimalPlacesState), number("parameters[7]", SensorConfigScreens.unitIndex),
-                number("presetMa", SensorConfigScreens.textPvUnit), text("maths", SensorConfigScreens.textMaxValue),
-                text("format", SensorConfigScreens.textMinValue), text("unit", SensorConfigScreens.textAmbient),
-                number("displayLow", SensorConfigScreens.textSensorTag), number("displayHigh", SensorConfigScreens.textSensorContact));
-        password("16", SensorConfigScreens.lowRangeText, SensorConfigScreens.highRangeText, SensorConfigScreens.burnoutText, SensorConfigScreens.offsetText);
-        page(List.of("18", "19"), text("tag", ScreenFields.zeroText), text("contact", ScreenFields.defaultText),
-                number("settings[0]", ScreenFields.minRange), number("presetRh", ScreenFields.serialNumber),
-                number("presetTemp", ScreenFields.productName), pick("settings[1]", ScreenFields.tagText, ScreenFields.unitOptions, 0),
-                pick("settings[6]", ScreenFields.timeText, ScreenFields.sensorOptions, 0), number("ch1Low", ScreenFields.humidityText),
-                number("ch1High", ScreenFields.temperatureText), text("ch1Burnout", ScreenFields.dewPointText),
-                pick("settings[7]", ScreenFields.deltaTText, ScreenFields.sensorOptions, 0), number("ch2Low", ScreenFields.output1Text),
-                number("ch2High", ScreenFields.output2Text), text("ch2Burnout", ScreenFields.channel1Text),
-                number("parameters[2]", ScreenFields.maxRange), number("parameters[3]", ScreenFields.lowRange),
-                number("parameters[4]", ScreenFields.highRange), number("parameters[5]", ScreenFields.burnoutLevel));
+        page(List.of("16"), text("tag", SensorConfigScreens.tagText), text("contact", SensorConfigScreens.contactText),
+                pick("settings[0]", SensorConfigScreens.sensorTypeText, SensorConfigScreens.sensorTypes, 0),
+                pick("settings[1]", SensorConfigScreens.decimalPlacesText, SensorConfigScreens.decimalPlaces, 0),
+                pick("settings[2]", SensorConfigScreens.tempUnitText, SensorConfigScreens.tempUnits, 0),
+                number("offset", SensorConfigScreens.sensorOffsetText), text("burnout", SensorConfigScreens.burnoutLevelText),
+                number("rangeLow", SensorConfigScreens.rangeLowText), number("rangeHigh", SensorConfigScreens.rangeHighText),
+                number("parameters[0]", SensorConfigScreens.presetUnitState), number("parameters[7]", SensorConfigScreens.displayUnitsState),
+                number("presetMa", SensorConfigScreens.presetMaText), text("maths", SensorConfigScreens.mathsFunctionText),
+                text("format", SensorConfigScreens.displayFormatText), text("unit", SensorConfigScreens.pvUnitText),
+                number("displayLow", SensorConfigScreens.displayLowText), number("displayHigh", SensorConfigScreens.displayHighText));
+        password("16", SensorConfigScreens.passwordDigit1, SensorConfigScreens.passwordDigit2, SensorConfigScreens.passwordDigit3, SensorConfigScreens.passwordDigit4);
+        page(List.of("18", "19"), text("tag", ScreenFields.tagFieldText), text("contact", ScreenFields.contactFieldText),
+                number("settings[0]", ScreenFields.presetModeFlag), number("presetRh", ScreenFields.presetRhText),
+                number("presetTemp", ScreenFields.presetTempText), pick("settings[1]", ScreenFields.tempUnitText, ScreenFields.unitOptions, 0),
+                pick("settings[6]", ScreenFields.channel1SourceText, ScreenFields.sensorOptions, 0), number("ch1Low", ScreenFields.channel1LowText),
+                number("ch1High", ScreenFields.channel1HighText), text("ch1Burnout", ScreenFields.channel1BurnoutText),
+                pick("settings[7]", ScreenFields.channel2SourceText, ScreenFields.sensorOptions, 0), number("ch2Low", ScreenFields.channel2LowText),
+                number("ch2High", ScreenFields.channel2HighText), text("ch2Burnout", ScreenFields.channel2BurnoutText),
+                number("parameters[2]", ScreenFields.showRhFlag), number("parameters[3]", ScreenFields.showTambFlag),
+                number("parameters[4]", ScreenFields.showDewPointFlag), number("parameters[5]", ScreenFields.showTempDiffFlag));
         password("18", ScreenFields.passwordDigit1, ScreenFields.passwordDigit2, ScreenFields.passwordDigit3, ScreenFields.passwordDigit4);
-        page(List.of("17", "20"), text("tag", PressureScreen.presetValueState), text("contact", PressureScreen.presetUnitState),
-                pick("settings[1]", PressureScreen.highRangeState, PressureScreen.decimalPatterns, 1), text("mode", PressureScreen.logState),
-                text("type", PressureScreen.pressureTypeState), number("zero", PressureScreen.zeroValueState),
-                number("span", PressureScreen.oneValueState), text("source", PressureScreen.tempTypeState),
-                number("min", PressureScreen.burnoutState), number("max", PressureScreen.contactState),
-                number("burnout", PressureScreen.tagState), number("settings[0]", PressureScreen.enabledState),
-                number("preset", PressureScreen.timeState), number("presetPressure", PressureScreen.sensorBarState),
+        page(List.of("17", "20"), text("tag", PressureScreen.tagTextState), text("contact", PressureScreen.contactTextState),
+                pick("settings[1]", PressureScreen.decimalPatternState, PressureScreen.decimalPatterns, 1), text("mode", PressureScreen.logState),
+                text("type", PressureScreen.sensorTypeState), number("zero", PressureScreen.zeroValueState),
+                number("span", PressureScreen.spanValueState), text("source", PressureScreen.outputSourceState),
+                number("min", PressureScreen.minValueState), number("max", PressureScreen.maxValueState),
+                number("burnout", PressureScreen.burnoutValueState), number("settings[0]", PressureScreen.presetOnState),
+                number("preset", PressureScreen.presetCurrentState), number("presetPressure", PressureScreen.presetPressureState),
                 number("presetTemp", PressureScreen.presetTempState));
         // Only the transmitter with a display (route 20) shows its display options.
-        page(List.of("20"), number("parameters[2]", PressureScreen.selectionState), number("parameters[3]", PressureScreen.offsetState),
-                number("parameters[4]", PressureScreen.valueState), number("parameters[5]", PressureScreen.modeState));
-        password("17", PressureScreen.hourState, PressureScreen.minuteState, PressureScreen.secondState, PressureScreen.dayState);
+        page(List.of("20"), number("parameters[2]", PressureScreen.showPressureState), number("parameters[3]", PressureScreen.showCurrentState),
+                number("parameters[4]", PressureScreen.showPercentageState), number("parameters[5]", PressureScreen.showAmbientState));
+        password("17", PressureScreen.passwordDigit1, PressureScreen.passwordDigit2, PressureScreen.passwordDigit3, PressureScreen.passwordDigit4);
         PASSWORDS.put("19", PASSWORDS.get("18"));
         PASSWORDS.put("20", PASSWORDS.get("17"));
     }
@@ -130,7 +130,7 @@ public final class PageStates implements ScreenStates {
         } else if (route.equals("17") || route.equals("20")) {
             // A unit outside the list shows as "Custom" with the unit in the custom unit field.
             String unit = record.get("unit");
-            PressureScreen.lowRangeState.setValue(PressureScreen.unitOptions.contains(unit) ? unit : "Custom");
+            PressureScreen.selectedUnitState.setValue(PressureScreen.unitOptions.contains(unit) ? unit : "Custom");
             PressureScreen.customUnitState.setValue(unit);
             PressureScreen.unitLabelState.setValue(unit);
         }
@@ -143,7 +143,7 @@ public final class PageStates implements ScreenStates {
             values.put(field.key(), field.value());
         }
         if (route.equals("17") || route.equals("20")) {
-            Object unit = PressureScreen.lowRangeState.getValue();
+            Object unit = PressureScreen.selectedUnitState.getValue();
             values.put("unit", String.valueOf("Custom".equals(unit) ? PressureScreen.customUnitState.getValue() : unit));
         }
         return values;
