@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
         List<Object> page = Arrays.asList(navController.currentEntry(), NavDefaults.selectedIndex.d());
         EffectsKt.DisposableEffect(page, scope -> () -> {
             controller.setLoading(false);
-            controller.f(false);
+            controller.setResetArmed(false);
         }, composer.real, 0);
         ExposedDropdownMenuBoxHelper.appContent(controller, appState, navController, snackbarHostState, composer, 0);
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The app's root composable, its back handler and its text fields. The other names of this class
- * (app.helper., app.ui.fields., menus., components., material., a.a_2, components.FieldComponents)
+ * (app.helper., app.ui.fields., menus., components., material., components.FieldComponents)
  * extend it.
  */
 public class ExposedDropdownMenuBoxHelper {
@@ -69,10 +69,6 @@ public class ExposedDropdownMenuBoxHelper {
         dropdownField(modifierProvider, valueProvider, onValueChange, unused, interactionSource, contentPadding, composer, changed, defaults);
     }
 
-    public static void f(Object modifierProvider, Object valueProvider, Object onValueChange, Object unused, Object interactionSource, Object contentPadding, runtime.Composer composer, int changed, int defaults) {
-        dropdownField(modifierProvider, valueProvider, onValueChange, unused, interactionSource, contentPadding, composer, changed, defaults);
-    }
-
     public static void inputField(Object modifierProvider, Object valueProvider, Object onValueChange, Object unused, Object interactionSource, Object contentPadding, runtime.Composer composer, int changed, int defaults) {
         dropdownField(modifierProvider, valueProvider, onValueChange, unused, interactionSource, contentPadding, composer, changed, defaults);
     }
@@ -91,14 +87,6 @@ public class ExposedDropdownMenuBoxHelper {
      *  KeyboardActions, colors, -, label). */
     public static void textField(Object modifier, boolean enabled, Object valueProvider, Object onValueChange, Object keyboardOptions, Object keyboardActions, Object colors, Object unused, M.a_2 label, runtime.Composer composer, int changed, int defaults) {
         field(modifier, enabled, valueProvider, onValueChange, keyboardOptions, keyboardActions, colors, null, null, label, composer);
-    }
-
-    public static void h(Object modifier, boolean enabled, Object valueProvider, Object onValueChange, Object keyboardOptions, Object keyboardActions, Object colors, Object unused, M.a_2 label, runtime.Composer composer, int changed, int defaults) {
-        textField(modifier, enabled, valueProvider, onValueChange, keyboardOptions, keyboardActions, colors, unused, label, composer, changed, defaults);
-    }
-
-    public static void i(Object modifier, boolean enabled, Object valueProvider, Object onValueChange, Object keyboardOptions, Object keyboardActions, Object colors, Object unused, M.a_2 label, runtime.Composer composer, int changed, int defaults) {
-        textField(modifier, enabled, valueProvider, onValueChange, keyboardOptions, keyboardActions, colors, unused, label, composer, changed, defaults);
     }
 
     /** The one text field: BasicTextField showing the provider's value, decorated by

@@ -16,20 +16,20 @@ import app.dropdown2.MinMaxResetPrompt;
 
 import app.dropdown2.ResetTask;
 
-import X1.b_2;
+import loading.LoadingController;
 
 import r1.m_2;
 
 public final class ToggleHandler extends k_2 implements a_2 {
     public final int kind;
-    public final b_2 loadingController;
+    public final LoadingController loadingController;
     public final d0_2 toggleState;
     public final h1_2 deviceMessenger;
 
     /**
      * Any kind other than 0 or 1 runs the MinMaxResetPrompt branch.
      */
-    public ToggleHandler(b_2 loadingController, d0_2 toggleState, h1_2 deviceMessenger, int kind) {
+    public ToggleHandler(LoadingController loadingController, d0_2 toggleState, h1_2 deviceMessenger, int kind) {
         super(0);
         this.kind = kind;
         this.loadingController = loadingController;
@@ -40,7 +40,7 @@ public final class ToggleHandler extends k_2 implements a_2 {
     /**
      * This overload always produces kind 0.
      */
-    public ToggleHandler(h1_2 deviceMessenger, b_2 loadingController, d0_2 toggleState) {
+    public ToggleHandler(h1_2 deviceMessenger, LoadingController loadingController, d0_2 toggleState) {
         super(0);
         this.kind = 0;
         this.deviceMessenger = deviceMessenger;
@@ -52,7 +52,7 @@ public final class ToggleHandler extends k_2 implements a_2 {
     public final Object a() {
         m_2 unit = m_2.a;
         h1_2 deviceMessenger = this.deviceMessenger;
-        b_2 loadingController = this.loadingController;
+        LoadingController loadingController = this.loadingController;
         d0_2 toggleState = this.toggleState;
         switch (this.kind) {
             case 0:
@@ -67,29 +67,30 @@ public final class ToggleHandler extends k_2 implements a_2 {
                         handle.a();
                     }
                     x_2.n(x_2.a(R1.m_2.a), null, new ToggleTask(deviceMessenger, null), 3);
-                    // Kind 0 sets the flag after launching and uses e; the other kinds use f.
-                    loadingController.e(true);
+                    // Kind 0 sets the flag after launching, with setLoading; the other kinds use
+                    // setResetArmed.
+                    loadingController.setLoading(true);
                 } else {
-                    loadingController.e(false);
+                    loadingController.setLoading(false);
                 }
                 return unit;
             case 1:
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 if (((Boolean) toggleState.getValue()).booleanValue()) {
                     // Unlike kind 0, the flag is set before the task is launched.
-                    loadingController.f(true);
+                    loadingController.setResetArmed(true);
                     x_2.n(x_2.a(R1.m_2.a), null, new ResetTask(deviceMessenger, null), 3);
                 } else {
-                    loadingController.f(false);
+                    loadingController.setResetArmed(false);
                 }
                 return unit;
             default:
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 if (((Boolean) toggleState.getValue()).booleanValue()) {
-                    loadingController.f(true);
+                    loadingController.setResetArmed(true);
                     x_2.n(x_2.a(R1.m_2.a), null, new MinMaxResetPrompt(deviceMessenger, null), 3);
                 } else {
-                    loadingController.f(false);
+                    loadingController.setResetArmed(false);
                 }
                 return unit;
         }

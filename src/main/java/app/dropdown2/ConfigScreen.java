@@ -426,7 +426,7 @@ public abstract class ConfigScreen {
                 boolean digit1Changed = composer.changed(digit1Expanded);
                 remembered = composer.rememberedValue();
                 if (digit1Changed || remembered == empty) {
-                    remembered = new T1_2(digit1Expanded, 3);
+                    remembered = new BooleanFlipAction(digit1Expanded, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 // Each ComposableLambdas key in this method identifies one lambda. The keys must
@@ -440,7 +440,7 @@ public abstract class ConfigScreen {
                 boolean digit2Changed = composer.changed(digit2Expanded);
                 remembered = composer.rememberedValue();
                 if (digit2Changed || remembered == empty) {
-                    remembered = new T1_2(digit2Expanded, 4);
+                    remembered = new BooleanFlipAction(digit2Expanded, 4);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit2Open, (Function1) remembered, digit2Modifier,
@@ -451,7 +451,7 @@ public abstract class ConfigScreen {
                 boolean digit3Changed = composer.changed(digit3Expanded);
                 remembered = composer.rememberedValue();
                 if (digit3Changed || remembered == empty) {
-                    remembered = new T1_2(digit3Expanded, 5);
+                    remembered = new BooleanFlipAction(digit3Expanded, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit3Open, (Function1) remembered, digit3Modifier,
@@ -462,7 +462,7 @@ public abstract class ConfigScreen {
                 boolean digit4Changed = composer.changed(digit4Expanded);
                 remembered = composer.rememberedValue();
                 if (digit4Changed || remembered == empty) {
-                    remembered = new T1_2(digit4Expanded, 6);
+                    remembered = new BooleanFlipAction(digit4Expanded, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit4Open, (Function1) remembered, digit4Modifier,
@@ -511,7 +511,7 @@ public abstract class ConfigScreen {
         boolean mathsChanged = composer.changed(mathsExpanded);
         remembered = composer.rememberedValue();
         if (mathsChanged || remembered == empty) {
-            remembered = new T1_2(mathsExpanded, 7);
+            remembered = new BooleanFlipAction(mathsExpanded, 7);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(mathsOpen, (Function1) remembered, mathsDropdownModifier, ComposableLambdas.lambda(292718343, new ExposedDropdownContent(mathsExpanded, 8), composer), composer, 3072);
@@ -544,7 +544,7 @@ public abstract class ConfigScreen {
         boolean filterChanged = composer.changed(filterExpanded);
         remembered = composer.rememberedValue();
         if (filterChanged || remembered == empty) {
-            remembered = new T1_2(filterExpanded, 8);
+            remembered = new BooleanFlipAction(filterExpanded, 8);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(filterOpen, (Function1) remembered, filterDropdownModifier, ComposableLambdas.lambda(1882708592, new ExposedDropdownContent(filterExpanded, 10), composer), composer, 3072);
@@ -577,7 +577,7 @@ public abstract class ConfigScreen {
         boolean unitsChanged = composer.changed(unitsExpanded);
         remembered = composer.rememberedValue();
         if (unitsChanged || remembered == empty) {
-            remembered = new T1_2(unitsExpanded, 9);
+            remembered = new BooleanFlipAction(unitsExpanded, 9);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(unitsOpen, (Function1) remembered, unitsDropdownModifier, ComposableLambdas.lambda(1208641807, new ExposedDropdownContent(unitsExpanded, 12), composer), composer, 3072);
@@ -658,7 +658,7 @@ public abstract class ConfigScreen {
                 boolean fixedChanged = composer.changed(unitFixedExpanded);
                 remembered = composer.rememberedValue();
                 if (fixedChanged || remembered == empty) {
-                    remembered = new T1_2(unitFixedExpanded, 10);
+                    remembered = new BooleanFlipAction(unitFixedExpanded, 10);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(fixedOpen, (Function1) remembered, fixedDropdownModifier, ComposableLambdas.lambda(-1601945713, new ExposedDropdownContent(unitFixedExpanded, 14), composer), composer, 3072);
@@ -696,7 +696,7 @@ public abstract class ConfigScreen {
                 boolean stringChanged = composer.changed(unitStringExpanded);
                 remembered = composer.rememberedValue();
                 if (stringChanged || remembered == empty) {
-                    remembered = new T1_2(unitStringExpanded, 1);
+                    remembered = new BooleanFlipAction(unitStringExpanded, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(stringOpen, (Function1) remembered, stringDropdownModifier, ComposableLambdas.lambda(-954041850, new ExposedDropdownContent(unitStringExpanded, 2), composer), composer, 3072);
@@ -741,7 +741,7 @@ public abstract class ConfigScreen {
         boolean decimalChanged = composer.changed(decimalPlacesExpanded);
         remembered = composer.rememberedValue();
         if (decimalChanged || remembered == empty) {
-            remembered = new T1_2(decimalPlacesExpanded, 2);
+            remembered = new BooleanFlipAction(decimalPlacesExpanded, 2);
             composer.updateRememberedValue(remembered);
         }
         DropdownBox.show(decimalOpen, (Function1) remembered, decimalDropdownModifier, ComposableLambdas.lambda(534575022, new ExposedDropdownContent(decimalPlacesExpanded, 4), composer), composer, 3072);

@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.dropdown.ExposedDropdownMenuBoxHelper;
 import java.util.List;
 
 import B.A0_2;
@@ -60,7 +61,7 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 if ((bits & 0x5b) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    a.a_2.f(new ContextValueGetter(scope, 13), ConfigTextSource.MA_INPUT_DP_TEXT, TextInputHandler.maInputDpNoOp, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.dropdownField(new ContextValueGetter(scope, 13), ConfigTextSource.MA_INPUT_DP_TEXT, TextInputHandler.maInputDpNoOp, null, null, null, composer, 432, 56);
                     p_2 modifier = androidx.compose.foundation.a_2.a(sizeModifiers, Y.t_2.d, colorScheme);
                     // The holder must hold a Boolean here. Null or another type throws.
                     boolean expanded = (Boolean) valueHolder.getValue();
@@ -146,7 +147,7 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 if ((flags & 0x5b) == 18 && composer.C()) {
                     composer.Q();
                 } else {
-                    a.a_2.f(new ContextValueGetter(scope, 18), StringResourceGetter.sensorInputSensorText, TextInputHandler.sensorInputSensorNoOp, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.dropdownField(new ContextValueGetter(scope, 18), StringResourceGetter.sensorInputSensorText, TextInputHandler.sensorInputSensorNoOp, null, null, null, composer, 432, 56);
                     p_2 modifier = androidx.compose.foundation.a_2.a(sizeModifiers, Y.t_2.d, colorScheme);
                     boolean expanded = (Boolean) valueHolder.getValue();
                     boolean changed = composer.f(valueHolder);

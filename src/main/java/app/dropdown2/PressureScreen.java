@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.Y1_2;
 import B.h1_2;
 
@@ -522,14 +523,14 @@ public abstract class PressureScreen {
             onChange = new TextInputHandler(changeId);
             $composer.g0(onChange);
         }
-        a.a_2.i(fieldModifier, true, value, (Function1) onChange, u.a0_2.a(1), new u.Z_2(onDone, 62), null, null, counter, $composer, 100663728, 192);
+        ExposedDropdownMenuBoxHelper.textField(fieldModifier, true, value, (Function1) onChange, u.a0_2.a(1), new u.Z_2(onDone, 62), null, null, counter, $composer, 100663728, 192);
         $composer.r();
     }
 
     /** A number field: its focus, value, change and done handlers all serve one state. */
     private static void numericRow(E.q_2 $composer, String label, Function1 onFocus, Function0 value, Function1 onChange, Function1 onDone) {
         R.p_2 fieldModifier = androidx.compose.ui.focus.a_2.b(configRow($composer, label), onFocus);
-        a.a_2.h(fieldModifier, true, value, onChange, u.a0_2.a(3), new u.Z_2(onDone, 62), null, null, null, $composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(fieldModifier, true, value, onChange, u.a0_2.a(3), new u.Z_2(onDone, 62), null, null, null, $composer, 3504, 448);
         $composer.r();
     }
 }

@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.Y1_2;
 import B.h1_2;
 
@@ -950,7 +951,7 @@ public abstract class ScreenFields {
                 boolean digit1Changed = composer.f(digit1Expanded$delegate);
                 Object onDigit1Expand = composer.L();
                 if (digit1Changed || onDigit1Expand == emptyMarker) {
-                    onDigit1Expand = new T1_2(digit1Expanded$delegate, 28);
+                    onDigit1Expand = new BooleanFlipAction(digit1Expanded$delegate, 28);
                     composer.g0(onDigit1Expand);
                 }
                 B.o0_2.a(digit1Expanded, (C1.c_2) onDigit1Expand, firstDigitModifier,
@@ -961,7 +962,7 @@ public abstract class ScreenFields {
                 boolean digit2Changed = composer.f(digit2Expanded$delegate);
                 Object onDigit2Expand = composer.L();
                 if (digit2Changed || onDigit2Expand == emptyMarker) {
-                    onDigit2Expand = new T1_2(digit2Expanded$delegate, 29);
+                    onDigit2Expand = new BooleanFlipAction(digit2Expanded$delegate, 29);
                     composer.g0(onDigit2Expand);
                 }
                 B.o0_2.a(digit2Expanded, (C1.c_2) onDigit2Expand, secondDigitModifier,
@@ -1049,7 +1050,7 @@ public abstract class ScreenFields {
             onTagChange = new TextInputHandler(22);
             composer.g0(onTagChange);
         }
-        a.a_2.i(tagFieldModifier, true, tagFieldState, (C1.c_2) onTagChange, tagKeyboardOptions, tagKeyboardActions, null, null,
+        ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagFieldState, (C1.c_2) onTagChange, tagKeyboardOptions, tagKeyboardActions, null, null,
                 M.b_2.b(487286636, new ProgressCounterText(4), composer), composer, 100663728, 192);
 
         // Contact row
@@ -1088,7 +1089,7 @@ public abstract class ScreenFields {
             onContactChange = new TextInputHandler(23);
             composer.g0(onContactChange);
         }
-        a.a_2.i(contactFieldModifier, true, contactFieldState, (C1.c_2) onContactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
+        ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactFieldState, (C1.c_2) onContactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
                 M.b_2.b(1292490133, new ProgressCounterText(5), composer), composer, 100663728, 192);
         composer.r();
 
@@ -1155,7 +1156,7 @@ public abstract class ScreenFields {
         R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.PresetRhFocusChange);
         u.a0_2 presetRhKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 2), 62);
-        a.a_2.h(presetRhFieldModifier, true, StringResourceGetter2.presetRhText, FieldUpdateHandler.PresetRhTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(presetRhFieldModifier, true, StringResourceGetter2.presetRhText, FieldUpdateHandler.PresetRhTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Preset temperature row
         R.p_2 presetTempRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1183,7 +1184,7 @@ public abstract class ScreenFields {
         R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldResetHandler.presetTempFocusChange);
         u.a0_2 presetTempKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 1), 62);
-        a.a_2.h(presetTempFieldModifier, true, StringResourceGetter2.humidityPresetTempText, TextInputAction.presetTempChange, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(presetTempFieldModifier, true, StringResourceGetter2.humidityPresetTempText, TextInputAction.presetTempChange, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Temperature type row
         R.p_2 tempTypeRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1217,7 +1218,7 @@ public abstract class ScreenFields {
         boolean tempTypeChanged = composer.f(tempTypeExpanded$delegate);
         Object onTempTypeExpand = composer.L();
         if (tempTypeChanged || onTempTypeExpand == emptyMarker) {
-            onTempTypeExpand = new T1_2(tempTypeExpanded$delegate, 19);
+            onTempTypeExpand = new BooleanFlipAction(tempTypeExpanded$delegate, 19);
             composer.g0(onTempTypeExpand);
         }
         B.o0_2.a(tempTypeExpanded, (C1.c_2) onTempTypeExpand, tempTypeModifier,
@@ -1259,7 +1260,7 @@ public abstract class ScreenFields {
         boolean ch1SourceChanged = composer.f(ch1SourceExpanded$delegate);
         Object onCh1SourceExpand = composer.L();
         if (ch1SourceChanged || onCh1SourceExpand == emptyMarker) {
-            onCh1SourceExpand = new T1_2(ch1SourceExpanded$delegate, 20);
+            onCh1SourceExpand = new BooleanFlipAction(ch1SourceExpanded$delegate, 20);
             composer.g0(onCh1SourceExpand);
         }
         B.o0_2.a(ch1SourceExpanded, (C1.c_2) onCh1SourceExpand, ch1SourceModifier,
@@ -1292,7 +1293,7 @@ public abstract class ScreenFields {
         R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch1LowRangeFocusChange);
         u.a0_2 ch1LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 0), 62);
-        a.a_2.h(ch1LowFieldModifier, true, StringResourceGetter2.channel1LowRangeText, FieldUpdateHandler.Ch1LowRangeTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch1LowFieldModifier, true, StringResourceGetter2.channel1LowRangeText, FieldUpdateHandler.Ch1LowRangeTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 high range row
         R.p_2 ch1HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1321,7 +1322,7 @@ public abstract class ScreenFields {
         R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch1HighRangeFocusChange);
         u.a0_2 ch1HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 1), 62);
-        a.a_2.h(ch1HighFieldModifier, true, StringResourceGetter2.channel1HighRangeText, FieldUpdateHandler.Ch1HighRangeTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch1HighFieldModifier, true, StringResourceGetter2.channel1HighRangeText, FieldUpdateHandler.Ch1HighRangeTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 burnout row
         R.p_2 ch1BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1351,7 +1352,7 @@ public abstract class ScreenFields {
         boolean ch1BurnoutChanged = composer.f(ch1BurnoutExpanded$delegate);
         Object onCh1BurnoutExpand = composer.L();
         if (ch1BurnoutChanged || onCh1BurnoutExpand == emptyMarker) {
-            onCh1BurnoutExpand = new T1_2(ch1BurnoutExpanded$delegate, 21);
+            onCh1BurnoutExpand = new BooleanFlipAction(ch1BurnoutExpanded$delegate, 21);
             composer.g0(onCh1BurnoutExpand);
         }
         B.o0_2.a(ch1BurnoutExpanded, (C1.c_2) onCh1BurnoutExpand, ch1BurnoutModifier,
@@ -1392,7 +1393,7 @@ public abstract class ScreenFields {
         boolean ch2SourceChanged = composer.f(ch2SourceExpanded$delegate);
         Object onCh2SourceExpand = composer.L();
         if (ch2SourceChanged || onCh2SourceExpand == emptyMarker) {
-            onCh2SourceExpand = new T1_2(ch2SourceExpanded$delegate, 22);
+            onCh2SourceExpand = new BooleanFlipAction(ch2SourceExpanded$delegate, 22);
             composer.g0(onCh2SourceExpand);
         }
         B.o0_2.a(ch2SourceExpanded, (C1.c_2) onCh2SourceExpand, ch2SourceModifier,
@@ -1425,7 +1426,7 @@ public abstract class ScreenFields {
         R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch2LowRangeFocusChange);
         u.a0_2 ch2LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 2), 62);
-        a.a_2.h(ch2LowFieldModifier, true, StringResourceGetter2.channel2LowRangeText, FieldUpdateHandler.Ch2LowRangeTextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch2LowFieldModifier, true, StringResourceGetter2.channel2LowRangeText, FieldUpdateHandler.Ch2LowRangeTextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 high range row
         R.p_2 ch2HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1454,7 +1455,7 @@ public abstract class ScreenFields {
         R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch2HighRangeFocusChange);
         u.a0_2 ch2HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 3), 62);
-        a.a_2.h(ch2HighFieldModifier, true, StringResourceGetter2.channel2HighRangeText, FieldUpdateHandler.Ch2HighRangeTextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch2HighFieldModifier, true, StringResourceGetter2.channel2HighRangeText, FieldUpdateHandler.Ch2HighRangeTextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 burnout row
         R.p_2 ch2BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1484,7 +1485,7 @@ public abstract class ScreenFields {
         boolean ch2BurnoutChanged = composer.f(ch2BurnoutExpanded$delegate);
         Object onCh2BurnoutExpand = composer.L();
         if (ch2BurnoutChanged || onCh2BurnoutExpand == emptyMarker) {
-            onCh2BurnoutExpand = new T1_2(ch2BurnoutExpanded$delegate, 23);
+            onCh2BurnoutExpand = new BooleanFlipAction(ch2BurnoutExpanded$delegate, 23);
             composer.g0(onCh2BurnoutExpand);
         }
         B.o0_2.a(ch2BurnoutExpanded, (C1.c_2) onCh2BurnoutExpand, ch2BurnoutModifier,
@@ -1604,7 +1605,7 @@ public abstract class ScreenFields {
             boolean rhChanged = composer.f(showRH);
             Object onRhChange = composer.L();
             if (rhChanged || onRhChange == emptyMarker) {
-                onRhChange = new T1_2(showRH, 24);
+                onRhChange = new BooleanFlipAction(showRH, 24);
                 composer.g0(onRhChange);
             }
             B.B_2.a(rhChecked, (C1.c_2) onRhChange, emptyModifier, false, null, composer, 384, 56);
@@ -1638,7 +1639,7 @@ public abstract class ScreenFields {
             boolean tambChanged = composer.f(showTamb);
             Object onTambChange = composer.L();
             if (tambChanged || onTambChange == emptyMarker) {
-                onTambChange = new T1_2(showTamb, 25);
+                onTambChange = new BooleanFlipAction(showTamb, 25);
                 composer.g0(onTambChange);
             }
             B.B_2.a(tambChecked, (C1.c_2) onTambChange, emptyModifier, false, null, composer, 384, 56);
@@ -1697,7 +1698,7 @@ public abstract class ScreenFields {
             boolean dewPointChanged = composer.f(showDewPoint);
             Object onDewPointChange = composer.L();
             if (dewPointChanged || onDewPointChange == emptyMarker) {
-                onDewPointChange = new T1_2(showDewPoint, 26);
+                onDewPointChange = new BooleanFlipAction(showDewPoint, 26);
                 composer.g0(onDewPointChange);
             }
             B.B_2.a(dewPointChecked, (C1.c_2) onDewPointChange, emptyModifier, false, null, composer, 384, 56);
@@ -1731,7 +1732,7 @@ public abstract class ScreenFields {
             boolean tempDiffChanged = composer.f(showTempDiff);
             Object onTempDiffChange = composer.L();
             if (tempDiffChanged || onTempDiffChange == emptyMarker) {
-                onTempDiffChange = new T1_2(showTempDiff, 27);
+                onTempDiffChange = new BooleanFlipAction(showTempDiff, 27);
                 composer.g0(onTempDiffChange);
             }
             B.B_2.a(tempDiffChecked, (C1.c_2) onTempDiffChange, emptyModifier, false, null, composer, 384, 56);

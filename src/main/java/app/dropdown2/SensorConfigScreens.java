@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.N1_2;
 import B.R1_2;
 import B.Y1_2;
@@ -1129,7 +1130,7 @@ public abstract class SensorConfigScreens {
                 tagChange = new TextInputHandler(29);
                 composer.g0(tagChange);
             }
-            a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(196663386, new ProgressCounterText(10), composer), composer,
+            ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(196663386, new ProgressCounterText(10), composer), composer,
                     100663728, 192);
             R.p_2 contactRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1164,7 +1165,7 @@ public abstract class SensorConfigScreens {
                 contactChange = new TextInputAction();
                 composer.g0(contactChange);
             }
-            a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-1367453437, new ProgressCounterText(11), composer), composer,
+            ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-1367453437, new ProgressCounterText(11), composer), composer,
                     100663728, 192);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -1231,7 +1232,7 @@ public abstract class SensorConfigScreens {
             u.Z_2 offsetActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 10), 62);
             // The offset field is handed the static TextInputHandler.sensorInputOffsetChange directly, so no
             // slot or rebuild check is involved, unlike the tag and contact fields.
-            a.a_2.h(offsetFieldModifier, true, StringResourceGetter.sensorInputOffsetText, TextInputHandler.sensorInputOffsetChange, offsetKeyboard, offsetActions, null, null, null, composer, 3504, 448);
+            ExposedDropdownMenuBoxHelper.textField(offsetFieldModifier, true, StringResourceGetter.sensorInputOffsetText, TextInputHandler.sensorInputOffsetChange, offsetKeyboard, offsetActions, null, null, null, composer, 3504, 448);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
             long displayHeaderSize = F1.a_2.K(20);
@@ -1370,7 +1371,7 @@ public abstract class SensorConfigScreens {
             R.p_2 lowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.SENSOR_INPUT_LOW_RANGE_FOCUS);
             u.a0_2 lowKeyboard = u.a0_2.a(3);
             u.Z_2 lowActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 7), 62);
-            a.a_2.h(lowFieldModifier, true, ConfigTextSource.SENSOR_INPUT_LOW_RANGE_TEXT, TextChangeHandler.SENSOR_INPUT_LOW_RANGE_CHANGE, lowKeyboard, lowActions, null, null, null, composer, 3504, 448);
+            ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, ConfigTextSource.SENSOR_INPUT_LOW_RANGE_TEXT, TextChangeHandler.SENSOR_INPUT_LOW_RANGE_CHANGE, lowKeyboard, lowActions, null, null, null, composer, 3504, 448);
             R.p_2 highRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
             q.K_2 highRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int highRowHash = E.d_2.D(composer);
@@ -1397,7 +1398,7 @@ public abstract class SensorConfigScreens {
             R.p_2 highFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextChangeHandler.SENSOR_INPUT_HIGH_RANGE_FOCUS);
             u.a0_2 highKeyboard = u.a0_2.a(3);
             u.Z_2 highActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 8), 62);
-            a.a_2.h(highFieldModifier, true, ConfigTextSource.SENSOR_INPUT_HIGH_RANGE_TEXT, TextChangeHandler.SENSOR_INPUT_HIGH_RANGE_CHANGE, highKeyboard, highActions, null, null, null, composer, 3504, 448);
+            ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, ConfigTextSource.SENSOR_INPUT_HIGH_RANGE_TEXT, TextChangeHandler.SENSOR_INPUT_HIGH_RANGE_CHANGE, highKeyboard, highActions, null, null, null, composer, 3504, 448);
             R.p_2 burnoutRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
             q.K_2 burnoutRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int burnoutRowHash = E.d_2.D(composer);
@@ -1541,7 +1542,7 @@ public abstract class SensorConfigScreens {
                     tagChange = new TextInputHandler(27);
                     composer.g0(tagChange);
                 }
-                a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(-908048275, new ProgressCounterText(8), composer), composer,
+                ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(-908048275, new ProgressCounterText(8), composer), composer,
                         100663728, 192);
                 R.p_2 contactRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1576,7 +1577,7 @@ public abstract class SensorConfigScreens {
                     contactChange = new TextInputHandler(28);
                     composer.g0(contactChange);
                 }
-                a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-114703914, new ProgressCounterText(9), composer), composer,
+                ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-114703914, new ProgressCounterText(9), composer), composer,
                         100663728, 192);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -1641,7 +1642,7 @@ public abstract class SensorConfigScreens {
                 R.p_2 presetFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(modifier), TextInputHandler.maInputPresetMaFocus);
                 u.a0_2 presetKeyboard = u.a0_2.a(3);
                 u.Z_2 presetActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 9), 62);
-                a.a_2.h(presetFieldModifier, true, ConfigTextSource.MA_INPUT_PRESET_MA_TEXT, TextInputHandler.maInputPresetMaChange, presetKeyboard, presetActions, null, null, null, composer, 3504, 448);
+                ExposedDropdownMenuBoxHelper.textField(presetFieldModifier, true, ConfigTextSource.MA_INPUT_PRESET_MA_TEXT, TextInputHandler.maInputPresetMaChange, presetKeyboard, presetActions, null, null, null, composer, 3504, 448);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
                 long deviceHeaderSize = F1.a_2.K(20);
@@ -1773,7 +1774,7 @@ public abstract class SensorConfigScreens {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 pvUnitKeyboard = u.a0_2.a(1);
                 u.Z_2 pvUnitActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 14), 62);
-                a.a_2.i(pvUnitFieldModifier, true, StringResourceGetter.maInputPvUnitText, TextInputHandler.maInputPvUnitChange, pvUnitKeyboard, pvUnitActions, pvUnitColors, null, MenuLambdas.pvUnitCounterContent, composer, 100666800, 128);
+                ExposedDropdownMenuBoxHelper.textField(pvUnitFieldModifier, true, StringResourceGetter.maInputPvUnitText, TextInputHandler.maInputPvUnitChange, pvUnitKeyboard, pvUnitActions, pvUnitColors, null, MenuLambdas.pvUnitCounterContent, composer, 100666800, 128);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7));
                 Y1_2.b("Display Options", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0,
@@ -1844,7 +1845,7 @@ public abstract class SensorConfigScreens {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 lowKeyboard = u.a0_2.a(3);
                 u.Z_2 lowActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 15), 62);
-                a.a_2.h(lowFieldModifier, true, StringResourceGetter.maInputDisplayLowText, TextInputHandler.maInputDisplayLowChange, lowKeyboard, lowActions, lowColors, null, null, composer, 3504, 384);
+                ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, StringResourceGetter.maInputDisplayLowText, TextInputHandler.maInputDisplayLowChange, lowKeyboard, lowActions, lowColors, null, null, composer, 3504, 384);
                 R.p_2 highRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 highRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int highRowHash = E.d_2.D(composer);
@@ -1875,7 +1876,7 @@ public abstract class SensorConfigScreens {
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477452, 4095);
                 u.a0_2 highKeyboard = u.a0_2.a(3);
                 u.Z_2 highActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 16), 62);
-                a.a_2.h(highFieldModifier, true, StringResourceGetter.maInputDisplayHighText, TextInputHandler.maInputDisplayHighChange, highKeyboard, highActions, highColors, null, null, composer, 3504, 384);
+                ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, StringResourceGetter.maInputDisplayHighText, TextInputHandler.maInputDisplayHighChange, highKeyboard, highActions, highColors, null, null, composer, 3504, 384);
                 composer.r();
                 composer.s();
             }

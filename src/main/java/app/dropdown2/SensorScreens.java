@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.N1_2;
 import B.R1_2;
 import B.Y1_2;
@@ -932,7 +933,7 @@ public abstract class SensorScreens {
                 boolean firstChanged = $composer.f(passwordEntry1ExpandedState);
                 Object firstToggle = $composer.L();
                 if (firstChanged || firstToggle == emptySlot) {
-                    firstToggle = new T1_2(passwordEntry1ExpandedState, 14);
+                    firstToggle = new BooleanFlipAction(passwordEntry1ExpandedState, 14);
                     // Each toggle wraps only its own expanded flag, so opening one digit menu
                     // leaves the others as they are.
                     $composer.g0(firstToggle);
@@ -948,7 +949,7 @@ public abstract class SensorScreens {
                 boolean secondChanged = $composer.f(passwordEntry2ExpandedState);
                 Object secondToggle = $composer.L();
                 if (secondChanged || secondToggle == emptySlot) {
-                    secondToggle = new T1_2(passwordEntry2ExpandedState, 15);
+                    secondToggle = new BooleanFlipAction(passwordEntry2ExpandedState, 15);
                     $composer.g0(secondToggle);
                 }
                 B.o0_2.a(secondExpanded, (C1.c_2) secondToggle, secondDigitSized,
@@ -960,7 +961,7 @@ public abstract class SensorScreens {
                 boolean thirdChanged = $composer.f(passwordEntry3ExpandedState);
                 Object thirdToggle = $composer.L();
                 if (thirdChanged || thirdToggle == emptySlot) {
-                    thirdToggle = new T1_2(passwordEntry3ExpandedState, 16);
+                    thirdToggle = new BooleanFlipAction(passwordEntry3ExpandedState, 16);
                     $composer.g0(thirdToggle);
                 }
                 B.o0_2.a(thirdExpanded, (C1.c_2) thirdToggle, thirdDigitSized,
@@ -972,7 +973,7 @@ public abstract class SensorScreens {
                 boolean fourthChanged = $composer.f(passwordEntry4ExpandedState);
                 Object fourthToggle = $composer.L();
                 if (fourthChanged || fourthToggle == emptySlot) {
-                    fourthToggle = new T1_2(passwordEntry4ExpandedState, 17);
+                    fourthToggle = new BooleanFlipAction(passwordEntry4ExpandedState, 17);
                     $composer.g0(fourthToggle);
                 }
                 B.o0_2.a(fourthExpanded, (C1.c_2) fourthToggle, fourthDigitSized,
@@ -1036,7 +1037,7 @@ public abstract class SensorScreens {
             tagChange = new TextInputHandler(20);
             $composer.g0(tagChange);
         }
-        a.a_2.i(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboardOptions, tagKeyboardActions, tagFieldColors, null,
+        ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboardOptions, tagKeyboardActions, tagFieldColors, null,
                 M.b_2.b(263608396, new ProgressCounterText(2), $composer), $composer, 100663728, 128);
 
 //        Contact row
@@ -1073,7 +1074,7 @@ public abstract class SensorScreens {
             contactChange = new TextInputHandler(21);
             $composer.g0(contactChange);
         }
-        a.a_2.i(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
+        ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
                 M.b_2.b(1068811893, new ProgressCounterText(3), $composer), $composer, 100663728, 192);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
@@ -1111,7 +1112,7 @@ public abstract class SensorScreens {
         boolean sensorChanged = $composer.f(sensorDropdownState);
         Object sensorToggle = $composer.L();
         if (sensorChanged || sensorToggle == emptySlot) {
-            sensorToggle = new T1_2(sensorDropdownState, 18);
+            sensorToggle = new BooleanFlipAction(sensorDropdownState, 18);
             $composer.g0(sensorToggle);
         }
         // Each dropdown is built from its own expanded flag, and the toggle is rebuilt only when
@@ -1147,7 +1148,7 @@ public abstract class SensorScreens {
         // Unlike the tag and contact fields, the change handler is FieldResetHandler.offsetTextChange
         // rather than a new callback built here. NumericFieldValidator is the only done-action given
         // snackbarHostState.
-        a.a_2.h(offsetFieldModifier, true, StringResourceGetter2.sensorOffsetText, FieldResetHandler.offsetTextChange, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(offsetFieldModifier, true, StringResourceGetter2.sensorOffsetText, FieldResetHandler.offsetTextChange, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
         long displayOptionsSize = F1.a_2.K(20);
@@ -1184,7 +1185,7 @@ public abstract class SensorScreens {
         boolean tempTypeChanged = $composer.f(tempTypeDropdownState);
         Object tempTypeToggle = $composer.L();
         if (tempTypeChanged || tempTypeToggle == emptySlot) {
-            tempTypeToggle = new T1_2(tempTypeDropdownState, 11);
+            tempTypeToggle = new BooleanFlipAction(tempTypeDropdownState, 11);
             $composer.g0(tempTypeToggle);
         }
         B.o0_2.a(tempTypeExpanded, (C1.c_2) tempTypeToggle, tempTypeDropdownModifier, M.b_2.b(1523359149, new ExposedDropdownContent(tempTypeDropdownState, 17), $composer), $composer, 3072);
@@ -1217,7 +1218,7 @@ public abstract class SensorScreens {
         boolean decimalChanged = $composer.f(decimalDropdownState);
         Object decimalToggle = $composer.L();
         if (decimalChanged || decimalToggle == emptySlot) {
-            decimalToggle = new T1_2(decimalDropdownState, 12);
+            decimalToggle = new BooleanFlipAction(decimalDropdownState, 12);
             $composer.g0(decimalToggle);
         }
         B.o0_2.a(decimalExpanded, (C1.c_2) decimalToggle, decimalDropdownModifier, M.b_2.b(849292364, new ExposedDropdownContent(decimalDropdownState, 19), $composer), $composer, 3072);
@@ -1250,7 +1251,7 @@ public abstract class SensorScreens {
         boolean updateChanged = $composer.f(updateDropdownState);
         Object updateToggle = $composer.L();
         if (updateChanged || updateToggle == emptySlot) {
-            updateToggle = new T1_2(updateDropdownState, 13);
+            updateToggle = new BooleanFlipAction(updateDropdownState, 13);
             $composer.g0(updateToggle);
         }
         B.o0_2.a(updateExpanded, (C1.c_2) updateToggle, updateDropdownModifier, M.b_2.b(175225579, new ExposedDropdownContent(updateDropdownState, 21), $composer), $composer, 3072);

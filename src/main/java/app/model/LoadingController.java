@@ -51,12 +51,7 @@ public class LoadingController implements controller.LoadingController {
     }
 
     @Override
-    public void e(boolean armed) {
-        setLoading(armed);
-    }
-
-    @Override
-    public void f(boolean armed) {
+    public void setResetArmed(boolean armed) {
         resetArmed = armed;
     }
 

@@ -9,11 +9,11 @@ import E.d0_2;
  * state. Cases 24-27 (routes 18/19's RH, Tamb, Dew Point and Temp Diff switches) also mirror it as
  * 1/0 into ScreenFields' IntStates, as BooleanToggleAction case 2 does with minRange.
  */
-public final class T1_2 extends k_2 implements c_2 {
+public final class BooleanFlipAction extends k_2 implements c_2 {
     public final int caseId;
     public final d0_2 state;
 
-    public T1_2(d0_2 state, int caseId) {
+    public BooleanFlipAction(d0_2 state, int caseId) {
         super(1);
         this.caseId = caseId;
         this.state = state;

@@ -1,5 +1,0 @@
-package a;
-
-/** app.dropdown.ExposedDropdownMenuBoxHelper under its minified name. */
-public final class a_2 extends app.dropdown.ExposedDropdownMenuBoxHelper {
-}
