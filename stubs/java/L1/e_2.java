@@ -6,11 +6,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** take(n): the first n characters. */
-    public static String H0(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
-    }
-
     /** Called on a text that is past its length limit; its result is not used. */
     public static String y0(String text) {
         return text;

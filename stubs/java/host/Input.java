@@ -2,6 +2,7 @@
 // and away from it, and the keyboard's Done action of a field.
 package host;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -64,7 +65,7 @@ public final class Input {
     }
 
     /** The scope and continuation of the drag callbacks, which run on the main thread. */
-    private static final class DragScope implements M1.w_2, o.a0_2, v1.d_2 {
+    private static final class DragScope implements CoroutineScope, o.a0_2, Continuation {
         @Override
         public CoroutineContext getCoroutineContext() {
             return Dispatchers.getMain();

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -54,7 +55,7 @@ public class MainActivity extends Activity {
         controller.screens = new PageStates();
         view = ComposeView.setContent(this, (C1.e_2) (composer, changed) -> {
             content((E.q_2) composer);
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         });
         onNewIntent(getIntent());
     }

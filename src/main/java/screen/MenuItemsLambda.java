@@ -1,9 +1,11 @@
 package screen;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import java.util.List;
 
 /** The items of a dropdown box's menu: one for each option; choosing one selects it and closes the menu. */
-public final class MenuItemsLambda extends D1.k_2 implements C1.f_2 {
+public final class MenuItemsLambda extends Lambda<Object> implements C1.f_2 {
     public final E.d0_2 options;
     public final E.d0_2 selection;
     public final E.d0_2 expanded;
@@ -22,15 +24,15 @@ public final class MenuItemsLambda extends D1.k_2 implements C1.f_2 {
             String text = String.valueOf(option);
             M.a_2 label = M.b_2.b(-1517408458, (C1.e_2) (inner, innerChanged) -> {
                 B.Y1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (E.q_2) inner, 0, 0, 131070);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }, composerImpl);
             C1.a_2 choose = () -> {
                 this.selection.setValue(text);
                 this.expanded.setValue(false);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             };
             B.b_2.a(label, choose, R.m_2.a, false, null, null, composerImpl, 390);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

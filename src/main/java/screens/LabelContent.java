@@ -1,9 +1,11 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.Y1_2;
 
 /** The text of a tab: Text(label). The int constructor argument is not stored. */
-public final class LabelContent extends D1.k_2 implements C1.e_2 {
+public final class LabelContent extends Lambda<Object> implements C1.e_2 {
     public final String label;
 
     public LabelContent(String label, int i) {
@@ -19,6 +21,6 @@ public final class LabelContent extends D1.k_2 implements C1.e_2 {
         } else {
             Y1_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.screens.NavDefaults;
 
 /** A tab's onClick: selects the tab at index. */
-public final class SelectCallback extends D1.k_2 implements C1.a_2 {
+public final class SelectCallback extends Lambda<Object> implements C1.a_2 {
     public final int index;
 
     public SelectCallback(int index) {
@@ -14,6 +16,6 @@ public final class SelectCallback extends D1.k_2 implements C1.a_2 {
     @Override
     public final Object a() {
         NavDefaults.selectedIndex.e(Integer.valueOf(this.index));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.actions;
 
+import kotlin.Unit;
 import C1.a_2;
-import D1.k_2;
+import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 
 /**
@@ -9,7 +10,7 @@ import E.d0_2;
  * for the digit boxes' selected state (kinds 4, 6, 8, 10, 19, 21, 23, 25), returns the selected
  * text for the box's field.
  */
-public final class ExpandedToggleAction extends k_2 implements a_2 {
+public final class ExpandedToggleAction extends Lambda<Object> implements a_2 {
     public final int kind;
     public final d0_2 state;
 
@@ -26,7 +27,7 @@ public final class ExpandedToggleAction extends k_2 implements a_2 {
                 return (String) state.getValue();
             default:
                 state.setValue(false);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

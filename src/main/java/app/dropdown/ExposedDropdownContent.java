@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
     /**
      * p1 must be a ColumnScope for button labels, a MenuColumnScope for item lists and an
      * ExposedDropdownMenuBoxScope for boxes. p2 must be a Composer and p3 a Number; a wrong type
-     * throws ClassCastException. Every path that returns gives Unit.instance.
+     * throws ClassCastException. Every path that returns gives Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -131,7 +131,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     // and keeps its earlier output.
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list shown by box case 2, one entry per string in ConfigScreen.unitStringOptions.
@@ -196,7 +196,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box whose menu lists the size options (case 1): the field is composed first, then
@@ -281,7 +281,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 4, over ConfigScreen.decimalFormats; the same rules as case 1
@@ -331,7 +331,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box for the rate options; its menu content is case 3. The skip rules are the same as
@@ -397,7 +397,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Button label with the same skip rule and String requirement as case 0.
@@ -431,7 +431,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Button label with the same skip rule and String requirement as case 0.
@@ -465,7 +465,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 8, over ConfigScreen.exponentOptions.
@@ -512,7 +512,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box for the exponent options; its menu content is case 7.
@@ -577,7 +577,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 10, over ConfigScreen.filterOptions.
@@ -624,7 +624,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box for the timeout options; its menu content is case 9.
@@ -687,7 +687,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 12, over ConfigScreen.unitModeOptions.
@@ -734,7 +734,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box for the unit mode options; its menu content is case 11.
@@ -797,7 +797,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 14, over ConfigScreen.unitFixedOptions.
@@ -844,7 +844,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box for the temperature units; its menu content is case 13.
@@ -907,7 +907,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Button label with the same skip rule and String requirement as case 0.
@@ -941,7 +941,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 17, over SensorScreens.TEMP_UNITS.
@@ -988,7 +988,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Box for the sensor mode options; its menu content is case 16.
@@ -1051,7 +1051,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0x180,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Item list for box case 19, over SensorScreens.DECIMAL_FORMATS.
@@ -1098,7 +1098,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Cases 19 to 28, except 22, run in the private builders below. Their behaviour
@@ -1143,7 +1143,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 23:
@@ -1231,7 +1231,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                             0,
                             0x6 | ((combinedBitmask << 3) & 112));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1304,7 +1304,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     0x180,
                     0x6 | ((combinedBitmask << 3) & 112));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1355,7 +1355,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1422,7 +1422,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     0x180,
                     0x6 | ((combinedBitmask << 3) & 112));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1459,7 +1459,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1508,7 +1508,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1573,7 +1573,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     0x180,
                     0x6 | ((combinedBitmask << 3) & 112));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1626,7 +1626,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1694,7 +1694,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     0,
                     0x6 | ((combinedBitmask << 3) & 112));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1745,6 +1745,6 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.dropdown;
 
+import kotlin.ResultKt;
 import C1.f_2;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screens.NavDefaults;
 
@@ -10,9 +11,9 @@ import app.nfc.TagUtils;
 
 import o.a0_2;
 
-import r1.m_2;
+import kotlin.Unit;
 
-import v1.d_2;
+import kotlin.coroutines.Continuation;
 
 import x1.i_2;
 
@@ -37,213 +38,213 @@ public class LambdaDispatcher extends i_2 implements f_2 {
     @Override // C1.f_2
     public final Object e(Object scope, Object argument, Object continuation) {
         // Each call builds a new instance of the same kind, bound to the caller's continuation. It
-        // runs that instance's k at once with m_2.a and returns whatever k returns.
+        // runs that instance's k at once with Unit.INSTANCE and returns whatever k returns.
         switch (this.kind) {
             case 0:
-                // Even kinds 0 to 22 require a w_2 scope and a c_2 argument. A mismatched type
+                // Even kinds 0 to 22 require a CoroutineScope scope and a c_2 argument. A mismatched type
                 // throws ClassCastException.
-                w_2 coroutineScope = (w_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 long offset = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 0).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 0).k(Unit.INSTANCE);
             case 1:
-                // Odd kinds 1 to 23 require a w_2 scope and a Number argument. A null argument
+                // Odd kinds 1 to 23 require a CoroutineScope scope and a Number argument. A null argument
                 // throws NullPointerException on floatValue.
-                w_2 coroutineScope2 = (w_2) scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 1).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 1).k(Unit.INSTANCE);
             case 2:
-                w_2 coroutineScope3 = (w_2) scope;
+                CoroutineScope coroutineScope3 = (CoroutineScope) scope;
                 long offset2 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 2).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 2).k(Unit.INSTANCE);
             case 3:
-                w_2 coroutineScope4 = (w_2) scope;
+                CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 3).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 3).k(Unit.INSTANCE);
             case 4:
-                w_2 coroutineScope5 = (w_2) scope;
+                CoroutineScope coroutineScope5 = (CoroutineScope) scope;
                 long offset3 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 4).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 4).k(Unit.INSTANCE);
             case 5:
-                w_2 coroutineScope6 = (w_2) scope;
+                CoroutineScope coroutineScope6 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 5).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 5).k(Unit.INSTANCE);
             case 6:
-                w_2 coroutineScope7 = (w_2) scope;
+                CoroutineScope coroutineScope7 = (CoroutineScope) scope;
                 long offset4 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 6).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 6).k(Unit.INSTANCE);
             case 7:
-                w_2 coroutineScope8 = (w_2) scope;
+                CoroutineScope coroutineScope8 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 7).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 7).k(Unit.INSTANCE);
             case 8:
-                w_2 coroutineScope9 = (w_2) scope;
+                CoroutineScope coroutineScope9 = (CoroutineScope) scope;
                 long offset5 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 8).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 8).k(Unit.INSTANCE);
             case 9:
-                w_2 coroutineScope10 = (w_2) scope;
+                CoroutineScope coroutineScope10 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 9).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 9).k(Unit.INSTANCE);
             case 10:
-                w_2 coroutineScope11 = (w_2) scope;
+                CoroutineScope coroutineScope11 = (CoroutineScope) scope;
                 long offset6 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 10).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 10).k(Unit.INSTANCE);
             case 11:
-                w_2 coroutineScope12 = (w_2) scope;
+                CoroutineScope coroutineScope12 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 11).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 11).k(Unit.INSTANCE);
             case 12:
-                w_2 coroutineScope13 = (w_2) scope;
+                CoroutineScope coroutineScope13 = (CoroutineScope) scope;
                 long offset7 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 12).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 12).k(Unit.INSTANCE);
             case 13:
-                w_2 coroutineScope14 = (w_2) scope;
+                CoroutineScope coroutineScope14 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 13).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 13).k(Unit.INSTANCE);
             case 14:
-                w_2 coroutineScope15 = (w_2) scope;
+                CoroutineScope coroutineScope15 = (CoroutineScope) scope;
                 long offset8 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 14).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 14).k(Unit.INSTANCE);
             case 15:
-                w_2 coroutineScope16 = (w_2) scope;
+                CoroutineScope coroutineScope16 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 15).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 15).k(Unit.INSTANCE);
             case 16:
-                w_2 coroutineScope17 = (w_2) scope;
+                CoroutineScope coroutineScope17 = (CoroutineScope) scope;
                 long offset9 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 16).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 16).k(Unit.INSTANCE);
             case 17:
-                w_2 coroutineScope18 = (w_2) scope;
+                CoroutineScope coroutineScope18 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 17).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 17).k(Unit.INSTANCE);
             case 18:
-                w_2 coroutineScope19 = (w_2) scope;
+                CoroutineScope coroutineScope19 = (CoroutineScope) scope;
                 long offset10 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 18).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 18).k(Unit.INSTANCE);
             case 19:
-                w_2 coroutineScope20 = (w_2) scope;
+                CoroutineScope coroutineScope20 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 19).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 19).k(Unit.INSTANCE);
             case 20:
-                w_2 coroutineScope21 = (w_2) scope;
+                CoroutineScope coroutineScope21 = (CoroutineScope) scope;
                 long offset11 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 20).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 20).k(Unit.INSTANCE);
             case 21:
-                w_2 coroutineScope22 = (w_2) scope;
+                CoroutineScope coroutineScope22 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 21).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 21).k(Unit.INSTANCE);
             case 22:
-                w_2 coroutineScope23 = (w_2) scope;
+                CoroutineScope coroutineScope23 = (CoroutineScope) scope;
                 long offset12 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 22).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 22).k(Unit.INSTANCE);
             case 23:
-                w_2 coroutineScope24 = (w_2) scope;
+                CoroutineScope coroutineScope24 = (CoroutineScope) scope;
                 ((Number) argument).floatValue();
-                return new LambdaDispatcher(3, (d_2) continuation, 23).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 23).k(Unit.INSTANCE);
             default:
                 // Unlike the numbered kinds, the default expects an a0_2 scope. It always creates
                 // kind 24 whatever this instance's kind is, so every kind above 23 ends up as 24.
                 a0_2 cancellable = (a0_2) scope;
                 long offset13 = ((c_2) argument).a;
-                return new LambdaDispatcher(3, (d_2) continuation, 24).k(m_2.a);
+                return new LambdaDispatcher(3, (Continuation) continuation, 24).k(Unit.INSTANCE);
         }
     }
 
     @Override // x1.i_2
     public final Object k(Object result) {
-        // Every branch passes result to s1.w_2.y first, so if that call throws, no counter advance
+        // Every branch passes result to ResultKt.throwOnFailure first, so if that call throws, no counter advance
         // happens.
         switch (this.kind) {
             case 0:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 1:
                 // Odd kinds 1 to 21 advance NavDefaults.indexCounter once per run. Even kinds
                 // leave it untouched.
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 2:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 3:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 4:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 5:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 6:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 7:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 8:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 9:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 10:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 11:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 12:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 13:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 14:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 15:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 16:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 17:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 18:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 19:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 20:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 21:
-                s1.w_2.y(result);
+                ResultKt.throwOnFailure(result);
                 TagUtils.advanceIndex(NavDefaults.indexCounter);
-                return m_2.a;
+                return Unit.INSTANCE;
             case 22:
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             case 23:
                 // Kind 23 reaches no advanceIndex call, even though its branch in e takes a Number
                 // like the other odd kinds.
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
                 // Covers kind 24, the only kind e creates outside 0 to 23.
-                s1.w_2.y(result);
-                return m_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
         }
     }
 
@@ -251,7 +252,7 @@ public class LambdaDispatcher extends i_2 implements f_2 {
      * Used by e for each run. The completion is the continuation given to e and goes straight to
      * super.
      */
-    public LambdaDispatcher(int arity, d_2 completion, int kind) {
+    public LambdaDispatcher(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }

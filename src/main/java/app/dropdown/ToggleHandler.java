@@ -4,7 +4,7 @@ import B.e1_2;
 
 import B.h1_2;
 
-import D1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import C1.a_2;
 
@@ -18,9 +18,9 @@ import app.dropdown2.ResetTask;
 
 import loading.LoadingController;
 
-import r1.m_2;
+import kotlin.Unit;
 
-public final class ToggleHandler extends k_2 implements a_2 {
+public final class ToggleHandler extends Lambda<Object> implements a_2 {
     public final int kind;
     public final LoadingController loadingController;
     public final d0_2 toggleState;
@@ -50,7 +50,7 @@ public final class ToggleHandler extends k_2 implements a_2 {
 
     @Override // C1.a_2
     public final Object a() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         h1_2 deviceMessenger = this.deviceMessenger;
         LoadingController loadingController = this.loadingController;
         d0_2 toggleState = this.toggleState;

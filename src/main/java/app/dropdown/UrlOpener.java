@@ -1,18 +1,19 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Lambda;
 import C1.c_2;
 
 import r0.a0_2;
 
 import F1.a_2;
 
-import s1.k_2;
+import kotlin.collections.CollectionsKt;
 
 import z0.d_2;
 
-import r1.m_2;
+import kotlin.Unit;
 
-public final class UrlOpener extends D1.k_2 implements c_2 {
+public final class UrlOpener extends Lambda<Object> implements c_2 {
     public final int kind;
     public final a0_2 urlListener;
 
@@ -31,22 +32,22 @@ public final class UrlOpener extends D1.k_2 implements c_2 {
                 int index = ((Number) offset).intValue();
                 // The index serves as both start and end of the query. A null result skips the
                 // listener.
-                d_2 range = (d_2) k_2.X(a_2.p0().getStringAnnotations(index, index, "URL"));
+                d_2 range = (d_2) CollectionsKt.firstOrNull(a_2.p0().getStringAnnotations(index, index, "URL"));
                 if (range != null) {
                     // Field a must hold a String or this cast throws.
                     String url = (String) range.a;
                     this.urlListener.a(url);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) offset).intValue();
-                d_2 range = (d_2) k_2.X(a_2.X().getStringAnnotations(index, index, "URL"));
+                d_2 range = (d_2) CollectionsKt.firstOrNull(a_2.X().getStringAnnotations(index, index, "URL"));
                 if (range != null) {
                     String url = (String) range.a;
                     this.urlListener.a(url);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import C1.c_2;
-import D1.k_2;
+import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 
 /**
@@ -9,7 +10,7 @@ import E.d0_2;
  * state. Cases 24-27 (routes 18/19's RH, Tamb, Dew Point and Temp Diff switches) also mirror it as
  * 1/0 into ScreenFields' IntStates, as BooleanToggleAction case 2 does with minRange.
  */
-public final class BooleanFlipAction extends k_2 implements c_2 {
+public final class BooleanFlipAction extends Lambda<Object> implements c_2 {
     public final int caseId;
     public final d0_2 state;
 
@@ -25,6 +26,6 @@ public final class BooleanFlipAction extends k_2 implements c_2 {
         if (caseId >= 24 && caseId <= 27) {
             new E.i0_2[] {ScreenFields.showRhFlag, ScreenFields.showTambFlag, ScreenFields.showDewPointFlag, ScreenFields.showTempDiffFlag}[caseId - 24].h((Boolean) state.getValue() ? 1 : 0);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.dropdown2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Every case runs the same expression, provider.c().g(...), so the variant value does not change
  * the result.
  */
-public class ContextValueGetter extends D1.k_2 implements C1.a_2 {
+public class ContextValueGetter extends Lambda<Object> implements C1.a_2 {
     // selects which of the lambda bodies below runs
     public final int variant;
     public final B.h0_2 provider;

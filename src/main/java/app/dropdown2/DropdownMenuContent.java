@@ -15,7 +15,7 @@ import graphics.ContentColors;
 import graphics.Shapes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonRowScope;
 import layout.MenuColumnScope;
 import layout.PaddingValues;

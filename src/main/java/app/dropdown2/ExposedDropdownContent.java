@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import java.util.List;
 
@@ -9,8 +10,8 @@ import B.Y1_2;
 import B.b_2;
 import B.h0_2;
 import C1.f_2;
-import D1.j_2;
-import D1.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import E.X_2;
 import E.d0_2;
 import E.l_2;
@@ -21,7 +22,7 @@ import q.L_2;
 import q.r_2;
 
 // Composable content of the dropdown menu boxes, their buttons and menu items.
-public final class ExposedDropdownContent extends k_2 implements f_2 {
+public final class ExposedDropdownContent extends Lambda<Object> implements f_2 {
     /**
      * Kind 0 and the default build a dropdown menu box, 1 and 2 build button text, and 3 builds
      * the menu items.
@@ -45,14 +46,14 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
         X_2 emptyMarker = l_2.a;
         E0.a_2 colorScheme = Y.K_2.a_3;
         R.m_2 sizeModifiers = R.m_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 valueHolder = this.valueHolder;
         switch (kind) {
             case 0: {
                 h0_2 scope = (h0_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int bits = ((Number) changedBits).intValue();
-                j_2.f(scope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When none of the 0xe bits is set, bit 4 or 2 is filled in from
                 // composer.f(scope).
                 if ((bits & 0xe) == 0) {
@@ -82,7 +83,7 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 L_2 columnScope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int bits = ((Number) changedBits).intValue();
-                j_2.f(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((bits & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -97,7 +98,7 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 L_2 columnScope = (L_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int bits = ((Number) changedBits).intValue();
-                j_2.f(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((bits & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -110,7 +111,7 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 r_2 menuScope = (r_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int bits = ((Number) changedBits).intValue();
-                j_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((bits & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -141,7 +142,7 @@ public final class ExposedDropdownContent extends k_2 implements f_2 {
                 h0_2 scope = (h0_2) receiver;
                 q_2 composer = (q_2) composerArg;
                 int bits = ((Number) changedBits).intValue();
-                j_2.f(scope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // Uses the same flag logic as case 0, kept in a separate variable.
                 int flags = (bits & 0xe) == 0 ? bits | (composer.f(scope) ? 4 : flagBase) : bits;
                 if ((flags & 0x5b) == 18 && composer.C()) {

@@ -1,5 +1,8 @@
 package app.dropdown2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.N1_2;
 import app.actions.ExpandedToggleAction;
 import app.helper.ExposedDropdownMenuBoxHelper;
@@ -7,7 +10,7 @@ import app.helper.ExposedDropdownMenuBoxHelper;
 import java.util.List;
 
 // Composable content of the exposed dropdown boxes and their menus; the variant field selects one.
-public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
+public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.f_2 {
     /**
      * Picks the variant that e renders. Even values 0 to 28 render menu items, and odd values 1 to
      * 27 render a box. Any other value, including negatives and anything above 28, falls into the
@@ -63,7 +66,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         // Fills the bits under mask 14 only when the caller left them all clear, so composer.f is
         // called only in that case. For example, with flags 0, a true result gives 4 and a
         // false result gives 2. A caller-supplied value is kept as it is.
@@ -122,7 +125,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
             // in this method runs then.
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +137,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 14) == 0) {
             flags |= composer.f(boxScope) ? 4 : 2;
         }
@@ -167,7 +170,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -179,7 +182,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         // The menu path fills no bits from menuScope, so this uses the caller's value
         // directly. Mask 81 keeps the bits worth 64, 16 and 1. A flags value of 16 leaves the
         // decision to composer.C(), while 17 gives 17, which differs from 16, so the items are
@@ -215,7 +218,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +229,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 14) == 0) {
             flags |= composer.f(boxScope) ? 4 : 2;
         }
@@ -260,7 +263,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -270,7 +273,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.C()) {
             for (String option : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
@@ -293,7 +296,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,7 +307,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 14) == 0) {
             flags |= composer.f(boxScope) ? 4 : 2;
         }
@@ -338,7 +341,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -348,7 +351,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.C()) {
             for (String option : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
@@ -370,7 +373,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,7 +384,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 14) == 0) {
             flags |= composer.f(boxScope) ? 4 : 2;
         }
@@ -415,7 +418,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,7 +428,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.C()) {
             for (String option : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
@@ -447,7 +450,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -459,7 +462,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 14) == 0) {
             flags |= composer.f(boxScope) ? 4 : 2;
         }
@@ -493,7 +496,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -504,7 +507,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.C()) {
             for (String option : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
@@ -526,7 +529,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -537,7 +540,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         B.h0_2 boxScope = (B.h0_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
         if ((flags & 14) == 0) {
             flags |= composer.f(boxScope) ? 4 : 2;
         }
@@ -571,7 +574,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -581,7 +584,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.C()) {
             for (String option : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
@@ -603,7 +606,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -614,7 +617,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         q.r_2 menuScope = (q.r_2) scopeArg;
         E.q_2 composer = (E.q_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D1.j_2.f(menuScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
         if ((flags & 81) != 16 || !composer.C()) {
             for (String option : (List<String>) options) {
                 R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(R.m_2.a, Y.t_2.d, Y.K_2.a_3);
@@ -636,20 +639,20 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
         } else {
             composer.Q();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for all variants. scopeArg is cast to the scope type the variant expects,
      * composerArg to the composer, and changedArg to Number. A mismatched argument throws
-     * ClassCastException before anything is emitted. Every path returns the same r1.m_2.a value.
+     * ClassCastException before anything is emitted. Every path returns the same Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         // These locals are read once up front. shape and modifierCompanion hold the same Y.K_2.a_3
         // and R.m_2.a values that the private variant methods read directly, so both paths draw
         // alike.
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         List optionList = this.options;
         E0.a_2 shape = Y.K_2.a_3;
         R.m_2 modifierCompanion = R.m_2.a;
@@ -666,7 +669,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope0 = (q.r_2) scopeArg;
                 E.q_2 composer0 = (E.q_2) composerArg;
                 int flags0 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope0, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope0, "$this$ExposedDropdownMenu");
                 if ((flags0 & 81) != 16 || !composer0.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -694,7 +697,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope1 = (B.h0_2) scopeArg;
                 E.q_2 composer1 = (E.q_2) composerArg;
                 int flags1 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope1, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope1, "$this$ExposedDropdownMenuBox");
                 // Same bit filling as boxContent15: 4 or 2 is ORed in only when the mask-14 bits
                 // are clear.
                 if ((flags1 & 14) == 0) {
@@ -737,7 +740,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope2 = (q.r_2) scopeArg;
                 E.q_2 composer2 = (E.q_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if ((flags2 & 81) != 16 || !composer2.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -764,7 +767,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope3 = (B.h0_2) scopeArg;
                 E.q_2 composer3 = (E.q_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope3, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$ExposedDropdownMenuBox");
                 if ((flags3 & 14) == 0) {
                     flags3 |= composer3.f(boxScope3) ? 4 : 2;
                 }
@@ -801,7 +804,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope4 = (q.r_2) scopeArg;
                 E.q_2 composer4 = (E.q_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope4, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope4, "$this$ExposedDropdownMenu");
                 if ((flags4 & 81) != 16 || !composer4.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -828,7 +831,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope5 = (B.h0_2) scopeArg;
                 E.q_2 composer5 = (E.q_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope5, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope5, "$this$ExposedDropdownMenuBox");
                 if ((flags5 & 14) == 0) {
                     flags5 |= composer5.f(boxScope5) ? 4 : 2;
                 }
@@ -865,7 +868,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope6 = (q.r_2) scopeArg;
                 E.q_2 composer6 = (E.q_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope6, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope6, "$this$ExposedDropdownMenu");
                 if ((flags6 & 81) != 16 || !composer6.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -892,7 +895,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope7 = (B.h0_2) scopeArg;
                 E.q_2 composer7 = (E.q_2) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope7, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope7, "$this$ExposedDropdownMenuBox");
                 if ((flags7 & 14) == 0) {
                     flags7 |= composer7.f(boxScope7) ? 4 : 2;
                 }
@@ -929,7 +932,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope8 = (q.r_2) scopeArg;
                 E.q_2 composer8 = (E.q_2) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope8, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope8, "$this$ExposedDropdownMenu");
                 if ((flags8 & 81) != 16 || !composer8.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -956,7 +959,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope9 = (B.h0_2) scopeArg;
                 E.q_2 composer9 = (E.q_2) composerArg;
                 int flags9 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope9, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope9, "$this$ExposedDropdownMenuBox");
                 if ((flags9 & 14) == 0) {
                     flags9 |= composer9.f(boxScope9) ? 4 : 2;
                 }
@@ -993,7 +996,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope10 = (q.r_2) scopeArg;
                 E.q_2 composer10 = (E.q_2) composerArg;
                 int flags10 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope10, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope10, "$this$ExposedDropdownMenu");
                 if ((flags10 & 81) != 16 || !composer10.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -1020,7 +1023,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope11 = (B.h0_2) scopeArg;
                 E.q_2 composer11 = (E.q_2) composerArg;
                 int flags11 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope11, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope11, "$this$ExposedDropdownMenuBox");
                 if ((flags11 & 14) == 0) {
                     flags11 |= composer11.f(boxScope11) ? 4 : 2;
                 }
@@ -1057,7 +1060,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope12 = (q.r_2) scopeArg;
                 E.q_2 composer12 = (E.q_2) composerArg;
                 int flags12 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope12, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope12, "$this$ExposedDropdownMenu");
                 if ((flags12 & 81) != 16 || !composer12.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -1084,7 +1087,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScope13 = (B.h0_2) scopeArg;
                 E.q_2 composer13 = (E.q_2) composerArg;
                 int flags13 = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScope13, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope13, "$this$ExposedDropdownMenuBox");
                 if ((flags13 & 14) == 0) {
                     flags13 |= composer13.f(boxScope13) ? 4 : 2;
                 }
@@ -1122,7 +1125,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 q.r_2 menuScope14 = (q.r_2) scopeArg;
                 E.q_2 composer14 = (E.q_2) composerArg;
                 int flags14 = ((Number) changedArg).intValue();
-                D1.j_2.f(menuScope14, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope14, "$this$ExposedDropdownMenu");
                 if ((flags14 & 81) != 16 || !composer14.C()) {
                     for (String option : (List<String>) optionList) {
                         R.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, Y.t_2.d, shape);
@@ -1143,7 +1146,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                     composer14.Q();
                     break;
                 }
-            // These return the helper's result directly; each helper returns r1.m_2.a, the same
+            // These return the helper's result directly; each helper returns Unit.INSTANCE, the same
             // value as unit.
             case 15:
                 return boxContent15(scopeArg, composerArg, changedArg);
@@ -1180,7 +1183,7 @@ public final class ExposedDropdownContent2 extends D1.k_2 implements C1.f_2 {
                 B.h0_2 boxScopeDefault = (B.h0_2) scopeArg;
                 E.q_2 composerDefault = (E.q_2) composerArg;
                 int flagsDefault = ((Number) changedArg).intValue();
-                D1.j_2.f(boxScopeDefault, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScopeDefault, "$this$ExposedDropdownMenuBox");
                 if ((flagsDefault & 14) == 0) {
                     flagsDefault |= composerDefault.f(boxScopeDefault) ? 4 : 2;
                 }

@@ -1,22 +1,23 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import kotlin.text.StringsKt;
 
 import C1.c_2;
-import D1.j_2;
-import D1.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import E.l0_2;
 import W.s_2;
 
 // Shared text and state callbacks of the sensor and pressure input fields; kind selects the callback.
-public final class FieldUpdateHandler extends k_2 implements c_2 {
+public final class FieldUpdateHandler extends Lambda<Object> implements c_2 {
 
     /**
      * Each constant wraps one kind; the Noop constants only cast their argument to String and
-     * return r1.m_2.a.
+     * return Unit.INSTANCE.
      */
     public static final FieldUpdateHandler NoopFirst;
     public static final FieldUpdateHandler NoopSecond;
@@ -55,7 +56,7 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
     public final int kind;
 
     /**
-     * arity goes to k_2 unchanged; every constant here passes 1.
+     * arity goes to Lambda unchanged; every constant here passes 1.
      */
     public FieldUpdateHandler(int arity, int kind) {
         super(arity);
@@ -69,19 +70,19 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
         Object input = arg;
         switch (this.kind) {
             case 0: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 1: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             // Clears the humidity text when a() is true. Otherwise it fills an empty or non-numeric
             // field with "0.0" and passes it to G. Temperature, output1, output2, sensor bar and
             // preset temperature repeat this pattern.
             case 2: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.channel1LowText.setValue("");
                 }
@@ -97,18 +98,18 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 // Every edit is copied into the shared state without any check; only the focus
                 // branch substitutes "0.0" for empty text.
                 SensorScreens2.channel1LowText.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.channel1HighText.setValue("");
                 }
@@ -122,24 +123,24 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 SensorScreens2.channel1HighText.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 7: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 8: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.channel2LowText.setValue("");
                 }
@@ -153,16 +154,16 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 SensorScreens2.channel2LowText.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.channel2HighText.setValue("");
                 }
@@ -176,81 +177,81 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     E.m_2.G(new BigDecimal((String) text.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", text);
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 SensorScreens2.channel2HighText.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 13: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 14: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 15: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 16: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             // The tag and contact fields (zeroText, defaultText), and custom unit in case 28, are
             // only cleared; when a() is false their text is left untouched.
             case 17: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.tagFieldText.setValue("");
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.contactFieldText.setValue("");
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             // A non-empty serial number is not passed to G; only an empty one is replaced, using
             // 0.0 at scale 2.
             case 19: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     SensorScreens2.presetRhText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
                     l0_2 text = SensorScreens2.presetRhText;
-                    if (j_2.a(text.getValue(), "")) {
+                    if (Intrinsics.areEqual(text.getValue(), "")) {
                         E.m_2.G(new BigDecimal("0.0"), 2, RoundingMode.HALF_UP, "toString(...)", text);
                     }
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 SensorScreens2.presetRhText.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             // An empty or non-numeric maximum falls back to 25.0 instead of 0.0; a number is
             // passed at scale 1.
             case 21: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     PressureScreen.maxValueState.setValue("");
                 }
@@ -264,16 +265,16 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     }
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 PressureScreen.maxValueState.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     PressureScreen.presetPressureState.setValue("");
                 }
@@ -296,16 +297,16 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     );
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 PressureScreen.presetPressureState.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     PressureScreen.presetTempState.setValue("");
                 }
@@ -327,29 +328,29 @@ public final class FieldUpdateHandler extends k_2 implements c_2 {
                     );
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                j_2.f((String) input, "it");
+                Intrinsics.checkNotNullParameter((String) input, "it");
                 PressureScreen.presetTempState.setValue(input);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
             case 28: {
                 input = ((s_2) input);
-                j_2.f((s_2) (input), "it");
+                Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
                     PressureScreen.customUnitState.setValue("");
                 }
 
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                j_2.f((String) input, "it");
-                return r1.m_2.a;
+                Intrinsics.checkNotNullParameter((String) input, "it");
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,16 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
 import C1.a_2;
-import D1.j_2;
-import D1.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 
 // Reads or resets the wrapped state depending on kind.
-public final class FormStateAccessor extends k_2 implements a_2 {
+public final class FormStateAccessor extends Lambda<Object> implements a_2 {
     /**
      * Chooses the action. Values above 12 fall to the default branch.
      */
@@ -24,7 +25,7 @@ public final class FormStateAccessor extends k_2 implements a_2 {
 
     @Override
     public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 valueHolder = this.valueHolder;
         switch (kind) {
             case 0: {
@@ -79,7 +80,7 @@ public final class FormStateAccessor extends k_2 implements a_2 {
                 Iterable entries = (List) valueHolder.getValue();
                 ArrayList composableEntries = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (j_2.a(((k1.h_2) entry).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((k1.h_2) entry).e.d, "composable")) {
                         composableEntries.add(entry);
                     }
                 }

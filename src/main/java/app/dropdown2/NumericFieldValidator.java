@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import B.h1_2;
 
 import java.math.BigDecimal;
@@ -8,8 +9,8 @@ import java.math.RoundingMode;
 import kotlin.text.StringsKt;
 
 import C1.c_2;
-import D1.j_2;
-import D1.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import E.l0_2;
 import M1.x_2;
 import W.h_2;
@@ -18,7 +19,7 @@ import r0.m0_2;
 import u.Y_2;
 
 // Clamps an edited numeric field to its range and rounds it; out-of-range input launches a notice.
-public final class NumericFieldValidator extends k_2 implements c_2 {
+public final class NumericFieldValidator extends Lambda<Object> implements c_2 {
     /**
      * Selects the field to validate. Kinds 0 to 9 each pick one state, and any other value falls
      * to the default branch, which handles textHighRange.
@@ -43,13 +44,13 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
      */
     @Override
     public final Object h(Object receiver) {
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         h_2 stateKey = this.stateKey;
         O0_2 onChanged = this.onChanged;
         h1_2 messenger = this.messenger;
         switch (this.kind) {
             case 0:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 sensorState = SensorScreens.offsetValueState;
                 // An empty or non-numeric field is treated as zero so the parse below cannot fail
                 // on it.
@@ -75,7 +76,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 1:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 productName = ScreenFields.presetTempText;
                 if (StringsKt.toBigDecimalOrNull((String) productName.getValue()) == null) {
                     productName.setValue("0.0");
@@ -96,7 +97,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 2:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 serialNumber = ScreenFields.presetRhText;
                 if (StringsKt.toBigDecimalOrNull((String) serialNumber.getValue()) == null) {
                     serialNumber.setValue("0.0");
@@ -118,7 +119,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 3:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 maxValueState = PressureScreen.maxValueState;
                 if (StringsKt.toBigDecimalOrNull((String) maxValueState.getValue()) == null) {
                     maxValueState.setValue("0.0");
@@ -137,7 +138,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 4:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 sensorBarState = PressureScreen.presetPressureState;
                 // Here the number check chains into the range checks. An empty or non-numeric
                 // field becomes "0.0" without any bound test or notice.
@@ -161,7 +162,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 5:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 presetTempState = PressureScreen.presetTempState;
                 if (StringsKt.toBigDecimalOrNull((String) presetTempState.getValue()) == null) {
                     presetTempState.setValue("0.0");
@@ -180,7 +181,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 6:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 minValueState = PressureScreen.minValueState;
                 if (StringsKt.toBigDecimalOrNull((String) minValueState.getValue()) == null) {
                     minValueState.setValue("0.0");
@@ -202,7 +203,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 7:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 textSensorPlaceholder = SensorConfigScreens.rangeLowText;
                 if (StringsKt.toBigDecimalOrNull((String) textSensorPlaceholder.getValue()) == null) {
                     textSensorPlaceholder.setValue("0.0");
@@ -221,7 +222,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 8:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 textDisplayUnits = SensorConfigScreens.rangeHighText;
                 // The rules match the placeholder field: empty or non-numeric text stops at "0.0",
                 // the bounds are ±999999, and rounding is to two places.
@@ -241,7 +242,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 E.m_2.m(stateKey);
                 return unit;
             case 9:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 textPvUnit = SensorConfigScreens.presetMaText;
                 // Unlike the other fields, an empty or non-numeric value defaults to "12.000". That
                 // already lies inside the 3 to 25 range, so it launches no notice.
@@ -265,7 +266,7 @@ public final class NumericFieldValidator extends k_2 implements c_2 {
                 return unit;
             // Reached for kind 10 and for any value not listed above.
             default:
-                j_2.f((Y_2) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
                 l0_2 textHighRange = SensorConfigScreens.sensorOffsetText;
                 if (StringsKt.toBigDecimalOrNull((String) textHighRange.getValue()) == null) {
                     textHighRange.setValue("0.0");

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.Y1_2;
 import B.h1_2;
@@ -29,7 +31,7 @@ import r0.O0_2;
 public abstract class PressureScreen {
 
     /** Pressure units of the "Units:" dropdown; "Custom" shows the 6-character custom unit field. */
-    public static final List<String> unitOptions = s1.l_2.P(new String[]{
+    public static final List<String> unitOptions = CollectionsKt.listOf(new String[]{
             "PSI",
             "bar",
             "mbar",
@@ -43,7 +45,7 @@ public abstract class PressureScreen {
     });
 
     /** A pattern's position is the number of decimal places of every pressure value. */
-    public static final List<String> decimalPatterns = s1.l_2.P(new String[]{
+    public static final List<String> decimalPatterns = CollectionsKt.listOf(new String[]{
             "0",
             "0.0",
             "0.00",
@@ -52,19 +54,19 @@ public abstract class PressureScreen {
     });
 
     /** Sensor types; "Profile" takes its scale from AppState.profileValues[0]. */
-    public static final List<String> sensorTypes = s1.l_2.P(new String[]{
+    public static final List<String> sensorTypes = CollectionsKt.listOf(new String[]{
             "Pressure",
             "Profile"
     });
 
     /** Output sources; any entry other than "Pressure" and "Profile" is scaled to 2 places. */
-    public static final List<String> outputSources = s1.l_2.P(new String[]{
+    public static final List<String> outputSources = CollectionsKt.listOf(new String[]{
             "Pressure",
             "Profile",
             "Temperature"
     });
 
-    public static final List<String> loggingModes = s1.l_2.P(new String[]{
+    public static final List<String> loggingModes = CollectionsKt.listOf(new String[]{
             "Android",
             "Computer"
     });
@@ -121,8 +123,8 @@ public abstract class PressureScreen {
      * pressure, all in getUnit().
      */
     public static final void PressureContent(controller.LoadingController loadingController, k1.z navController, h1_2 snackbarHostState, E.q_2 $composer, int $changed) {
-        D1.j_2.f(navController, "navController");
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         $composer.Y(-1404046419);
         E.d0_2 readState = E.d_2.u(loadingController.getState(), $composer, 8);
         AppState appState = (AppState) readState.getValue();
@@ -160,7 +162,7 @@ public abstract class PressureScreen {
         readingRow($composer, false, "Tag:", appState.getTag());
         readingRow($composer, false, "Contact:", appState.getContact());
         String currentTime = new SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.UK).format(Calendar.getInstance().getTime());
-        D1.j_2.c(currentTime);
+        Intrinsics.checkNotNull(currentTime);
         readingRow($composer, false, "Time:", currentTime);
         sectionTitle($composer, "Live Data Readings:");
         readingRow($composer, true, "Pressure:", scaled(readings[0], decimalPlaces) + unit);
@@ -187,7 +189,7 @@ public abstract class PressureScreen {
 
     /** The config page: write button, password, tag and contact, and the device's settings. */
     public static final void PressureSection(controller.LoadingController loadingController, h1_2 snackbarHostState, E.q_2 $composer, int $changed) {
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         $composer.Y(-1836271090);
         DeviceMessenger messenger = (DeviceMessenger) snackbarHostState;
         O0_2 keyboardController = (O0_2) $composer.k(r0.l0_2.n);
@@ -217,7 +219,7 @@ public abstract class PressureScreen {
             entriesExpanded[index] = rememberState($composer, Boolean.FALSE);
             entries[index] = rememberState($composer, "0");
         }
-        List digits = s1.l_2.P(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List digits = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
         if ((Boolean) passwordModalState.getValue()) {
             $composer.X(-1067349265);
             E.m_2.E(((B.C_2) $composer.k(B.E_2.a)).d(), confirmColor, confirmText, "Press To Confirm Password");
@@ -268,8 +270,8 @@ public abstract class PressureScreen {
                 M.b_2.b(-1211734580, new DropdownMenuContent(writeText, 15), $composer), $composer, 805306416, 488);
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 10, 1));
         $composer.X(-1067347891);
-        if (D1.j_2.a(passwordDigit1.getValue(), "0") && D1.j_2.a(passwordDigit2.getValue(), "0") && D1.j_2.a(passwordDigit3.getValue(), "0")
-                && D1.j_2.a(passwordDigit4.getValue(), "0")) {
+        if (Intrinsics.areEqual(passwordDigit1.getValue(), "0") && Intrinsics.areEqual(passwordDigit2.getValue(), "0") && Intrinsics.areEqual(passwordDigit3.getValue(), "0")
+                && Intrinsics.areEqual(passwordDigit4.getValue(), "0")) {
             writeEnabledState.setValue(Boolean.TRUE);
         } else {
             Object[] keys = {passwordModalState, writeState, confirmText, entries[0], entries[1], entries[2], entries[3], snackbarHostState,
@@ -323,7 +325,7 @@ public abstract class PressureScreen {
         sectionTitle($composer, "Device Options:");
         dropdownRow($composer, "Units:", unitsExpanded, 7, 1530370937, new DropdownMenuContent(unitsExpanded, 10));
         $composer.X(-1067342060);
-        if (D1.j_2.a(selectedUnitState.getValue(), "Custom")) {
+        if (Intrinsics.areEqual(selectedUnitState.getValue(), "Custom")) {
             textRow($composer, "Custom Unit:", FieldUpdateHandler.CustomUnitFocusChange, ConfigTextSource.PRESSURE_CUSTOM_UNIT_TEXT, 24,
                     new FieldUpdateAction(inputController, doneFocus, 11), SettingsLambdas.customUnitCounterContent);
         }
@@ -396,10 +398,10 @@ public abstract class PressureScreen {
     private static E.i0_2 rememberScale(E.q_2 $composer, String type, AppState appState) {
         Object slot = $composer.L();
         if (slot == E.l_2.a) {
-            slot = E.d_2.J(D1.j_2.a(type, "Profile") ? (int) appState.profileValues[0] : 2);
+            slot = E.d_2.J(Intrinsics.areEqual(type, "Profile") ? (int) appState.profileValues[0] : 2);
             $composer.g0(slot);
         }
-        if (D1.j_2.a(type, "Pressure")) {
+        if (Intrinsics.areEqual(type, "Pressure")) {
             ((E.i0_2) slot).h(decimalPatterns.indexOf(decimalPatternState.getValue()));
         }
         return (E.i0_2) slot;
@@ -422,7 +424,7 @@ public abstract class PressureScreen {
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, 5, 0.0F, 10, 5)), B.K0_2.f($composer).a());
         Object gestureState = i0.c_2.q().d();
-        D1.j_2.c(gestureState);
+        Intrinsics.checkNotNull(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(dragKind), new LambdaDispatcher(dragKind + 1)),
                 k1.F_2.B($composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, $composer, 54);
@@ -443,7 +445,7 @@ public abstract class PressureScreen {
         E.d_2.S(q0.i_2.c(), $composer, columnPolicy);
         E.d_2.S(q0.i_2.e(), $composer, columnLocals);
         q0.h_2 columnSetHash = q0.i_2.b();
-        if ($composer.B() || !D1.j_2.a($composer.L(), columnKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
             k.c_2.r(columnKeyHash, $composer, columnKeyHash, columnSetHash);
         }
         E.d_2.S(q0.i_2.d(), $composer, columnModifier);
@@ -466,7 +468,7 @@ public abstract class PressureScreen {
             $composer.j0();
         }
         q0.h_2 rowSetHash = E.m_2.C($composer, rowPolicy, $composer, rowLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), rowKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
             k.c_2.r(rowKeyHash, $composer, rowKeyHash, rowSetHash);
         }
         return E.m_2.w($composer, rowMaterialized, R.m_2.a);

@@ -1,12 +1,14 @@
 package app.dropdown2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.Y1_2;
 
 /**
  * Shows the current length of one state string followed by a fixed limit, for example "4 / 6" or
  * "12 / 24".
  */
-public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
+public final class ProgressCounterText extends Lambda<Object> implements C1.e_2 {
     /**
      * Variant 0: the length of PressureScreen.customUnitState against 6.
      */
@@ -53,7 +55,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +77,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -86,7 +88,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -97,7 +99,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -108,7 +110,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -119,7 +121,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -130,7 +132,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variants 8 and 10 show the same field, addressState. Variant 9 and the default both
             // show emailState.
@@ -143,7 +145,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -154,7 +156,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -165,7 +167,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant of 11 or more, or a negative one, shows emailState against 24.
             default:
@@ -177,7 +179,7 @@ public final class ProgressCounterText extends D1.k_2 implements C1.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

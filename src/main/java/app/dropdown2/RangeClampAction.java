@@ -1,13 +1,14 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import kotlin.text.StringsKt;
 
 import C1.c_2;
-import D1.j_2;
-import D1.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import E.g0_2;
 import E.l0_2;
 import W.h_2;
@@ -16,7 +17,7 @@ import r0.m0_2;
 import u.Y_2;
 
 // Clamps an entered value to [minRange, maxRange], rounds it to one decimal and then runs the follow-up calls.
-public final class RangeClampAction extends k_2 implements c_2 {
+public final class RangeClampAction extends Lambda<Object> implements c_2 {
     /**
      * 0 is humidity, 1 temperature, 2 output1, and any other value output2.
      */
@@ -42,7 +43,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
     public final Object h(Object arg) {
         switch (this.kind) {
             case 0: {
-                j_2.f((Y_2) arg, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.channel1LowText;
                 // An empty or non-numeric field becomes 0.0, which is then bounds-checked too.
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
@@ -65,10 +66,10 @@ public final class RangeClampAction extends k_2 implements c_2 {
 
                 // Runs whether or not onChanged was present.
                 E.m_2.m(this.afterUpdate);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                j_2.f((Y_2) arg, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.channel1HighText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
@@ -87,10 +88,10 @@ public final class RangeClampAction extends k_2 implements c_2 {
                 }
 
                 E.m_2.m(this.afterUpdate);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                j_2.f((Y_2) arg, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.channel2LowText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
@@ -109,10 +110,10 @@ public final class RangeClampAction extends k_2 implements c_2 {
                 }
 
                 E.m_2.m(this.afterUpdate);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                j_2.f((Y_2) arg, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
                 l0_2 text = SensorScreens2.channel2HighText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
@@ -131,7 +132,7 @@ public final class RangeClampAction extends k_2 implements c_2 {
                 }
 
                 E.m_2.m(this.afterUpdate);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.Y1_2;
 import B.h1_2;
@@ -79,10 +81,10 @@ public abstract class ScreenFields {
         passwordDigit2 = E.d_2.K("0", statePolicy);
         passwordDigit3 = E.d_2.K("0", statePolicy);
         passwordDigit4 = E.d_2.K("0", statePolicy);
-        unitOptions = s1.l_2.P(new String[]{"°C", "°F"});
-        sensorOptions = s1.l_2.P(new String[]{"RH", "Temp °C", "Temp °F", "Dew Point °C", "Dew Point °F",
+        unitOptions = CollectionsKt.listOf(new String[]{"°C", "°F"});
+        sensorOptions = CollectionsKt.listOf(new String[]{"RH", "Temp °C", "Temp °F", "Dew Point °C", "Dew Point °F",
                 "DeltaT °C", "DeltaT °F"});
-        burnoutOptions = s1.l_2.P(new String[]{"3.8", "21.5"});
+        burnoutOptions = CollectionsKt.listOf(new String[]{"3.8", "21.5"});
     }
 
     /*****
@@ -90,8 +92,8 @@ public abstract class ScreenFields {
      ******/
     public static final void DeviceReadings(LoadingController loadingApp, k1.z navController, h1_2 snackbarHostState,
             E.q_2 composer, int changed) {
-        D1.j_2.f(navController, "navController");
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.Y(-906977633);
         E.d0_2 appState$delegate = E.d_2.u(loadingApp.getUiState(), composer, 8);
         // The state object is built only when the read returns emptyMarker. On later passes the
@@ -176,7 +178,7 @@ public abstract class ScreenFields {
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier,
                 0.0F, spacing, 0.0F, 0.0F, 13)), B.K0_2.f(composer).a());
         Object dragState = i0.c_2.q().d();
-        D1.j_2.c(dragState);
+        Intrinsics.checkNotNull(dragState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) dragState, new app.dropdown.LambdaDispatcher(10), new app.dropdown.LambdaDispatcher(11)), k1.F_2.B(composer));
 
         // Outer scrolling column
@@ -202,7 +204,7 @@ public abstract class ScreenFields {
         E.d_2.S(q0.i_2.c(), composer, columnPolicy);
         E.d_2.S(q0.i_2.e(), composer, columnLocals);
         q0.h_2 columnSetKey = q0.i_2.b();
-        if (composer.B() || !D1.j_2.a(composer.L(), columnKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
             k.c_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         E.d_2.S(q0.i_2.d(), composer, columnMaterialized);
@@ -239,7 +241,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 productRowSetKey = E.m_2.C(composer, productRowPolicy, composer, productRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), productRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), productRowKey)) {
             k.c_2.r(productRowKey, composer, productRowKey, productRowSetKey);
         }
         R.p_2 productLabelModifier = E.m_2.w(composer, productRowMaterialized, emptyModifier);
@@ -250,7 +252,7 @@ public abstract class ScreenFields {
         int productNameRes;
         // The product code is tested against "17" to choose between two string resources.
         // ConfigScreen makes the same test, so the two screens must be changed together.
-        if (D1.j_2.a(unwrapState(appState$delegate).getProductCode(), "17")) {
+        if (Intrinsics.areEqual(unwrapState(appState$delegate).getProductCode(), "17")) {
             composer.X(613266882);
             productNameRes = 2131296258;
         } else {
@@ -281,7 +283,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 tagRowSetKey = E.m_2.C(composer, tagRowPolicy, composer, tagRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), tagRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), tagRowKey)) {
             k.c_2.r(tagRowKey, composer, tagRowKey, tagRowSetKey);
         }
         R.p_2 tagLabelModifier = E.m_2.w(composer, tagRowMaterialized, emptyModifier);
@@ -311,7 +313,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 contactRowSetKey = E.m_2.C(composer, contactRowPolicy, composer, contactRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), contactRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), contactRowKey)) {
             k.c_2.r(contactRowKey, composer, contactRowKey, contactRowSetKey);
         }
         R.p_2 contactLabelModifier = E.m_2.w(composer, contactRowMaterialized, emptyModifier);
@@ -342,7 +344,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 timeRowSetKey = E.m_2.C(composer, timeRowPolicy, composer, timeRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), timeRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), timeRowKey)) {
             k.c_2.r(timeRowKey, composer, timeRowKey, timeRowSetKey);
         }
         R.p_2 timeLabelModifier = E.m_2.w(composer, timeRowMaterialized, emptyModifier);
@@ -355,7 +357,7 @@ public abstract class ScreenFields {
         String formattedDate = new SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.UK).format(Calendar.getInstance().getTime());
         long timeValueSize = F1.a_2.K(20);
         long valueColor = Y.K_2.p();
-        D1.j_2.c(formattedDate);
+        Intrinsics.checkNotNull(formattedDate);
         Y1_2.b(formattedDate, timeValueModifier, valueColor, timeValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, spacing));
@@ -384,7 +386,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 humidityRowSetKey = E.m_2.C(composer, humidityRowPolicy, composer, humidityRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), humidityRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), humidityRowKey)) {
             k.c_2.r(humidityRowKey, composer, humidityRowKey, humidityRowSetKey);
         }
         R.p_2 humidityLabelModifier = E.m_2.w(composer, humidityRowMaterialized, emptyModifier);
@@ -422,7 +424,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 temperatureRowSetKey = E.m_2.C(composer, temperatureRowPolicy, composer, temperatureRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), temperatureRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), temperatureRowKey)) {
             k.c_2.r(temperatureRowKey, composer, temperatureRowKey, temperatureRowSetKey);
         }
         R.p_2 temperatureLabelModifier = E.m_2.w(composer, temperatureRowMaterialized, emptyModifier);
@@ -470,7 +472,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 dewPointRowSetKey = E.m_2.C(composer, dewPointRowPolicy, composer, dewPointRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), dewPointRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), dewPointRowKey)) {
             k.c_2.r(dewPointRowKey, composer, dewPointRowKey, dewPointRowSetKey);
         }
         R.p_2 dewPointLabelModifier = E.m_2.w(composer, dewPointRowMaterialized, emptyModifier);
@@ -510,7 +512,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 deltaRowSetKey = E.m_2.C(composer, deltaRowPolicy, composer, deltaRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), deltaRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), deltaRowKey)) {
             k.c_2.r(deltaRowKey, composer, deltaRowKey, deltaRowSetKey);
         }
         R.p_2 deltaLabelModifier = E.m_2.w(composer, deltaRowMaterialized, emptyModifier);
@@ -564,7 +566,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 channel1RowSetKey = E.m_2.C(composer, channel1RowPolicy, composer, channel1RowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), channel1RowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), channel1RowKey)) {
             k.c_2.r(channel1RowKey, composer, channel1RowKey, channel1RowSetKey);
         }
         R.p_2 channel1LabelModifier = E.m_2.w(composer, channel1RowMaterialized, emptyModifier);
@@ -605,7 +607,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 channel2RowSetKey = E.m_2.C(composer, channel2RowPolicy, composer, channel2RowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), channel2RowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), channel2RowKey)) {
             k.c_2.r(channel2RowKey, composer, channel2RowKey, channel2RowSetKey);
         }
         R.p_2 channel2LabelModifier = E.m_2.w(composer, channel2RowMaterialized, emptyModifier);
@@ -653,7 +655,7 @@ public abstract class ScreenFields {
      * Settings screen: password entry, tag, contact, preset values and channel settings.
      ******/
     public static final void ConfigScreen(LoadingController loadingApp, h1_2 snackbarHostState, E.q_2 composer, int changed) {
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.Y(-377769737);
         b1_2 appState$delegate = E.d_2.u(loadingApp.getUiState(), composer, 8);
         O0_2 keyboardController = (O0_2) composer.k(r0.l0_2.n);
@@ -821,7 +823,7 @@ public abstract class ScreenFields {
         E.d0_2 digit4Value$delegate = (E.d0_2) digit4State;
         // This list of the ten strings "0" to "9" is rebuilt on every pass. All four digit
         // dropdowns share it.
-        List digitOptions = s1.l_2.P(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List digitOptions = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
         // The password button's label text follows confirmingPassword: "Press To Confirm Password"
         // while it is true, otherwise "Press To Enter Password".
         if ((Boolean) confirmingPassword$delegate.getValue()) {
@@ -840,7 +842,7 @@ public abstract class ScreenFields {
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
         Object dragState = i0.c_2.q().d();
-        D1.j_2.c(dragState);
+        Intrinsics.checkNotNull(dragState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) dragState, new app.dropdown.LambdaDispatcher(12), new app.dropdown.LambdaDispatcher(13)), k1.F_2.B(composer));
 
         // Outer scrolling column
@@ -863,7 +865,7 @@ public abstract class ScreenFields {
         E.d_2.S(q0.i_2.c(), composer, columnPolicy);
         E.d_2.S(q0.i_2.e(), composer, columnLocals);
         q0.h_2 columnSetKey = q0.i_2.b();
-        if (composer.B() || !D1.j_2.a(composer.L(), columnKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), columnKey)) {
             k.c_2.r(columnKey, composer, columnKey, columnSetKey);
         }
         E.d_2.S(q0.i_2.d(), composer, columnMaterialized);
@@ -938,7 +940,7 @@ public abstract class ScreenFields {
                     composer.j0();
                 }
                 q0.h_2 digitRowSetKey = E.m_2.C(composer, digitRowPolicy, composer, digitRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), digitRowKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), digitRowKey)) {
                     k.c_2.r(digitRowKey, composer, digitRowKey, digitRowSetKey);
                 }
                 R.p_2 firstDigitScope = E.m_2.w(composer, digitRowMaterialized, emptyModifier);
@@ -997,7 +999,7 @@ public abstract class ScreenFields {
         }
         composer.s();
         int productNameRes;
-        if (D1.j_2.a(((AppState) appState$delegate.getValue()).getProductCode(), "17")) {
+        if (Intrinsics.areEqual(((AppState) appState$delegate.getValue()).getProductCode(), "17")) {
             composer.X(385055068);
             productNameRes = 2131296258;
         } else {
@@ -1031,7 +1033,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 tagRowSetKey = E.m_2.C(composer, tagRowPolicy, composer, tagRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), tagRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), tagRowKey)) {
             k.c_2.r(tagRowKey, composer, tagRowKey, tagRowSetKey);
         }
         Y1_2.b("Tag:", E.m_2.w(composer, tagRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false,
@@ -1073,7 +1075,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 contactRowSetKey = E.m_2.C(composer, contactRowPolicy, composer, contactRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), contactRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), contactRowKey)) {
             k.c_2.r(contactRowKey, composer, contactRowKey, contactRowSetKey);
         }
         Y1_2.b("Contact:", E.m_2.w(composer, contactRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1110,7 +1112,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 unitRowSetKey = E.m_2.C(composer, unitRowPolicy, composer, unitRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), unitRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), unitRowKey)) {
             k.c_2.r(unitRowKey, composer, unitRowKey, unitRowSetKey);
         }
         R.p_2 unitLabelModifier = E.m_2.w(composer, unitRowMaterialized, emptyModifier);
@@ -1148,7 +1150,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 presetRhRowSetKey = E.m_2.C(composer, presetRhRowPolicy, composer, presetRhRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), presetRhRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), presetRhRowKey)) {
             k.c_2.r(presetRhRowKey, composer, presetRhRowKey, presetRhRowSetKey);
         }
         Y1_2.b("Preset RH(%):", E.m_2.w(composer, presetRhRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
@@ -1176,7 +1178,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 presetTempRowSetKey = E.m_2.C(composer, presetTempRowPolicy, composer, presetTempRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), presetTempRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), presetTempRowKey)) {
             k.c_2.r(presetTempRowKey, composer, presetTempRowKey, presetTempRowSetKey);
         }
         Y1_2.b("Preset Temp(°C):", E.m_2.w(composer, presetTempRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
@@ -1204,7 +1206,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 tempTypeRowSetKey = E.m_2.C(composer, tempTypeRowPolicy, composer, tempTypeRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), tempTypeRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), tempTypeRowKey)) {
             k.c_2.r(tempTypeRowKey, composer, tempTypeRowKey, tempTypeRowSetKey);
         }
         Y1_2.b("Temp Type:", E.m_2.w(composer, tempTypeRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1249,7 +1251,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch1SourceRowSetKey = E.m_2.C(composer, ch1SourceRowPolicy, composer, ch1SourceRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch1SourceRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch1SourceRowKey)) {
             k.c_2.r(ch1SourceRowKey, composer, ch1SourceRowKey, ch1SourceRowSetKey);
         }
         Y1_2.b("Source:", E.m_2.w(composer, ch1SourceRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1284,7 +1286,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch1LowRowSetKey = E.m_2.C(composer, ch1LowRowPolicy, composer, ch1LowRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch1LowRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch1LowRowKey)) {
             k.c_2.r(ch1LowRowKey, composer, ch1LowRowKey, ch1LowRowSetKey);
         }
         Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1LowRowMaterialized, emptyModifier), B.K0_2.f(composer).c()),
@@ -1313,7 +1315,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch1HighRowSetKey = E.m_2.C(composer, ch1HighRowPolicy, composer, ch1HighRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch1HighRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch1HighRowKey)) {
             k.c_2.r(ch1HighRowKey, composer, ch1HighRowKey, ch1HighRowSetKey);
         }
         Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch1HighRowMaterialized, emptyModifier), B.K0_2.f(composer).c()),
@@ -1342,7 +1344,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch1BurnoutRowSetKey = E.m_2.C(composer, ch1BurnoutRowPolicy, composer, ch1BurnoutRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch1BurnoutRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch1BurnoutRowKey)) {
             k.c_2.r(ch1BurnoutRowKey, composer, ch1BurnoutRowKey, ch1BurnoutRowSetKey);
         }
         Y1_2.b("Burnout:", E.m_2.w(composer, ch1BurnoutRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1383,7 +1385,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch2SourceRowSetKey = E.m_2.C(composer, ch2SourceRowPolicy, composer, ch2SourceRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch2SourceRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch2SourceRowKey)) {
             k.c_2.r(ch2SourceRowKey, composer, ch2SourceRowKey, ch2SourceRowSetKey);
         }
         Y1_2.b("Source:", E.m_2.w(composer, ch2SourceRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1417,7 +1419,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch2LowRowSetKey = E.m_2.C(composer, ch2LowRowPolicy, composer, ch2LowRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch2LowRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch2LowRowKey)) {
             k.c_2.r(ch2LowRowKey, composer, ch2LowRowKey, ch2LowRowSetKey);
         }
         Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2LowRowMaterialized, emptyModifier), B.K0_2.f(composer).d()),
@@ -1446,7 +1448,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch2HighRowSetKey = E.m_2.C(composer, ch2HighRowPolicy, composer, ch2HighRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch2HighRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch2HighRowKey)) {
             k.c_2.r(ch2HighRowKey, composer, ch2HighRowKey, ch2HighRowSetKey);
         }
         Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, ch2HighRowMaterialized, emptyModifier), B.K0_2.f(composer).d()),
@@ -1475,7 +1477,7 @@ public abstract class ScreenFields {
             composer.j0();
         }
         q0.h_2 ch2BurnoutRowSetKey = E.m_2.C(composer, ch2BurnoutRowPolicy, composer, ch2BurnoutRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), ch2BurnoutRowKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), ch2BurnoutRowKey)) {
             k.c_2.r(ch2BurnoutRowKey, composer, ch2BurnoutRowKey, ch2BurnoutRowSetKey);
         }
         Y1_2.b("Burnout:", E.m_2.w(composer, ch2BurnoutRowMaterialized, emptyModifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1547,7 +1549,7 @@ public abstract class ScreenFields {
                 composer.j0();
             }
             q0.h_2 optionsRowSetKey = E.m_2.C(composer, optionsRowPolicy, composer, optionsRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), optionsRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), optionsRowKey)) {
                 k.c_2.r(optionsRowKey, composer, optionsRowKey, optionsRowSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, optionsRowMaterialized);
@@ -1573,7 +1575,7 @@ public abstract class ScreenFields {
             E.d_2.S(q0.i_2.c(), composer, leftColumnPolicy);
             E.d_2.S(q0.i_2.e(), composer, leftColumnLocals);
             q0.h_2 leftColumnSetKey = q0.i_2.b();
-            if (composer.B() || !D1.j_2.a(composer.L(), leftColumnKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), leftColumnKey)) {
                 k.c_2.r(leftColumnKey, composer, leftColumnKey, leftColumnSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, leftColumnMaterialized);
@@ -1595,7 +1597,7 @@ public abstract class ScreenFields {
                 composer.j0();
             }
             q0.h_2 rhRowSetKey = E.m_2.C(composer, rhRowPolicy, composer, rhRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), rhRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rhRowKey)) {
                 k.c_2.r(rhRowKey, composer, rhRowKey, rhRowSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, rhRowMaterialized);
@@ -1628,7 +1630,7 @@ public abstract class ScreenFields {
                 composer.j0();
             }
             q0.h_2 tambRowSetKey = E.m_2.C(composer, tambRowPolicy, composer, tambRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), tambRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tambRowKey)) {
                 k.c_2.r(tambRowKey, composer, tambRowKey, tambRowSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, tambRowMaterialized);
@@ -1665,7 +1667,7 @@ public abstract class ScreenFields {
             E.d_2.S(q0.i_2.c(), composer, rightColumnPolicy);
             E.d_2.S(q0.i_2.e(), composer, rightColumnLocals);
             q0.h_2 rightColumnSetKey = q0.i_2.b();
-            if (composer.B() || !D1.j_2.a(composer.L(), rightColumnKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rightColumnKey)) {
                 k.c_2.r(rightColumnKey, composer, rightColumnKey, rightColumnSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, rightColumnMaterialized);
@@ -1687,7 +1689,7 @@ public abstract class ScreenFields {
                 composer.j0();
             }
             q0.h_2 dewPointRowSetKey = E.m_2.C(composer, dewPointRowPolicy, composer, dewPointRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), dewPointRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), dewPointRowKey)) {
                 k.c_2.r(dewPointRowKey, composer, dewPointRowKey, dewPointRowSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, dewPointRowMaterialized);
@@ -1721,7 +1723,7 @@ public abstract class ScreenFields {
                 composer.j0();
             }
             q0.h_2 tempDiffRowSetKey = E.m_2.C(composer, tempDiffRowPolicy, composer, tempDiffRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), tempDiffRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tempDiffRowKey)) {
                 k.c_2.r(tempDiffRowKey, composer, tempDiffRowKey, tempDiffRowSetKey);
             }
             E.d_2.S(q0.i_2.d(), composer, tempDiffRowMaterialized);

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.N1_2;
 import B.R1_2;
@@ -93,16 +95,16 @@ public abstract class SensorConfigScreens {
         passwordDigit2 = E.d_2.K("0", policy);
         passwordDigit3 = E.d_2.K("0", policy);
         passwordDigit4 = E.d_2.K("0", policy);
-        sensorTypes = s1.l_2.P(new String[]{"T/C Type K", "T/C Type J", "T/C Type E", "T/C Type N", "T/C Type T", "T/C Type R",
+        sensorTypes = CollectionsKt.listOf(new String[]{"T/C Type K", "T/C Type J", "T/C Type E", "T/C Type N", "T/C Type T", "T/C Type R",
                 "T/C Type S", "T/C Type B", "Pt100 EU", "Pt100 US", "Ni100", "Ni120", "Cu100", "Cu53", "mA"});
-        tempUnits = s1.l_2.P(new String[]{"\u00b0C", "\u00b0F", "K", "\u00b0R"});
+        tempUnits = CollectionsKt.listOf(new String[]{"\u00b0C", "\u00b0F", "K", "\u00b0R"});
         // The two entries give one and two decimals, the same range produced by options[1] + 1.
-        decimalPlaces = s1.l_2.P(new String[]{"0.0", "0.00"});
-        burnoutLevels = s1.l_2.P(new String[]{"21.5", "3.8"});
+        decimalPlaces = CollectionsKt.listOf(new String[]{"0.0", "0.00"});
+        burnoutLevels = CollectionsKt.listOf(new String[]{"21.5", "3.8"});
         // There are seven labels, with "Linear" at index 0 and the six exponents after it in this
         // order.
-        exponentLabels = s1.l_2.P(new String[]{"Linear", "^(1/2)", "^(1/3)", "^(3/2)", "^(5/2)", "^(2)", "^(3)"});
-        displayFormats = s1.l_2.P(new String[]{"Temperature", "000000", "00000.0", "0000.00", "000.000", "00.0000", "0.00000"});
+        exponentLabels = CollectionsKt.listOf(new String[]{"Linear", "^(1/2)", "^(1/3)", "^(3/2)", "^(5/2)", "^(2)", "^(3)"});
+        displayFormats = CollectionsKt.listOf(new String[]{"Temperature", "000000", "00000.0", "0000.00", "000.000", "00.0000", "0.00000"});
     }
 
     /**
@@ -111,8 +113,8 @@ public abstract class SensorConfigScreens {
      * least two. readings needs at least thirteen in mA mode and at least seven otherwise.
      */
     public static final void ProductInfoScreen(LoadingController loadingController, k1.z navController, h1_2 snackbarHostState, E.q_2 composer, int changed) {
-        D1.j_2.f(navController, "navController");
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.Y(-1092108361);
         E.d0_2 deviceState = E.d_2.u(loadingController.getDeviceState(), composer, 8);
         // The option is offset by one, so options[1] of 0 gives one decimal and 1 gives two. The
@@ -152,7 +154,7 @@ public abstract class SensorConfigScreens {
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, 10, 5)), B.K0_2.f(composer).a());
         Object orientation = i0.c_2.q().d();
-        D1.j_2.c(orientation);
+        Intrinsics.checkNotNull(orientation);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) orientation, new LambdaDispatcher(18), new LambdaDispatcher(19)), k1.F_2.B(composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
         int columnHash = E.d_2.D(composer);
@@ -178,7 +180,7 @@ public abstract class SensorConfigScreens {
         q0.h_2 columnHashSetter = q0.i_2.b();
         // The hash is stored on the first build, or when the stored value differs from columnHash.
         // An unchanged hash is not written again.
-        if (composer.B() || !D1.j_2.a(composer.L(), columnHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
             k.c_2.r(columnHash, composer, columnHash, columnHashSetter);
         }
         E.d_2.S(q0.i_2.d(), composer, columnModifier);
@@ -215,7 +217,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 productRowHashSetter = E.m_2.C(composer, productRowPolicy, composer, productRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), productRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), productRowHash)) {
             k.c_2.r(productRowHash, composer, productRowHash, productRowHashSetter);
         }
         R.p_2 productLabelModifier = E.m_2.w(composer, productRowModifier, modifier);
@@ -246,7 +248,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 tagRowHashSetter = E.m_2.C(composer, tagRowPolicy, composer, tagRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), tagRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), tagRowHash)) {
             k.c_2.r(tagRowHash, composer, tagRowHash, tagRowHashSetter);
         }
         R.p_2 tagLabelModifier = E.m_2.w(composer, tagRowModifier, modifier);
@@ -274,7 +276,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 contactRowHashSetter = E.m_2.C(composer, contactRowPolicy, composer, contactRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), contactRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), contactRowHash)) {
             k.c_2.r(contactRowHash, composer, contactRowHash, contactRowHashSetter);
         }
         R.p_2 contactLabelModifier = E.m_2.w(composer, contactRowModifier, modifier);
@@ -303,7 +305,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 timeRowHashSetter = E.m_2.C(composer, timeRowPolicy, composer, timeRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), timeRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), timeRowHash)) {
             k.c_2.r(timeRowHash, composer, timeRowHash, timeRowHashSetter);
         }
         R.p_2 timeLabelModifier = E.m_2.w(composer, timeRowModifier, modifier);
@@ -316,7 +318,7 @@ public abstract class SensorConfigScreens {
         String now = new SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.UK).format(Calendar.getInstance().getTime());
         long timeValueSize = F1.a_2.K(20);
         long valueColor = Y.K_2.p();
-        D1.j_2.c(now);
+        Intrinsics.checkNotNull(now);
         Y1_2.b(now, timeValueModifier, valueColor, timeValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, composer, 3456, 3504, 116208);
         R.p_2 inputRowPadding = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer,
                 modifier), 0.0F, 0.0F, spacing, spacing, 3));
@@ -336,7 +338,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 inputRowHashSetter = E.m_2.C(composer, inputRowPolicy, composer, inputRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), inputRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), inputRowHash)) {
             k.c_2.r(inputRowHash, composer, inputRowHash, inputRowHashSetter);
         }
         R.p_2 inputLabelModifier = E.m_2.w(composer, inputRowModifier, modifier);
@@ -380,7 +382,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 processRowHashSetter = E.m_2.C(composer, processRowPolicy, composer, processRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), processRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), processRowHash)) {
                 k.c_2.r(processRowHash, composer, processRowHash, processRowHashSetter);
             }
             R.p_2 processLabelModifier = E.m_2.w(composer, processRowModifier, modifier);
@@ -416,7 +418,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 mathsRowHashSetter = E.m_2.C(composer, mathsRowPolicy, composer, mathsRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), mathsRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), mathsRowHash)) {
                 k.c_2.r(mathsRowHash, composer, mathsRowHash, mathsRowHashSetter);
             }
             R.p_2 mathsLabelModifier = E.m_2.w(composer, mathsRowModifier, modifier);
@@ -447,7 +449,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 valueRowHashSetter = E.m_2.C(composer, valueRowPolicy, composer, valueRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), valueRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), valueRowHash)) {
                 k.c_2.r(valueRowHash, composer, valueRowHash, valueRowHashSetter);
             }
             R.p_2 valueLabelModifier = E.m_2.w(composer, valueRowModifier, modifier);
@@ -480,7 +482,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 ambientRowHashSetter = E.m_2.C(composer, ambientRowPolicy, composer, ambientRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), ambientRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), ambientRowHash)) {
                 k.c_2.r(ambientRowHash, composer, ambientRowHash, ambientRowHashSetter);
             }
             R.p_2 ambientLabelModifier = E.m_2.w(composer, ambientRowModifier, modifier);
@@ -536,7 +538,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 sensorRowHashSetter = E.m_2.C(composer, sensorRowPolicy, composer, sensorRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), sensorRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), sensorRowHash)) {
                 k.c_2.r(sensorRowHash, composer, sensorRowHash, sensorRowHashSetter);
             }
             R.p_2 sensorLabelModifier = E.m_2.w(composer, sensorRowModifier, modifier);
@@ -577,7 +579,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 offsetRowHashSetter = E.m_2.C(composer, offsetRowPolicy, composer, offsetRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), offsetRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), offsetRowHash)) {
                 k.c_2.r(offsetRowHash, composer, offsetRowHash, offsetRowHashSetter);
             }
             R.p_2 offsetLabelModifier = E.m_2.w(composer, offsetRowModifier, modifier);
@@ -619,7 +621,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 ambientRowHashSetter = E.m_2.C(composer, ambientRowPolicy, composer, ambientRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), ambientRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), ambientRowHash)) {
                 k.c_2.r(ambientRowHash, composer, ambientRowHash, ambientRowHashSetter);
             }
             R.p_2 ambientLabelModifier = E.m_2.w(composer, ambientRowModifier, modifier);
@@ -671,7 +673,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 percentRowHashSetter = E.m_2.C(composer, percentRowPolicy, composer, percentRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), percentRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), percentRowHash)) {
             k.c_2.r(percentRowHash, composer, percentRowHash, percentRowHashSetter);
         }
         R.p_2 percentLabelModifier = E.m_2.w(composer, percentRowModifier, modifier);
@@ -705,7 +707,7 @@ public abstract class SensorConfigScreens {
             composer.j0();
         }
         q0.h_2 signalRowHashSetter = E.m_2.C(composer, signalRowPolicy, composer, signalRowLocals);
-        if (composer.B() || !D1.j_2.a(composer.L(), signalRowHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), signalRowHash)) {
             k.c_2.r(signalRowHash, composer, signalRowHash, signalRowHashSetter);
         }
         R.p_2 signalLabelModifier = E.m_2.w(composer, signalRowModifier, modifier);
@@ -742,7 +744,7 @@ public abstract class SensorConfigScreens {
      * per-call slots, while the range and field texts are the static states above.
      */
     public static final void SensorConfigScreen(LoadingController loadingController, h1_2 snackbarHostState, E.q_2 composer, int changed) {
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.Y(1463360119);
         b1_2 deviceState = E.d_2.u(loadingController.getDeviceState(), composer, 8);
         O0_2 keyboardController = (O0_2) composer.k(r0.l0_2.n);
@@ -916,7 +918,7 @@ public abstract class SensorConfigScreens {
         E.d0_2 digit4 = (E.d0_2) digit4Slot;
         // The list is rebuilt on every pass, with ten entries "0" to "9" in order, and the same
         // list is given to all four digit menus.
-        List digits = s1.l_2.P(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
+        List digits = CollectionsKt.listOf(new String[]{"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"});
         // confirmingPassword switches the password button text between entering and confirming. As
         // above, each branch keeps its own group key.
         if ((Boolean) confirmingPassword.getValue()) {
@@ -934,7 +936,7 @@ public abstract class SensorConfigScreens {
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
         Object orientation = i0.c_2.q().d();
-        D1.j_2.c(orientation);
+        Intrinsics.checkNotNull(orientation);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) orientation, new LambdaDispatcher(20), new LambdaDispatcher(21)), k1.F_2.B(composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
         int columnHash = E.d_2.D(composer);
@@ -955,7 +957,7 @@ public abstract class SensorConfigScreens {
         E.d_2.S(q0.i_2.c(), composer, columnPolicy);
         E.d_2.S(q0.i_2.e(), composer, columnLocals);
         q0.h_2 columnHashSetter = q0.i_2.b();
-        if (composer.B() || !D1.j_2.a(composer.L(), columnHash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), columnHash)) {
             k.c_2.r(columnHash, composer, columnHash, columnHashSetter);
         }
         E.d_2.S(q0.i_2.d(), composer, columnModifier);
@@ -1027,7 +1029,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 digitRowHashSetter = E.m_2.C(composer, digitRowPolicy, composer, digitRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), digitRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), digitRowHash)) {
                     k.c_2.r(digitRowHash, composer, digitRowHash, digitRowHashSetter);
                 }
                 R.p_2 digitBaseModifier = E.m_2.w(composer, digitRowModifier, modifier);
@@ -1085,7 +1087,7 @@ public abstract class SensorConfigScreens {
         E.l0_2 sensorTypeState = SensorConfigScreens.sensorTypeText;
         // The comparison is against the exact, case-sensitive text "mA". sensorTypeText starts as
         // "testtestest", so this branch runs until something stores "mA" there.
-        if (!D1.j_2.a(sensorTypeState.getValue(), "mA")) {
+        if (!Intrinsics.areEqual(sensorTypeState.getValue(), "mA")) {
             composer.X(-419019531);
             String productName = l0.d_2.J(2131296262, composer);
             Y1_2.b(productName, null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -1111,7 +1113,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 tagRowHashSetter = E.m_2.C(composer, tagRowPolicy, composer, tagRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), tagRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tagRowHash)) {
                 k.c_2.r(tagRowHash, composer, tagRowHash, tagRowHashSetter);
             }
             Y1_2.b("Tag:", E.m_2.w(composer, tagRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1149,7 +1151,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 contactRowHashSetter = E.m_2.C(composer, contactRowPolicy, composer, contactRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), contactRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), contactRowHash)) {
                 k.c_2.r(contactRowHash, composer, contactRowHash, contactRowHashSetter);
             }
             Y1_2.b("Contact:", E.m_2.w(composer, contactRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1191,7 +1193,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 sensorRowHashSetter = E.m_2.C(composer, sensorRowPolicy, composer, sensorRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), sensorRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), sensorRowHash)) {
                 k.c_2.r(sensorRowHash, composer, sensorRowHash, sensorRowHashSetter);
             }
             Y1_2.b("Sensor:", E.m_2.w(composer, sensorRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1222,7 +1224,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 offsetRowHashSetter = E.m_2.C(composer, offsetRowPolicy, composer, offsetRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), offsetRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), offsetRowHash)) {
                 k.c_2.r(offsetRowHash, composer, offsetRowHash, offsetRowHashSetter);
             }
             Y1_2.b("Offset:", E.m_2.w(composer, offsetRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1257,7 +1259,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 tempTypeRowHashSetter = E.m_2.C(composer, tempTypeRowPolicy, composer, tempTypeRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), tempTypeRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), tempTypeRowHash)) {
                 k.c_2.r(tempTypeRowHash, composer, tempTypeRowHash, tempTypeRowHashSetter);
             }
             Y1_2.b("Temp Type:", E.m_2.w(composer, tempTypeRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
@@ -1288,7 +1290,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 decimalsRowHashSetter = E.m_2.C(composer, decimalsRowPolicy, composer, decimalsRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), decimalsRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), decimalsRowHash)) {
                 k.c_2.r(decimalsRowHash, composer, decimalsRowHash, decimalsRowHashSetter);
             }
             Y1_2.b("Decimal Places:", E.m_2.w(composer, decimalsRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
@@ -1319,7 +1321,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 unitsRowHashSetter = E.m_2.C(composer, unitsRowPolicy, composer, unitsRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), unitsRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), unitsRowHash)) {
                 k.c_2.r(unitsRowHash, composer, unitsRowHash, unitsRowHashSetter);
             }
             R.p_2 unitsLabelModifier = E.m_2.w(composer, unitsRowModifier, modifier);
@@ -1362,7 +1364,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 lowRowHashSetter = E.m_2.C(composer, lowRowPolicy, composer, lowRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), lowRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), lowRowHash)) {
                 k.c_2.r(lowRowHash, composer, lowRowHash, lowRowHashSetter);
             }
             Y1_2.b("Low Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, lowRowModifier, modifier), B.K0_2.f(composer).d()),
@@ -1389,7 +1391,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 highRowHashSetter = E.m_2.C(composer, highRowPolicy, composer, highRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), highRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), highRowHash)) {
                 k.c_2.r(highRowHash, composer, highRowHash, highRowHashSetter);
             }
             Y1_2.b("High Range:", androidx.compose.foundation.a_2.b(E.m_2.w(composer, highRowModifier, modifier), B.K0_2.f(composer).d()),
@@ -1416,7 +1418,7 @@ public abstract class SensorConfigScreens {
                 composer.j0();
             }
             q0.h_2 burnoutRowHashSetter = E.m_2.C(composer, burnoutRowPolicy, composer, burnoutRowLocals);
-            if (composer.B() || !D1.j_2.a(composer.L(), burnoutRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), burnoutRowHash)) {
                 k.c_2.r(burnoutRowHash, composer, burnoutRowHash, burnoutRowHashSetter);
             }
             Y1_2.b("Burnout:", E.m_2.w(composer, burnoutRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
@@ -1432,7 +1434,7 @@ public abstract class SensorConfigScreens {
             B.o0_2.a(burnoutOpen, (C1.c_2) burnoutToggle, burnoutMenuModifier, M.b_2.b(-1958867754, new DropdownMenuContent(burnoutMenuOpen, 22), composer), composer, 3072);
             composer.r();
             composer.s();
-        } else if (D1.j_2.a(sensorTypeState.getValue(), "mA")) {
+        } else if (Intrinsics.areEqual(sensorTypeState.getValue(), "mA")) {
             composer.X(-418989024);
             // Only a value of exactly 1 shows the read-only mA notice. The starting 0, and any
             // other value, fall through to the editable mA form.
@@ -1466,7 +1468,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 sensorRowHashSetter = E.m_2.C(composer, sensorRowPolicy, composer, sensorRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), sensorRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), sensorRowHash)) {
                     k.c_2.r(sensorRowHash, composer, sensorRowHash, sensorRowHashSetter);
                 }
                 Y1_2.b("Sensor:", E.m_2.w(composer, sensorRowModifier, modifier), ((B.C_2) composer.k(colorsLocal)).e(), F1.a_2.K(20), null, null, 0L,
@@ -1523,7 +1525,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 tagRowHashSetter = E.m_2.C(composer, tagRowPolicy, composer, tagRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), tagRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), tagRowHash)) {
                     k.c_2.r(tagRowHash, composer, tagRowHash, tagRowHashSetter);
                 }
                 Y1_2.b("Tag:", E.m_2.w(composer, tagRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1561,7 +1563,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 contactRowHashSetter = E.m_2.C(composer, contactRowPolicy, composer, contactRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), contactRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), contactRowHash)) {
                     k.c_2.r(contactRowHash, composer, contactRowHash, contactRowHashSetter);
                 }
                 Y1_2.b("Contact:", E.m_2.w(composer, contactRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
@@ -1597,7 +1599,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 presetUnitRowHashSetter = E.m_2.C(composer, presetUnitRowPolicy, composer, presetUnitRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), presetUnitRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), presetUnitRowHash)) {
                     k.c_2.r(presetUnitRowHash, composer, presetUnitRowHash, presetUnitRowHashSetter);
                 }
                 R.p_2 presetUnitLabelModifier = E.m_2.w(composer, presetUnitRowModifier, modifier);
@@ -1634,7 +1636,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 presetRowHashSetter = E.m_2.C(composer, presetRowPolicy, composer, presetRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), presetRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), presetRowHash)) {
                     k.c_2.r(presetRowHash, composer, presetRowHash, presetRowHashSetter);
                 }
                 Y1_2.b("Preset mA:", E.m_2.w(composer, presetRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
@@ -1667,7 +1669,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 sensorRowHashSetter = E.m_2.C(composer, sensorRowPolicy, composer, sensorRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), sensorRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), sensorRowHash)) {
                     k.c_2.r(sensorRowHash, composer, sensorRowHash, sensorRowHashSetter);
                 }
                 Y1_2.b("Sensor:", E.m_2.w(composer, sensorRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
@@ -1698,7 +1700,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 mathsRowHashSetter = E.m_2.C(composer, mathsRowPolicy, composer, mathsRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), mathsRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), mathsRowHash)) {
                     k.c_2.r(mathsRowHash, composer, mathsRowHash, mathsRowHashSetter);
                 }
                 Y1_2.b("Maths:", E.m_2.w(composer, mathsRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,
@@ -1729,7 +1731,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 dpRowHashSetter = E.m_2.C(composer, dpRowPolicy, composer, dpRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), dpRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), dpRowHash)) {
                     k.c_2.r(dpRowHash, composer, dpRowHash, dpRowHashSetter);
                 }
                 Y1_2.b("DP:", E.m_2.w(composer, dpRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1760,7 +1762,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 pvUnitRowHashSetter = E.m_2.C(composer, pvUnitRowPolicy, composer, pvUnitRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), pvUnitRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), pvUnitRowHash)) {
                     k.c_2.r(pvUnitRowHash, composer, pvUnitRowHash, pvUnitRowHashSetter);
                 }
                 Y1_2.b("PV Unit:", E.m_2.w(composer, pvUnitRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
@@ -1798,7 +1800,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 unitsRowHashSetter = E.m_2.C(composer, unitsRowPolicy, composer, unitsRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), unitsRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), unitsRowHash)) {
                     k.c_2.r(unitsRowHash, composer, unitsRowHash, unitsRowHashSetter);
                 }
                 R.p_2 unitsLabelModifier = E.m_2.w(composer, unitsRowModifier, modifier);
@@ -1832,7 +1834,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 lowRowHashSetter = E.m_2.C(composer, lowRowPolicy, composer, lowRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), lowRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), lowRowHash)) {
                     k.c_2.r(lowRowHash, composer, lowRowHash, lowRowHashSetter);
                 }
                 Y1_2.b("Display Low:", E.m_2.w(composer, lowRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,
@@ -1863,7 +1865,7 @@ public abstract class SensorConfigScreens {
                     composer.j0();
                 }
                 q0.h_2 highRowHashSetter = E.m_2.C(composer, highRowPolicy, composer, highRowLocals);
-                if (composer.B() || !D1.j_2.a(composer.L(), highRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), highRowHash)) {
                     k.c_2.r(highRowHash, composer, highRowHash, highRowHashSetter);
                 }
                 Y1_2.b("Display High:", E.m_2.w(composer, highRowModifier, modifier), B.K0_2.f(composer).e(), F1.a_2.K(20), null, null, 0L,

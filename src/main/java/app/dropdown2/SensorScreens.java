@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import B.N1_2;
 import B.R1_2;
@@ -28,7 +30,7 @@ public abstract class SensorScreens {
      * A name's position is the index read from settings[0] when the sensor type is shown.
      * Reordering or inserting entries changes which name a stored index displays.
      */
-    public static final List<String> SENSOR_TYPES = s1.l_2.P(new String[]{
+    public static final List<String> SENSOR_TYPES = CollectionsKt.listOf(new String[]{
             "Pt100 EU",
             "Pt100 USA",
             "Ni100",
@@ -52,7 +54,7 @@ public abstract class SensorScreens {
      * because it is appended straight after the number, as in "21.5 °C". The equality checks in
      * ProductInfoContent rely on these exact strings.
      */
-    public static final List<String> TEMP_UNITS = s1.l_2.P(new String[]{
+    public static final List<String> TEMP_UNITS = CollectionsKt.listOf(new String[]{
             " °C",
             " °F",
             " K",
@@ -63,12 +65,12 @@ public abstract class SensorScreens {
      * A format's position is the index read from settings[1], and ProductInfoContent takes index +
      * 1 as the number of decimal places. A third entry would therefore mean 3 places.
      */
-    public static final List<String> DECIMAL_FORMATS = s1.l_2.P(new String[]{
+    public static final List<String> DECIMAL_FORMATS = CollectionsKt.listOf(new String[]{
             "0.0",
             "0.00"
     });
 
-    public static final List<String> UPDATE_PERIODS = s1.l_2.P(new String[]{
+    public static final List<String> UPDATE_PERIODS = CollectionsKt.listOf(new String[]{
             "5",
             "10",
             "30",
@@ -155,8 +157,8 @@ public abstract class SensorScreens {
     public static final E.l0_2 passwordDigit4 = E.d_2.K("0", E.X_2.i);
 
     public static final void ProductInfoContent(SensorController loadingController, k1.z navController, h1_2 snackbarHostState, E.q_2 $composer, int $changed) {
-        D1.j_2.f(navController, "navController");
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         $composer.Y(1975899597);
         // All rows below read through readSensorState, so one pass shows whatever SensorData the
         // state holds at each read.
@@ -223,7 +225,7 @@ public abstract class SensorScreens {
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, paddingSmall, 0.0F, paddingLarge, 5)), B.K0_2.f($composer).a());
         Object gestureState = i0.c_2.q().d();
-        D1.j_2.c(gestureState);
+        Intrinsics.checkNotNull(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(6), new LambdaDispatcher(7)), k1.F_2.B($composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, $composer, 54);
         int columnKeyHash = E.d_2.D($composer);
@@ -245,7 +247,7 @@ public abstract class SensorScreens {
         E.d_2.S(q0.i_2.c(), $composer, columnPolicy);
         E.d_2.S(q0.i_2.e(), $composer, columnLocals);
         q0.h_2 columnSetHash = q0.i_2.b();
-        if ($composer.B() || !D1.j_2.a($composer.L(), columnKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
             k.c_2.r(columnKeyHash, $composer, columnKeyHash, columnSetHash);
         }
         E.d_2.S(q0.i_2.d(), $composer, columnModifier);
@@ -289,7 +291,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 productSetHash = E.m_2.C($composer, productRowPolicy, $composer, productLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), productKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), productKeyHash)) {
             k.c_2.r(productKeyHash, $composer, productKeyHash, productSetHash);
         }
         R.p_2 productLabelModifier = E.m_2.w($composer, productMaterialized, modifier);
@@ -321,7 +323,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 tagSetHash = E.m_2.C($composer, tagRowPolicy, $composer, tagLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), tagKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), tagKeyHash)) {
             k.c_2.r(tagKeyHash, $composer, tagKeyHash, tagSetHash);
         }
         R.p_2 tagLabelModifier = E.m_2.w($composer, tagMaterialized, modifier);
@@ -353,7 +355,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 contactSetHash = E.m_2.C($composer, contactRowPolicy, $composer, contactLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), contactKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), contactKeyHash)) {
             k.c_2.r(contactKeyHash, $composer, contactKeyHash, contactSetHash);
         }
         R.p_2 contactLabelModifier = E.m_2.w($composer, contactMaterialized, modifier);
@@ -384,7 +386,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 timeSetHash = E.m_2.C($composer, timeRowPolicy, $composer, timeLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), timeKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), timeKeyHash)) {
             k.c_2.r(timeKeyHash, $composer, timeKeyHash, timeSetHash);
         }
         R.p_2 timeLabelModifier = E.m_2.w($composer, timeMaterialized, modifier);
@@ -397,7 +399,7 @@ public abstract class SensorScreens {
         String currentTime = new SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.UK).format(Calendar.getInstance().getTime());
         long timeValueSize = F1.a_2.K(20);
         long timeValueColor = Y.K_2.p();
-        D1.j_2.c(currentTime);
+        Intrinsics.checkNotNull(currentTime);
         Y1_2.b(currentTime, timeValueModifier, timeValueColor, timeValueSize, null, null, 0L, K0.g_2.a(3), 0L, 1, true, 1, 0, null, $composer, 3456, 3504, 116208);
 
 //        Sensor type row
@@ -419,7 +421,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 sensorTypeSetHash = E.m_2.C($composer, sensorTypeRowPolicy, $composer, sensorTypeLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), sensorTypeKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), sensorTypeKeyHash)) {
             k.c_2.r(sensorTypeKeyHash, $composer, sensorTypeKeyHash, sensorTypeSetHash);
         }
         R.p_2 sensorTypeLabelModifier = E.m_2.w($composer, sensorTypeMaterialized, modifier);
@@ -462,7 +464,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 liveSetHash = E.m_2.C($composer, liveRowPolicy, $composer, liveLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), liveKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), liveKeyHash)) {
             k.c_2.r(liveKeyHash, $composer, liveKeyHash, liveSetHash);
         }
         R.p_2 liveLabelModifier = E.m_2.w($composer, liveMaterialized, modifier);
@@ -478,13 +480,13 @@ public abstract class SensorScreens {
         // branch and shows the fourth reading.
         List<String> tempUnits = TEMP_UNITS;
         // Live, minimum and maximum readings come pre-converted for each unit
-        String liveValue = D1.j_2.a(tempUnits.get(unitIndex), " °C")
+        String liveValue = Intrinsics.areEqual(tempUnits.get(unitIndex), " °C")
                 ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[6])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                 + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
-                : D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")
+                : Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")
                 ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[7])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                 + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
-                : D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
+                : Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                 ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[8])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                 + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                 : new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[9])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
@@ -513,7 +515,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 ambientSetHash = E.m_2.C($composer, ambientRowPolicy, $composer, ambientLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), ambientKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), ambientKeyHash)) {
             k.c_2.r(ambientKeyHash, $composer, ambientKeyHash, ambientSetHash);
         }
         R.p_2 ambientLabelModifier = E.m_2.w($composer, ambientMaterialized, modifier);
@@ -525,10 +527,10 @@ public abstract class SensorScreens {
         String ambientValue;
         // Unlike the live, minimum and maximum rows, only readings[1] is read here, always in
         // Celsius. The unit is applied by arithmetic instead of by picking a pre-converted slot.
-        if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
+        if (Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
             ambientValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[1])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                     + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
-        } else if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")) {
+        } else if (Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")) {
             // °F = °C × 1.8 + 32, so 25 °C gives 77.0. String.valueOf may carry a long binary tail
             // from the multiply, for example a trailing ...00000001. setScale with HALF_UP trims
             // it to decimalPlaces.
@@ -537,7 +539,7 @@ public abstract class SensorScreens {
         } else {
             // K = °C + 273.15 and °R = °C × 1.8 + 491.67. So 25 °C gives 298.15 K or 536.67 °R,
             // and with one decimal place those print as "298.2 K" and "536.7 °R".
-            ambientValue = D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
+            ambientValue = Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                     ? new BigDecimal(String.valueOf(readSensorData(readSensorState).getReadings()[1] + 273.15)).setScale(decimalPlaces, RoundingMode.HALF_UP)
                     .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : new BigDecimal(String.valueOf(readSensorData(readSensorState).getReadings()[1] * 1.8 + 491.67)).setScale(decimalPlaces, RoundingMode.HALF_UP)
@@ -565,7 +567,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 minimumSetHash = E.m_2.C($composer, minimumRowPolicy, $composer, minimumLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), minimumKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), minimumKeyHash)) {
             k.c_2.r(minimumKeyHash, $composer, minimumKeyHash, minimumSetHash);
         }
         R.p_2 minimumLabelModifier = E.m_2.w($composer, minimumMaterialized, modifier);
@@ -576,14 +578,14 @@ public abstract class SensorScreens {
         String minimumValue;
         // readings[12..15] hold the minimum in °C, °F, K and °R. Any unit text other than the
         // first three falls into the fourth.
-        if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
+        if (Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
             minimumValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[12])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                     + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
-        } else if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")) {
+        } else if (Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")) {
             minimumValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[13])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                     + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else {
-            minimumValue = D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
+            minimumValue = Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                     ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[14])).setScale(decimalPlaces, RoundingMode.HALF_UP)
                     .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[15])).setScale(decimalPlaces, RoundingMode.HALF_UP)
@@ -611,7 +613,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 maximumSetHash = E.m_2.C($composer, maximumRowPolicy, $composer, maximumLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), maximumKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), maximumKeyHash)) {
             k.c_2.r(maximumKeyHash, $composer, maximumKeyHash, maximumSetHash);
         }
         R.p_2 maximumLabelModifier = E.m_2.w($composer, maximumMaterialized, modifier);
@@ -622,14 +624,14 @@ public abstract class SensorScreens {
         String maximumValue;
         // readings[16..19] hold the maximum in °C, °F, K and °R. The checks are nested differently
         // from the minimum row, but the mapping of unit to index is the same.
-        if (D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
+        if (Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °C")) {
             maximumValue = new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[16])).setScale(decimalPlaces, RoundingMode.HALF_UP).toString()
                     + tempUnits.get(readSensorData(readSensorState).getSettings()[2]);
         } else {
-            maximumValue = D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")
+            maximumValue = Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " °F")
                     ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[17])).setScale(decimalPlaces, RoundingMode.HALF_UP)
                     .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
-                    : D1.j_2.a(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
+                    : Intrinsics.areEqual(tempUnits.get(readSensorData(readSensorState).getSettings()[2]), " K")
                     ? new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[18])).setScale(decimalPlaces, RoundingMode.HALF_UP)
                     .toString() + tempUnits.get(readSensorData(readSensorState).getSettings()[2])
                     : new BigDecimal(String.valueOf((double) readSensorData(readSensorState).getReadings()[19])).setScale(decimalPlaces, RoundingMode.HALF_UP)
@@ -657,7 +659,7 @@ public abstract class SensorScreens {
     }
 
     public static final void ConfigContent(SensorController loadingController, h1_2 snackbarHostState, E.q_2 $composer, int $changed) {
-        D1.j_2.f(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         $composer.Y(-601447977);
 
         O0_2 keyboardController = (O0_2) $composer.k(r0.l0_2.n);
@@ -797,7 +799,7 @@ public abstract class SensorScreens {
         E.d0_2 passwordEntry4 = (E.d0_2) entry4Slot;
         // The order "0".."9" is the order shown in every digit dropdown, and all four share this
         // one list.
-        List digits = s1.l_2.P(new String[]{
+        List digits = CollectionsKt.listOf(new String[]{
                 "0",
                 "1",
                 "2",
@@ -828,7 +830,7 @@ public abstract class SensorScreens {
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(outerPadding),
                 ((B.C_2) $composer.k(B.E_2.a)).a());
         Object gestureState = i0.c_2.q().d();
-        D1.j_2.c(gestureState);
+        Intrinsics.checkNotNull(gestureState);
         o.n_2 gesture = (o.n_2) gestureState;
         LambdaDispatcher firstGestureCallback = new LambdaDispatcher(8);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, gesture, firstGestureCallback, new LambdaDispatcher(9)), k1.F_2.B($composer));
@@ -850,7 +852,7 @@ public abstract class SensorScreens {
         E.d_2.S(q0.i_2.c(), $composer, columnPolicy);
         E.d_2.S(q0.i_2.e(), $composer, columnLocals);
         q0.h_2 columnSetHash = q0.i_2.b();
-        if ($composer.B() || !D1.j_2.a($composer.L(), columnKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
             k.c_2.r(columnKeyHash, $composer, columnKeyHash, columnSetHash);
         }
         E.d_2.S(q0.i_2.d(), $composer, columnModifier);
@@ -923,7 +925,7 @@ public abstract class SensorScreens {
                     $composer.j0();
                 }
                 q0.h_2 digitRowSetHash = E.m_2.C($composer, digitRowPolicy, $composer, digitRowLocals);
-                if ($composer.B() || !D1.j_2.a($composer.L(), digitRowKeyHash)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), digitRowKeyHash)) {
                     k.c_2.r(digitRowKeyHash, $composer, digitRowKeyHash, digitRowSetHash);
                 }
                 R.p_2 firstDigitModifier = E.m_2.w($composer, digitRowMaterialized, modifier);
@@ -1012,7 +1014,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 tagSetHash = E.m_2.C($composer, tagRowPolicy, $composer, tagLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), tagKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), tagKeyHash)) {
             k.c_2.r(tagKeyHash, $composer, tagKeyHash, tagSetHash);
         }
         Y1_2.b("Tag:", E.m_2.w($composer, tagMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0, false,
@@ -1058,7 +1060,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 contactSetHash = E.m_2.C($composer, contactRowPolicy, $composer, contactLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), contactKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), contactKeyHash)) {
             k.c_2.r(contactKeyHash, $composer, contactKeyHash, contactSetHash);
         }
         Y1_2.b("Contact:", E.m_2.w($composer, contactMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1102,7 +1104,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 sensorSetHash = E.m_2.C($composer, sensorRowPolicy, $composer, sensorLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), sensorKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), sensorKeyHash)) {
             k.c_2.r(sensorKeyHash, $composer, sensorKeyHash, sensorSetHash);
         }
         Y1_2.b("Sensor:", E.m_2.w($composer, sensorMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1137,7 +1139,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 offsetSetHash = E.m_2.C($composer, offsetRowPolicy, $composer, offsetLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), offsetKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), offsetKeyHash)) {
             k.c_2.r(offsetKeyHash, $composer, offsetKeyHash, offsetSetHash);
         }
         Y1_2.b("Offset:", E.m_2.w($composer, offsetMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1175,7 +1177,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 tempTypeSetHash = E.m_2.C($composer, tempTypeRowPolicy, $composer, tempTypeLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), tempTypeKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), tempTypeKeyHash)) {
             k.c_2.r(tempTypeKeyHash, $composer, tempTypeKeyHash, tempTypeSetHash);
         }
         Y1_2.b("Temp Type:", E.m_2.w($composer, tempTypeMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L, 0,
@@ -1208,7 +1210,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 decimalSetHash = E.m_2.C($composer, decimalRowPolicy, $composer, decimalLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), decimalKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), decimalKeyHash)) {
             k.c_2.r(decimalKeyHash, $composer, decimalKeyHash, decimalSetHash);
         }
         Y1_2.b("Decimal Places:", E.m_2.w($composer, decimalMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3),
@@ -1241,7 +1243,7 @@ public abstract class SensorScreens {
             $composer.j0();
         }
         q0.h_2 updateSetHash = E.m_2.C($composer, updateRowPolicy, $composer, updateLocals);
-        if ($composer.B() || !D1.j_2.a($composer.L(), updateKeyHash)) {
+        if ($composer.B() || !Intrinsics.areEqual($composer.L(), updateKeyHash)) {
             k.c_2.r(updateKeyHash, $composer, updateKeyHash, updateSetHash);
         }
         Y1_2.b("Update Period:", E.m_2.w($composer, updateMaterialized, modifier), B.K0_2.f($composer).e(), F1.a_2.K(20), null, null, 0L, K0.g_2.a(3), 0L,

@@ -1,11 +1,12 @@
 package app.dropdown2;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import java.util.List;
 
 import C1.c_2;
-import D1.k_2;
+import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 import x.f_2;
 import z0.D_2;
@@ -14,7 +15,7 @@ import z0.D_2;
  * One-argument callback over the wrapped state; kind picks the case, and 8 or more falls to
  * default.
  */
-public final class StateSetterAction extends k_2 implements c_2 {
+public final class StateSetterAction extends Lambda<Object> implements c_2 {
     public final int kind;
     public final d0_2 state;
 
@@ -26,7 +27,7 @@ public final class StateSetterAction extends k_2 implements c_2 {
 
     @Override
     public final Object h(Object arg) {
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,10 +1,10 @@
 package app.dropdown2;
 
 import C1.a_2;
-import D1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the current text of one of the configuration fields.
-public final class StringResourceGetter extends k_2 implements a_2 {
+public final class StringResourceGetter extends Lambda<Object> implements a_2 {
     /**
      * Seven shared instances, one per kind 0 to 6. Each call to a() reads the field again.
      */

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.Y1_2;
 
 /**
@@ -7,7 +9,7 @@ import B.Y1_2;
  * variant builds the same call except variant 9, which passes 5 instead of 3 to the K0.g_2
  * constructor. Changing any other shared argument means editing all twenty bodies alike.
  */
-public final class TextContent extends D1.k_2 implements C1.e_2 {
+public final class TextContent extends Lambda<Object> implements C1.e_2 {
     // selects which of the lambda bodies below runs
     public final int variant;
     /**
@@ -29,7 +31,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
     /**
      * composerArg must be an E.q_2 and changedArg a Number, or the casts throw
      * ClassCastException. A null changedArg throws NullPointerException on intValue. The same
-     * r1.m_2.a is returned whichever branch runs.
+     * Unit.INSTANCE is returned whichever branch runs.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
@@ -56,7 +58,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +72,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +86,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +100,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -112,7 +114,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -126,7 +128,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -140,7 +142,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -154,7 +156,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -168,7 +170,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -184,7 +186,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(5);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -198,7 +200,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -212,7 +214,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -226,7 +228,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -240,7 +242,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -254,7 +256,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -268,7 +270,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -282,7 +284,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -296,7 +298,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -310,7 +312,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Reached by variants 19 and above and by negative variants. It renders exactly as
             // variants 0 to 8.
@@ -326,7 +328,7 @@ public final class TextContent extends D1.k_2 implements C1.e_2 {
                         K0.g_2 alignment = new K0.g_2(3);
                         Y1_2.b(this.text, modifier, 0L, fontSize, style, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130532);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,16 +1,17 @@
 package app.dropdown2;
 
+import kotlin.text.StringsKt;
 import C1.c_2;
-import D1.j_2;
-import D1.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import L1.e_2;
-import r1.m_2;
+import kotlin.Unit;
 
 /**
  * kind 0 writes at most 24 characters to textLowRange; kind 1 writes the text unchanged to
  * productName.
  */
-public final class TextInputAction extends k_2 implements c_2 {
+public final class TextInputAction extends Lambda<Object> implements c_2 {
 
     public static final TextInputAction presetTempChange;
     public final int kind;
@@ -19,18 +20,18 @@ public final class TextInputAction extends k_2 implements c_2 {
     public final Object h(Object p1) {
         if (this.kind != 0) {
             String it = (String) p1;
-            j_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SensorScreens2.presetTempText.setValue(it);
-            return m_2.a;
+            return Unit.INSTANCE;
         } else {
             String it = (String) p1;
-            j_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Keeps at most 24 characters of the entered text.
-            SensorConfigScreens.contactText.setValue(e_2.H0(it, 24));
+            SensorConfigScreens.contactText.setValue(StringsKt.take(it, 24));
             if (it.length() > 24) {
                 e_2.y0(it);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import kotlin.text.StringsKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -99,9 +100,9 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 6: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        // The field gets H0 of the input with 6. y0 runs only for inputs longer than 6 characters,
+        // The field keeps the first 6 characters of the input. y0 runs only for inputs longer than 6 characters,
         // so a 7-character entry triggers it and a 6-character one does not.
-        SensorConfigScreens.pvUnitText.setValue(L1.e_2.H0(text, 6));
+        SensorConfigScreens.pvUnitText.setValue(StringsKt.take(text, 6));
         if (text.length() > 6) {
           L1.e_2.y0(text);
         }
@@ -190,7 +191,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
         Intrinsics.checkNotNullParameter(text, "it");
         // Ids 20 to 23 and 25 to 28 follow id 6 with 24: a 25-character input triggers y0, a
         // 24-character one does not.
-        SensorScreens.tagState.setValue(L1.e_2.H0(text, 24));
+        SensorScreens.tagState.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -199,7 +200,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 21: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorScreens.contactState.setValue(L1.e_2.H0(text, 24));
+        SensorScreens.contactState.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -208,7 +209,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 22: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        ScreenFields.tagFieldText.setValue(L1.e_2.H0(text, 24));
+        ScreenFields.tagFieldText.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -217,7 +218,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 23: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        ScreenFields.contactFieldText.setValue(L1.e_2.H0(text, 24));
+        ScreenFields.contactFieldText.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -226,7 +227,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 24: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        PressureScreen.customUnitState.setValue(L1.e_2.H0(text, 6));
+        PressureScreen.customUnitState.setValue(StringsKt.take(text, 6));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -235,7 +236,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 25: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        PressureScreen.tagTextState.setValue(L1.e_2.H0(text, 24));
+        PressureScreen.tagTextState.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -244,7 +245,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 26: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        PressureScreen.contactTextState.setValue(L1.e_2.H0(text, 24));
+        PressureScreen.contactTextState.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -253,7 +254,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 27: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.tagText.setValue(L1.e_2.H0(text, 24));
+        SensorConfigScreens.tagText.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -262,7 +263,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 28: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.contactText.setValue(L1.e_2.H0(text, 24));
+        SensorConfigScreens.contactText.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }
@@ -272,7 +273,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
         // Any id outside 0 to 28 writes sixthField exactly as id 27 does.
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        SensorConfigScreens.tagText.setValue(L1.e_2.H0(text, 24));
+        SensorConfigScreens.tagText.setValue(StringsKt.take(text, 24));
         if (text.length() > 24) {
           L1.e_2.y0(text);
         }

@@ -1,5 +1,6 @@
 package app.nfc;
 
+import kotlin.Unit;
 import B.h1_2;
 
 import E.q_2;
@@ -22,7 +23,7 @@ public final class TagUtils {
         if (scope != null) {
             scope.f((next, ignored) -> {
                 aboutContent(snackbarHostState, (q_2) next, E.d_2.V($changed | 1));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,12 +1,14 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import k1.z;
 
 /**
  * The back press of a page. Mode 1, the "WriteConfig" page, pops back to the reading page; mode 0,
  * the reading page, is the start destination and has nothing to pop.
  */
-public final class BackPressLambda extends D1.k_2 implements C1.a_2 {
+public final class BackPressLambda extends Lambda<Object> implements C1.a_2 {
     public final z navController;
     public final int mode;
 
@@ -21,6 +23,6 @@ public final class BackPressLambda extends D1.k_2 implements C1.a_2 {
         if (this.mode == 1) {
             this.navController.popBackStack();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.h1_2;
 
 import E.q_2;
@@ -14,7 +16,7 @@ import k1.z;
 /**
  * Passes its fields straight to appContent. The int constructor argument is not stored.
  */
-public final class ContentHostLambda extends D1.k_2 implements C1.e_2 {
+public final class ContentHostLambda extends Lambda<Object> implements C1.e_2 {
     public final LoadingController uiActions;
     public final AppState appState;
     public final z navController;
@@ -35,6 +37,6 @@ public final class ContentHostLambda extends D1.k_2 implements C1.e_2 {
         // 29255 is already odd, so 29255 | 1 is still 29255.
         int $changed2 = E.d_2.V(29255 | 1);
         ExposedDropdownMenuBoxHelper.appContent(this.uiActions, this.appState, this.navController, this.snackbarHostState, $composer, $changed2);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.y_2;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public abstract class NavDefaults {
         currentTab = selectedTab;
         selectedIndex = selectedTab;
         // Two entries, in the same order as tab indices 0 and 1 in ScaffoldContentLambda.
-        routeNames = s1.l_2.P(new String[]{"Main", "About"});
+        routeNames = CollectionsKt.listOf(new String[]{"Main", "About"});
         o.n_2 dragState = new o.n_2(SharedLambdas.onDragDelta);
         navState = new y_2(dragState);
         dragStateHolder = navState;

@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.h1_2;
 
 import E.q_2;
@@ -20,7 +23,7 @@ import k1.z;
  * Function object with two behaviours chosen by which constructor runs: mode 0 passes the nav
  * controller to each screen, mode 1 draws the matching section without it.
  */
-public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
+public final class RouteScreenLambda extends Lambda<Object> implements C1.g_2 {
     public final int mode;
     public final AppState appState;
     public final LoadingController uiActions;
@@ -61,8 +64,8 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                 k1.h_2 entry = (k1.h_2) p1;
                 q_2 composer = (q_2) p2;
                 ((Number) p3).intValue();
-                D1.j_2.f($this$composable, "$this$composable");
-                D1.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // A null route throws in hashCode() below, so it must be set before this runs.
                 String route = this.appState.route;
                 // The route code picks the screen shown for this destination
@@ -139,14 +142,14 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                 // Runs after the route switch for every route, including unmatched ones. The
                 // second argument carries this lambda's mode.
                 ExposedDropdownMenuBoxHelper.backHandler(false, new BackPressLambda(this.navController, 0), composer, 0, 1);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 k.h_2 $this$composable2 = (k.h_2) p0;
                 k1.h_2 entry2 = (k1.h_2) p1;
                 q_2 composer2 = (q_2) p2;
                 ((Number) p3).intValue();
-                D1.j_2.f($this$composable2, "$this$composable");
-                D1.j_2.f(entry2, "it");
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 String route2 = this.appState.route;
                 // The route code picks the screen shown for this destination
                 switch (route2.hashCode()) {
@@ -229,7 +232,7 @@ public final class RouteScreenLambda extends D1.k_2 implements C1.g_2 {
                 }
                 // Same as in mode 0, but BackPressLambda gets mode 1.
                 ExposedDropdownMenuBoxHelper.backHandler(false, new BackPressLambda(this.navController, 1), composer2, 0, 1);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

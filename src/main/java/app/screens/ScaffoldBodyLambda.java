@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.C_2;
 import B.E_2;
 import B.R0_2;
@@ -19,7 +21,7 @@ import app.ui.content.SnackbarHostLambda;
  * Builds the screen scaffold. Its content slot is a mode 0 ScaffoldContentLambda built from these
  * same fields.
  */
-public final class ScaffoldBodyLambda extends D1.k_2 implements C1.e_2 {
+public final class ScaffoldBodyLambda extends Lambda<Object> implements C1.e_2 {
     public final h1_2 snackbarHostState;
     public final int changed;
     public final d0_2 selectedTab;
@@ -56,6 +58,6 @@ public final class ScaffoldBodyLambda extends D1.k_2 implements C1.e_2 {
             M.a_2 content = M.b_2.b(1101016149, new ScaffoldContentLambda(this.changed, this.snackbarHostState, this.selectedTab, this.appState, this.uiActions, this.navController), $composer);
             R0_2.a(modifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null, content, $composer, 805309494);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.C_2;
 import B.E_2;
 import B.L1_2;
@@ -32,7 +35,7 @@ import app.ui.content.NavGraphLambda;
  * holds the interaction source, snackbarHostState the label, uiActions the colors and appState the
  * content padding. Each branch casts them back.
  */
-public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements C1.f_2 {
     public final int mode;
     public final Object uiActions;
     public final d0_2 selectedTab;
@@ -63,7 +66,7 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                 F_2 padding = (F_2) p0;
                 q_2 $composer = (q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                D1.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the low bits (mask 14) are 0, they are filled from f(padding): 4 if it
                 // returns true, otherwise 2. Q() runs only when the masked value is 18 and C() is
                 // true. Every other case draws the content.
@@ -90,7 +93,7 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                     q0.h_2 block = q0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // it.
-                    if ($composer.O || !D1.j_2.a($composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), Integer.valueOf(compositeKeyHash))) {
                         k.c_2.r(compositeKeyHash, $composer, compositeKeyHash, block);
                     }
                     E.d_2.S(q0.i_2.c, $composer, materializedModifier);
@@ -102,7 +105,7 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                     // Read twice: once as a Number for the tab row, and again as a nullable
                     // Integer for choosing the body.
                     Object selectedValue = selectedTab.getValue();
-                    D1.j_2.c(selectedValue);
+                    Intrinsics.checkNotNull(selectedValue);
                     int selectedIndex = ((Number) selectedValue).intValue();
                     M.a_2 tabs = M.b_2.b(1774847843, new ComposeContentLambda(selectedTab, 4), $composer);
                     L1_2.a(selectedIndex, tabRowModifier, colorInactive, colorActive, null, null, tabs, $composer, 1573296);
@@ -140,12 +143,12 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                     // the body stay inside one group.
                     $composer.p(true);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 C1.e_2 innerTextField = (C1.e_2) p0;
                 q_2 composer = (q_2) p1;
                 int flags = ((Number) p2).intValue();
-                D1.j_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Same low-bit fill as in mode 0, but using h(innerTextField).
                 if ((flags & 14) == 0) {
                     flags |= composer.h(innerTextField) ? 4 : 2;
@@ -160,7 +163,7 @@ public final class ScaffoldContentLambda extends D1.k_2 implements C1.f_2 {
                             (flags << 3 & 112) | 28032 | (this.changed & 458752),
                             (this.changed >> 3 & 14) | 100687872 | (458752 & this.changed << 3) | (this.changed & 3670016), 146368);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,14 @@
 package app.screens;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One-argument lambdas shared as singletons: the NavHost's enter and exit transitions (none: the
  * stand-in draws nothing) and the onDelta of the drag state NavDefaults builds (a drag reports only
  * its start and stop).
  */
-public final class SharedLambdas extends D1.k_2 implements C1.c_2 {
+public final class SharedLambdas extends Lambda<Object> implements C1.c_2 {
     public static final SharedLambdas enterTransition = new SharedLambdas(0);
     public static final SharedLambdas exitTransition = new SharedLambdas(1);
     public static final SharedLambdas onDragDelta = new SharedLambdas(2);
@@ -18,6 +21,6 @@ public final class SharedLambdas extends D1.k_2 implements C1.c_2 {
 
     @Override
     public final Object h(Object p0) {
-        return this.kind == 2 ? r1.m_2.a : null;
+        return this.kind == 2 ? Unit.INSTANCE : null;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.h1_2;
 
 import androidx.navigation.NavGraphBuilder;
@@ -15,7 +17,7 @@ import k1.z;
  * config page (mode 1) as "WriteConfig". A route 14 device has only a config page, so its start
  * destination shows that page.
  */
-public final class NavGraphLambda extends D1.k_2 implements C1.c_2 {
+public final class NavGraphLambda extends Lambda<Object> implements C1.c_2 {
     public final AppState appState;
     public final LoadingController uiActions;
     public final h1_2 snackbarHostState;
@@ -38,6 +40,6 @@ public final class NavGraphLambda extends D1.k_2 implements C1.c_2 {
         $this$NavHost.composable("Main", "14".equals(this.appState.route) ? configPage
                 : new RouteScreenLambda(this.appState, this.uiActions, this.navController, this.snackbarHostState, this.changed));
         $this$NavHost.composable("WriteConfig", configPage);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

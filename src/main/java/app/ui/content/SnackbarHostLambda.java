@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import B.h1_2;
 
 import androidx.compose.material3.SnackbarHostKt;
@@ -8,7 +10,7 @@ import androidx.compose.material3.SnackbarHostKt;
  * The scaffold's snackbar host slot: SnackbarHost(snackbarHostState). The two int constructor
  * arguments are not stored.
  */
-public final class SnackbarHostLambda extends D1.k_2 implements C1.e_2 {
+public final class SnackbarHostLambda extends Lambda<Object> implements C1.e_2 {
     public final h1_2 snackbarHostState;
 
     public SnackbarHostLambda(int changed, int kind, h1_2 snackbarHostState) {
@@ -24,6 +26,6 @@ public final class SnackbarHostLambda extends D1.k_2 implements C1.e_2 {
         } else {
             SnackbarHostKt.SnackbarHost(this.snackbarHostState, $composer, 0);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
