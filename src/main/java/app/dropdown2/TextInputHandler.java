@@ -100,7 +100,7 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
       case 6: {
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
-        // The field keeps the first 6 characters of the input. y0 runs only for inputs longer than 6 characters,
+        // The field keeps the first 6 characters. y0 runs only for inputs longer than 6 characters,
         // so a 7-character entry triggers it and a 6-character one does not.
         SensorConfigScreens.pvUnitText.setValue(StringsKt.take(text, 6));
         if (text.length() > 6) {
