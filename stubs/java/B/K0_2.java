@@ -22,7 +22,7 @@ public final class K0_2 {
         Emit.set(c, Emit.MODIFIER, modifier);
         Emit.set(c, Emit.ON_CLICK, onClick);
         Emit.set(c, Emit.ENABLED, enabled);
-        content.e(RowScope.INSTANCE, c, 0);
+        content.invoke(RowScope.INSTANCE, c, 0);
         Emit.end(c);
     }
 

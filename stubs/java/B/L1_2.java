@@ -11,7 +11,7 @@ public class L1_2 {
             Object divider, M.a_2 tabs, E.q_2 c, int changed) {
         Emit.begin(c, "TabRow");
         Emit.set(c, Emit.MODIFIER, modifier);
-        tabs.f(c, 0);
+        tabs.invoke(c, 0);
         Emit.end(c);
     }
 }

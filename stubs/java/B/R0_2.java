@@ -16,9 +16,9 @@ public class R0_2 {
             int changed) {
         Emit.begin(c, "Scaffold");
         Emit.set(c, Emit.MODIFIER, modifier);
-        topBar.f(c, 0);
-        snackbarHost.f(c, 0);
-        content.e(NO_PADDING, c, 0);
+        topBar.invoke(c, 0);
+        snackbarHost.invoke(c, 0);
+        content.invoke(NO_PADDING, c, 0);
         Emit.end(c);
     }
 }

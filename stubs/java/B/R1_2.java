@@ -1,6 +1,8 @@
 // Stand-in for material3's TextFieldDefaults: colors(...) and the DecorationBox around a text field.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public class R1_2 {
     /** TextFieldDefaults (the object) */
     public static final R1_2 a = new R1_2();
@@ -20,14 +22,14 @@ public class R1_2 {
 
     /** DecorationBox: shows the label (the field's node, made by BasicTextField, holds the value and its
      *  change handler) and then the inner text field. */
-    public void b(String value, C1.e_2 innerTextField, boolean enabled, boolean singleLine, Object interactionSource,
+    public void b(String value, Function2 innerTextField, boolean enabled, boolean singleLine, Object interactionSource,
             M.a_2 label, Object shape, Object colors, Object contentPadding, Object container, E.q_2 c, int changed,
             int changed1, int defaults) {
         c.X(label == null ? 0 : 1);
         if (label != null) {
-            label.f(c, 0);
+            label.invoke(c, 0);
         }
         c.s();
-        innerTextField.f(c, 0);
+        innerTextField.invoke(c, 0);
     }
 }

@@ -14,7 +14,7 @@ public class b_2 {
         Emit.begin(c, "MenuItem");
         Emit.set(c, Emit.MODIFIER, modifier);
         Emit.set(c, Emit.ON_CLICK, onClick);
-        text.f(c, 0);
+        text.invoke(c, 0);
         Emit.end(c);
     }
 }

@@ -17,7 +17,7 @@ public class h0_2 {
         if (expanded) {
             Emit.begin(c, "Menu");
             Emit.set(c, Emit.MODIFIER, modifier);
-            content.e(MenuScope.INSTANCE, c, 0);
+            content.invoke(MenuScope.INSTANCE, c, 0);
             Emit.end(c);
         }
         c.s();

@@ -20,7 +20,7 @@ public class o0_2 {
         Emit.set(c, Emit.MODIFIER, modifier);
         Emit.set(c, Emit.FLAGS, expanded ? Set.of("expanded") : Set.of());
         Emit.set(c, Emit.ON_CLICK, new Toggle(onExpandedChange, expanded));
-        content.e(scope, c, 0);
+        content.invoke(scope, c, 0);
         Emit.end(c);
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements C1.e_2, C1.f_2, C1.g_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -39,17 +39,17 @@ public class a_2 implements C1.e_2, C1.f_2, C1.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return call(null, null, 2, composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return call(receiver, null, 3, composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object d(Object receiver, Object argument, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
         return call(receiver, argument, 4, composer, ((Number) changed).intValue());
     }
 }

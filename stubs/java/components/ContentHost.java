@@ -11,7 +11,7 @@ public final class ContentHost {
         E.q_2 c = (E.q_2) composer;
         Emit.begin(c, "Popup");
         Emit.set(c, Emit.MODIFIER, modifier);
-        content.f(c, 0);
+        content.invoke(c, 0);
         Emit.end(c);
     }
 }

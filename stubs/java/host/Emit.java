@@ -2,6 +2,7 @@
 // components: begin a node of a kind, set its attributes, end it.
 package host;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 public final class Emit {
@@ -54,7 +55,7 @@ public final class Emit {
         end(c);
     }
 
-    private static final class Setter implements C1.e_2 {
+    private static final class Setter implements Function2<Object, Object, Object> {
         private final int attribute;
 
         Setter(int attribute) {
@@ -63,7 +64,7 @@ public final class Emit {
 
         @Override
         @SuppressWarnings("unchecked")
-        public Object f(Object target, Object value) {
+        public Object invoke(Object target, Object value) {
             Node node = (Node) target;
             switch (attribute) {
                 case KIND:

@@ -29,7 +29,7 @@ public class F_2 {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content =
                 entry == null ? null : graph.destination(entry.e.route);
         if (content != null) {
-            new M.a_2(209, content, true).d(ContentScope.INSTANCE, entry, c, 0);
+            new M.a_2(209, content, true).invoke(ContentScope.INSTANCE, entry, c, 0);
         }
         c.real.endMovableGroup();
         Emit.end(c);

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's node setters (ComposeUiNode.Set…): each keeps its value on the node.
 package q0;
 
+import kotlin.jvm.functions.Function2;
 import host.Node;
 
-public class h_2 implements C1.e_2 {
+public class h_2 implements Function2<Object, Object, Object> {
     protected static final int KEY_HASH = 0;
     protected static final int MEASURE_POLICY = 1;
     protected static final int MODIFIER = 2;
@@ -16,7 +17,7 @@ public class h_2 implements C1.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         Node target = (Node) node;
         if (what == MEASURE_POLICY) {
             target.policy = value;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -53,7 +54,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         controller.messenger = this::show;
         controller.screens = new PageStates();
-        view = ComposeView.setContent(this, (C1.e_2) (composer, changed) -> {
+        view = ComposeView.setContent(this, (Function2) (composer, changed) -> {
             content((E.q_2) composer);
             return Unit.INSTANCE;
         });
@@ -127,7 +128,7 @@ public class MainActivity extends Activity {
                 while (navController.popBackStack()) {
                     // back to the reading page
                 }
-                EmptyAction.INSTANCE.a();
+                EmptyAction.INSTANCE.invoke();
                 return;
             case WRITE_SENT:
             case RESET_SENT:

@@ -1,11 +1,12 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.Y1_2;
 
 /** The text of a tab: Text(label). The int constructor argument is not stored. */
-public final class LabelContent extends Lambda<Object> implements C1.e_2 {
+public final class LabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
 
     public LabelContent(String label, int i) {
@@ -14,7 +15,7 @@ public final class LabelContent extends Lambda<Object> implements C1.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         E.q_2 $composer = (E.q_2) p0;
         if ((((Number) p1).intValue() & 11) == 2 && $composer.C()) {
             $composer.Q();

@@ -31,7 +31,7 @@ public abstract class AppTestBase {
     @Before
     public void startApp() {
         // The tab index is process-wide: every test starts on the Main tab.
-        app.dropdown.EmptyAction.INSTANCE.a();
+        app.dropdown.EmptyAction.INSTANCE.invoke();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = ComposeView.of(activity.get());
         idle();

@@ -32,7 +32,7 @@ public class ShellJobsTest extends AppTestBase {
         assertNull(screen(), view.find(PRODUCTS));
         assertEquals(0, NavDefaults.selectedIndex.d());
         tap("About");
-        EmptyAction.INSTANCE.a();
+        EmptyAction.INSTANCE.invoke();
         assertNull(screen(), view.find(PRODUCTS));
         assertTrue(screen(), screen().contains("NavHost"));
     }

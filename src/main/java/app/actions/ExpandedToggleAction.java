@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 
@@ -10,7 +10,7 @@ import E.d0_2;
  * for the digit boxes' selected state (kinds 4, 6, 8, 10, 19, 21, 23, 25), returns the selected
  * text for the box's field.
  */
-public final class ExpandedToggleAction extends Lambda<Object> implements a_2 {
+public final class ExpandedToggleAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final d0_2 state;
 
@@ -21,7 +21,7 @@ public final class ExpandedToggleAction extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4: case 6: case 8: case 10: case 19: case 21: case 23: case 25:
                 return (String) state.getValue();

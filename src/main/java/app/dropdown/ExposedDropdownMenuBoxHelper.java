@@ -47,7 +47,7 @@ public class ExposedDropdownMenuBoxHelper {
     public static void appContent(LoadingController uiActions, AppState appState, z navController, h1_2 snackbarHostState, q_2 $composer, int $changed) {
         $composer.Y(-1402366283);
         ScaffoldBodyLambda body = new ScaffoldBodyLambda($changed, snackbarHostState, SELECTED_TAB, appState, uiActions, navController);
-        M.b_2.b(-1101340917, body, $composer).f($composer, 0);
+        M.b_2.b(-1101340917, body, $composer).invoke($composer, 0);
         E.v0_2 scope = $composer.t();
         if (scope != null) {
             scope.f(new ContentHostLambda(appState, uiActions, snackbarHostState, $changed, navController));
@@ -94,24 +94,14 @@ public class ExposedDropdownMenuBoxHelper {
     private static void field(Object modifier, boolean enabled, Object valueProvider, Object onValueChange, Object keyboardOptions, Object keyboardActions, Object colors, Object interactionSource, Object contentPadding, M.a_2 slot, runtime.Composer composer) {
         q_2 composerImpl = (q_2) composer;
         Function0 provider = (Function0) valueProvider;
-        // The decoration reads the provider back as a C1.a_2, so a plain Function0 is wrapped.
-        C1.a_2 current = provider instanceof C1.a_2 ? (C1.a_2) provider : new Provider(provider);
         Object state = composerImpl.L();
         if (state == E.l_2.a) {
-            state = E.d_2.L(current);
+            state = E.d_2.L(provider);
             composerImpl.g0(state);
         }
-        ((d0_2) state).setValue(current);
+        ((d0_2) state).setValue(provider);
         Object value = provider.invoke();
         ScaffoldContentLambda decoration = new ScaffoldContentLambda((p.j_2) interactionSource, slot, (N1_2) colors, (q.F_2) contentPadding, 0, (d0_2) state);
         BasicTextFieldKt.BasicTextField(value == null ? "" : value.toString(), (Function1) onValueChange, modifier, enabled, keyboardOptions, keyboardActions, decoration, composerImpl, 0);
-    }
-
-    /** A value provider as C1.a_2; equal for the same provider, so the state keeps it. */
-    private record Provider(Function0 provider) implements C1.a_2 {
-        @Override
-        public Object a() {
-            return provider.invoke();
-        }
     }
 }

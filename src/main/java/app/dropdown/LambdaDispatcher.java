@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import kotlin.ResultKt;
-import C1.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import x1.i_2;
 import X.c_2;
 
 // Merged suspend lambdas; kind selects the receiver and argument types of each one.
-public class LambdaDispatcher extends i_2 implements f_2 {
+public class LambdaDispatcher extends i_2 implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction. Values 0 to 23 pick their own branch in e and k, and any other value
      * takes the default branch of both.
@@ -35,8 +35,8 @@ public class LambdaDispatcher extends i_2 implements f_2 {
         this.kind = kind;
     }
 
-    @Override // C1.f_2
-    public final Object e(Object scope, Object argument, Object continuation) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object argument, Object continuation) {
         // Each call builds a new instance of the same kind, bound to the caller's continuation. It
         // runs that instance's k at once with Unit.INSTANCE and returns whatever k returns.
         switch (this.kind) {

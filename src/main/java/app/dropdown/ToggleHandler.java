@@ -6,7 +6,7 @@ import B.h1_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import E.d0_2;
 
@@ -20,7 +20,7 @@ import loading.LoadingController;
 
 import kotlin.Unit;
 
-public final class ToggleHandler extends Lambda<Object> implements a_2 {
+public final class ToggleHandler extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final LoadingController loadingController;
     public final d0_2 toggleState;
@@ -48,8 +48,8 @@ public final class ToggleHandler extends Lambda<Object> implements a_2 {
         this.toggleState = toggleState;
     }
 
-    @Override // C1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         h1_2 deviceMessenger = this.deviceMessenger;
         LoadingController loadingController = this.loadingController;

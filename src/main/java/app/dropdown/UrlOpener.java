@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import kotlin.jvm.internal.Lambda;
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import r0.a0_2;
 
@@ -13,7 +13,7 @@ import z0.d_2;
 
 import kotlin.Unit;
 
-public final class UrlOpener extends Lambda<Object> implements c_2 {
+public final class UrlOpener extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final a0_2 urlListener;
 
@@ -23,8 +23,8 @@ public final class UrlOpener extends Lambda<Object> implements c_2 {
         this.urlListener = urlListener;
     }
 
-    @Override // C1.c_2
-    public final Object h(Object offset) {
+    @Override // Function1
+    public final Object invoke(Object offset) {
         // Kind 0 queries a_2.p0() and every other kind queries a_2.X(); the rest of the handling
         // is identical.
         switch (this.kind) {

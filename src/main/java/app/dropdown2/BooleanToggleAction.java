@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * store the argument and mirror it elsewhere as 1 or 0. Indexes 22 and 24 go through
  * SensorConfigScreens helpers.
  */
-public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 {
+public final class BooleanToggleAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final E.d0_2 state;
 
@@ -23,11 +23,6 @@ public final class BooleanToggleAction extends Lambda<Object> implements C1.c_2 
         super(1);
         this.index = index;
         this.state = state;
-    }
-
-    @Override
-    public final Object h(Object newChecked) {
-        return invoke(newChecked);
     }
 
     @Override

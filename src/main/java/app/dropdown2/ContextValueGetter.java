@@ -1,12 +1,13 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every case runs the same expression, provider.c().g(...), so the variant value does not change
  * the result.
  */
-public class ContextValueGetter extends Lambda<Object> implements C1.a_2 {
+public class ContextValueGetter extends Lambda<Object> implements Function0<Object> {
     // selects which of the lambda bodies below runs
     public final int variant;
     public final B.h0_2 provider;
@@ -25,7 +26,7 @@ public class ContextValueGetter extends Lambda<Object> implements C1.a_2 {
      * at that moment and is not cached.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.provider.c().g(androidx.compose.foundation.layout.b_2.c);

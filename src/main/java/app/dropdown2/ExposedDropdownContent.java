@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
 import java.util.List;
@@ -9,7 +10,7 @@ import B.B0_2;
 import B.Y1_2;
 import B.b_2;
 import B.h0_2;
-import C1.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import E.X_2;
@@ -22,7 +23,7 @@ import q.L_2;
 import q.r_2;
 
 // Composable content of the dropdown menu boxes, their buttons and menu items.
-public final class ExposedDropdownContent extends Lambda<Object> implements f_2 {
+public final class ExposedDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Kind 0 and the default build a dropdown menu box, 1 and 2 build button text, and 3 builds
      * the menu items.
@@ -41,7 +42,7 @@ public final class ExposedDropdownContent extends Lambda<Object> implements f_2 
      * left by 3 and masked with 0x70; bits 4, for example, give 6 | 32 = 38 as the last argument.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedBits) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedBits) {
         int flagBase = 2;
         X_2 emptyMarker = l_2.a;
         E0.a_2 colorScheme = Y.K_2.a_3;
@@ -74,7 +75,7 @@ public final class ExposedDropdownContent extends Lambda<Object> implements f_2 
                         rememberedValue = new FormStateAccessor(valueHolder, 1);
                         composer.g0(rememberedValue);
                     }
-                    scope.a(expanded, (C1.a_2) rememberedValue, modifier, null, false, null, 0L, 0.0F, 0.0F,
+                    scope.a(expanded, (Function0) rememberedValue, modifier, null, false, null, 0L, 0.0F, 0.0F,
                             M.b_2.b(-1865224754, new DropdownMenuContent(valueHolder, 29), composer), composer, 384, 6 | bits << 3 & 0x70);
                 }
                 return unit;
@@ -133,7 +134,7 @@ public final class ExposedDropdownContent extends Lambda<Object> implements f_2 
                             rememberedValue = new FieldAssignAction(item, valueHolder, 25);
                             composer.g0(rememberedValue);
                         }
-                        B.b_2.a(content, (C1.a_2) rememberedValue, modifier, false, textColors, padding, composer, 390);
+                        B.b_2.a(content, (Function0) rememberedValue, modifier, false, textColors, padding, composer, 390);
                     }
                 }
                 return unit;
@@ -159,7 +160,7 @@ public final class ExposedDropdownContent extends Lambda<Object> implements f_2 
                         composer.g0(rememberedValue);
                     }
                     // The menu items come from kind 3 of this same class and share the holder.
-                    scope.a(expanded, (C1.a_2) rememberedValue, modifier, null, false, null, 0L, 0.0F, 0.0F,
+                    scope.a(expanded, (Function0) rememberedValue, modifier, null, false, null, 0L, 0.0F, 0.0F,
                             M.b_2.b(-482528641, new ExposedDropdownContent(valueHolder, 3), composer), composer, 384, 6 | flags << 3 & 0x70);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import app.helper.ExposedDropdownMenuBoxHelper;
 import java.util.List;
 
 // Composable content of the exposed dropdown boxes and their menus; the variant field selects one.
-public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.f_2 {
+public final class ExposedDropdownContent2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the variant that e renders. Even values 0 to 28 render menu items, and odd values 1 to
      * 27 render a box. Any other value, including negatives and anything above 28, falls into the
@@ -100,7 +102,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new ExpandedToggleAction(selectedState, 25);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler22, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler22, textFieldColors, null, null, composer, 3120);
             // Built from the same outlineColor that fills the text field slots, with shape
             // Y.K_2.a_3 on R.m_2.a.
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
@@ -119,7 +121,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
             // The last argument moves the mask-14 bits up by three into mask 112 and ORs in 6. For
             // example, flags 4 gives 32 & 112 = 32, so 6 | 32 = 38, and flags 2 gives 16, so
             // 22. The nested menu is variant 14.
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1941158938, new ExposedDropdownContent2(options, expandedState, selectedState, 14), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1941158938, new ExposedDropdownContent2(options, expandedState, selectedState, 14), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             // Reached only when the masked flags equal 18 and composer.C() is true; nothing else
             // in this method runs then.
@@ -157,7 +159,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new FieldResetAction(selectedState, 3);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             boolean expandedChanged = composer.f(expandedState);
@@ -166,7 +168,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 onDismiss = new FieldResetAction(expandedState, 4);
                 composer.g0(onDismiss);
             }
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1608524243, new ExposedDropdownContent2(options, expandedState, selectedState, 16), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1608524243, new ExposedDropdownContent2(options, expandedState, selectedState, 16), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -213,7 +215,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 8);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -249,7 +251,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new FieldResetAction(selectedState, 5);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler14, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler14, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             boolean expandedChanged = composer.f(expandedState);
@@ -259,7 +261,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 18; the flag worked the same way as in boxContent15.
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1430063748, new ExposedDropdownContent2(options, expandedState, selectedState, 18), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1430063748, new ExposedDropdownContent2(options, expandedState, selectedState, 18), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -291,7 +293,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 9);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -327,7 +329,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new FieldResetAction(selectedState, 7);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler15, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler15, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             boolean expandedChanged = composer.f(expandedState);
@@ -337,7 +339,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 20.
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(367386715, new ExposedDropdownContent2(options, expandedState, selectedState, 20), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(367386715, new ExposedDropdownContent2(options, expandedState, selectedState, 20), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -368,7 +370,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 10);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -404,7 +406,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new FieldResetAction(selectedState, 9);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler16, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler16, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             boolean expandedChanged = composer.f(expandedState);
@@ -414,7 +416,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 22.
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-2130130118, new ExposedDropdownContent2(options, expandedState, selectedState, 22), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-2130130118, new ExposedDropdownContent2(options, expandedState, selectedState, 22), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -445,7 +447,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 11);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -482,7 +484,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new FieldResetAction(selectedState, 17);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler12, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler12, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             boolean expandedChanged = composer.f(expandedState);
@@ -492,7 +494,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 24.
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1459023149, new ExposedDropdownContent2(options, expandedState, selectedState, 24), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1459023149, new ExposedDropdownContent2(options, expandedState, selectedState, 24), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -524,7 +526,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 12);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -560,7 +562,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 valueProvider = new FieldResetAction(selectedState, 19);
                 composer.g0(valueProvider);
             }
-            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
+            ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler13, textFieldColors, null, null, composer, 3120);
             R.p_2 menuModifier = boxScope.b(androidx.compose.foundation.a_2.a(R.m_2.a, outlineColor, Y.K_2.a_3), true);
             boolean menuExpanded = (Boolean) expandedState.getValue();
             boolean expandedChanged = composer.f(expandedState);
@@ -570,7 +572,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 26.
-            boxScope.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-202643844, new ExposedDropdownContent2(options, expandedState, selectedState, 26), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-202643844, new ExposedDropdownContent2(options, expandedState, selectedState, 26), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -601,7 +603,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 13);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -634,7 +636,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     onClick = new ResetFieldAction(option, selectedState, expandedState, 14);
                     composer.g0(onClick);
                 }
-                B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
+                B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer, 390);
             }
         } else {
             composer.Q();
@@ -648,7 +650,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
      * ClassCastException before anything is emitted. Every path returns the same Unit.INSTANCE value.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These locals are read once up front. shape and modifierCompanion hold the same Y.K_2.a_3
         // and R.m_2.a values that the private variant methods read directly, so both paths draw
         // alike.
@@ -684,7 +686,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 0);
                             composer0.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer0, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer0, 390);
                     }
                     break;
                 } else {
@@ -718,7 +720,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 4);
                         composer1.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler8, textFieldColors, null, null, composer1, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler8, textFieldColors, null, null, composer1, 3120);
                     R.p_2 menuModifier = boxScope1.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer1.f(expandedState);
@@ -729,7 +731,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                     }
                     // The last argument is 6 | ((flags1 << 3) & 112), so 4 becomes 38. The
                     // nested menu is variant 0.
-                    boxScope1.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-278004909, new ExposedDropdownContent2(optionList, expandedState, selectedState, 0), composer1), composer1, 0, 6 | (flags1 << 3) & 112);
+                    boxScope1.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-278004909, new ExposedDropdownContent2(optionList, expandedState, selectedState, 0), composer1), composer1, 0, 6 | (flags1 << 3) & 112);
                     break;
                 } else {
                     composer1.Q();
@@ -754,7 +756,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 1);
                             composer2.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer2, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer2, 390);
                     }
                     break;
                 } else {
@@ -784,7 +786,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 6);
                         composer3.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler9, textFieldColors, null, null, composer3, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler9, textFieldColors, null, null, composer3, 3120);
                     R.p_2 menuModifier = boxScope3.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer3.f(expandedState);
@@ -793,7 +795,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         onDismiss = new ExpandedToggleAction(expandedState, 7);
                         composer3.g0(onDismiss);
                     }
-                    boxScope3.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(978374396, new ExposedDropdownContent2(optionList, expandedState, selectedState, 2), composer3), composer3, 0, 6 | (flags3 << 3) & 112);
+                    boxScope3.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(978374396, new ExposedDropdownContent2(optionList, expandedState, selectedState, 2), composer3), composer3, 0, 6 | (flags3 << 3) & 112);
                     break;
                 } else {
                     composer3.Q();
@@ -818,7 +820,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 2);
                             composer4.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer4, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer4, 390);
                     }
                     break;
                 } else {
@@ -848,7 +850,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 8);
                         composer5.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler10, textFieldColors, null, null, composer5, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler10, textFieldColors, null, null, composer5, 3120);
                     R.p_2 menuModifier = boxScope5.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer5.f(expandedState);
@@ -857,7 +859,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         onDismiss = new ExpandedToggleAction(expandedState, 9);
                         composer5.g0(onDismiss);
                     }
-                    boxScope5.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1519142437, new ExposedDropdownContent2(optionList, expandedState, selectedState, 4), composer5), composer5, 0, 6 | (flags5 << 3) & 112);
+                    boxScope5.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1519142437, new ExposedDropdownContent2(optionList, expandedState, selectedState, 4), composer5), composer5, 0, 6 | (flags5 << 3) & 112);
                     break;
                 } else {
                     composer5.Q();
@@ -882,7 +884,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 3);
                             composer6.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer6, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer6, 390);
                     }
                     break;
                 } else {
@@ -912,7 +914,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 10);
                         composer7.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler11, textFieldColors, null, null, composer7, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler11, textFieldColors, null, null, composer7, 3120);
                     R.p_2 menuModifier = boxScope7.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer7.f(expandedState);
@@ -921,7 +923,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         onDismiss = new ExpandedToggleAction(expandedState, 11);
                         composer7.g0(onDismiss);
                     }
-                    boxScope7.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(278308026, new ExposedDropdownContent2(optionList, expandedState, selectedState, 6), composer7), composer7, 0, 6 | (flags7 << 3) & 112);
+                    boxScope7.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(278308026, new ExposedDropdownContent2(optionList, expandedState, selectedState, 6), composer7), composer7, 0, 6 | (flags7 << 3) & 112);
                     break;
                 } else {
                     composer7.Q();
@@ -946,7 +948,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 4);
                             composer8.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer8, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer8, 390);
                     }
                     break;
                 } else {
@@ -976,7 +978,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 19);
                         composer9.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler19, textFieldColors, null, null, composer9, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler19, textFieldColors, null, null, composer9, 3120);
                     R.p_2 menuModifier = boxScope9.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer9.f(expandedState);
@@ -985,7 +987,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         onDismiss = new ExpandedToggleAction(expandedState, 20);
                         composer9.g0(onDismiss);
                     }
-                    boxScope9.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1384846003, new ExposedDropdownContent2(optionList, expandedState, selectedState, 8), composer9), composer9, 0, 6 | (flags9 << 3) & 112);
+                    boxScope9.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1384846003, new ExposedDropdownContent2(optionList, expandedState, selectedState, 8), composer9), composer9, 0, 6 | (flags9 << 3) & 112);
                     break;
                 } else {
                     composer9.Q();
@@ -1010,7 +1012,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 5);
                             composer10.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer10, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer10, 390);
                     }
                     break;
                 } else {
@@ -1040,7 +1042,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 21);
                         composer11.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler20, textFieldColors, null, null, composer11, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler20, textFieldColors, null, null, composer11, 3120);
                     R.p_2 menuModifier = boxScope11.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer11.f(expandedState);
@@ -1049,7 +1051,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         onDismiss = new ExpandedToggleAction(expandedState, 22);
                         composer11.g0(onDismiss);
                     }
-                    boxScope11.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1653741988, new ExposedDropdownContent2(optionList, expandedState, selectedState, 10), composer11), composer11, 0, 6 | (flags11 << 3) & 112);
+                    boxScope11.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1653741988, new ExposedDropdownContent2(optionList, expandedState, selectedState, 10), composer11), composer11, 0, 6 | (flags11 << 3) & 112);
                     break;
                 } else {
                     composer11.Q();
@@ -1074,7 +1076,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 6);
                             composer12.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer12, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer12, 390);
                     }
                     break;
                 } else {
@@ -1104,7 +1106,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new ExpandedToggleAction(selectedState, 23);
                         composer13.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler21, textFieldColors, null, null, composer13, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler21, textFieldColors, null, null, composer13, 3120);
                     R.p_2 menuModifier = boxScope13.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     boolean menuExpanded = (Boolean) expandedState.getValue();
                     boolean expandedChanged = composer13.f(expandedState);
@@ -1113,7 +1115,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         onDismiss = new ExpandedToggleAction(expandedState, 24);
                         composer13.g0(onDismiss);
                     }
-                    boxScope13.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(143708475, new ExposedDropdownContent2(optionList, expandedState, selectedState, 12), composer13), composer13, 0, 6 | (flags13 << 3) & 112);
+                    boxScope13.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(143708475, new ExposedDropdownContent2(optionList, expandedState, selectedState, 12), composer13), composer13, 0, 6 | (flags13 << 3) & 112);
                     break;
                 } else {
                     composer13.Q();
@@ -1139,7 +1141,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                             onClick = new ResetFieldAction(option, selectedState, expandedState, 7);
                             composer14.g0(onClick);
                         }
-                        B.b_2.a(itemText, (C1.a_2) onClick, backgroundModifier, false, itemColors, paddingValues, composer14, 390);
+                        B.b_2.a(itemText, (Function0) onClick, backgroundModifier, false, itemColors, paddingValues, composer14, 390);
                     }
                     break;
                 } else {
@@ -1200,7 +1202,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         valueProvider = new FieldResetAction(selectedState, 21);
                         composerDefault.g0(valueProvider);
                     }
-                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (C1.a_2) valueProvider, FieldResetHandler.noOpStringHandler14, textFieldColors, null, null, composerDefault, 3120);
+                    ExposedDropdownMenuBoxHelper.exposedDropdownMenuBox(modifierProvider, trailingIcon, (Function0) valueProvider, FieldResetHandler.noOpStringHandler14, textFieldColors, null, null, composerDefault, 3120);
                     R.p_2 menuModifier = boxScopeDefault.b(androidx.compose.foundation.a_2.a(modifierCompanion, outlineColor, shape), true);
                     // Unboxed once; a null state value throws here before the menu is built.
                     boolean menuExpanded = (Boolean) expandedState.getValue();
@@ -1211,7 +1213,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements C1.
                         composerDefault.g0(onDismiss);
                     }
                     // Nested menu is variant 28, reachable only from this branch.
-                    boxScopeDefault.a(menuExpanded, (C1.a_2) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1594806619, new ExposedDropdownContent2(optionList, expandedState, selectedState, 28), composerDefault), composerDefault, 0, 6 | (flagsDefault << 3) & 112);
+                    boxScopeDefault.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1594806619, new ExposedDropdownContent2(optionList, expandedState, selectedState, 28), composerDefault), composerDefault, 0, 6 | (flagsDefault << 3) & 112);
                     break;
                 } else {
                     composerDefault.Q();

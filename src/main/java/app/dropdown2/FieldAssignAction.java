@@ -11,7 +11,7 @@ import runtime.ComposeUi;
 import runtime.MutableState;
 
 /** Stores a dropdown selection in the field chosen by {@code variant} and closes the menu. */
-public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
+public final class FieldAssignAction extends Lambda<Object> implements Function0<Object> {
     /**
      * $plainSelection is the chosen entry copied into the target field; $expandedPlainSelection is
      * the menu-open flag, and every branch sets it to false.
@@ -26,11 +26,6 @@ public final class FieldAssignAction extends Lambda<Object> implements C1.a_2 {
     public final int variant;
     public final String value;
     public final E.d0_2 flagState;
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 
     @Override
     public Unit invoke() {

@@ -1,7 +1,7 @@
 package app.dropdown2;
 
 import kotlin.Unit;
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 
@@ -9,7 +9,7 @@ import E.d0_2;
  * Zero-argument callback: each case either stores false in the state or returns its value as a
  * String. Cases 28 and default go through SensorConfigScreens.writeFlag instead of setValue.
  */
-public class FieldResetAction extends Lambda<Object> implements a_2 {
+public class FieldResetAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     /**
      * For kinds 3, 5, 7, 9, 17, 19, 21 and 23 the state must hold a String, or the cast throws
@@ -25,7 +25,7 @@ public class FieldResetAction extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (this.kind) {

@@ -6,14 +6,14 @@ import java.math.RoundingMode;
 
 import kotlin.text.StringsKt;
 
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import E.l0_2;
 import W.s_2;
 
 // Shared text and state callbacks of the sensor and pressure input fields; kind selects the callback.
-public final class FieldUpdateHandler extends Lambda<Object> implements c_2 {
+public final class FieldUpdateHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Each constant wraps one kind; the Noop constants only cast their argument to String and
@@ -64,7 +64,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // input is a String for the text callbacks and an s_2 for the focus callbacks; the wrong
         // type fails with ClassCastException at the cast.
         Object input = arg;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 
 // Reads or resets the wrapped state depending on kind.
-public final class FormStateAccessor extends Lambda<Object> implements a_2 {
+public final class FormStateAccessor extends Lambda<Object> implements Function0<Object> {
     /**
      * Chooses the action. Values above 12 fall to the default branch.
      */
@@ -24,7 +24,7 @@ public final class FormStateAccessor extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         d0_2 valueHolder = this.valueHolder;
         switch (kind) {

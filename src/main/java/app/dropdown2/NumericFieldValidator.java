@@ -8,7 +8,7 @@ import java.math.RoundingMode;
 
 import kotlin.text.StringsKt;
 
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import E.l0_2;
@@ -19,7 +19,7 @@ import r0.m0_2;
 import u.Y_2;
 
 // Clamps an edited numeric field to its range and rounds it; out-of-range input launches a notice.
-public final class NumericFieldValidator extends Lambda<Object> implements c_2 {
+public final class NumericFieldValidator extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the field to validate. Kinds 0 to 9 each pick one state, and any other value falls
      * to the default branch, which handles textHighRange.
@@ -43,7 +43,7 @@ public final class NumericFieldValidator extends Lambda<Object> implements c_2 {
      * value is then rounded half-up, onChanged runs if present, and stateKey goes to E.m_2.m last.
      */
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         h_2 stateKey = this.stateKey;
         O0_2 onChanged = this.onChanged;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * four stored values chosen by caseId, launches a success or mismatch task with navigator, records
  * the result in isMatched and sets isBusy to false.
  */
-public final class PasswordSubmitAction extends Lambda<Object> implements C1.a_2 {
+public final class PasswordSubmitAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final E.d0_2 passwordVisible;
     public final E.d0_2 errorVisible;
@@ -42,11 +42,6 @@ public final class PasswordSubmitAction extends Lambda<Object> implements C1.a_2
         this.isMatched = isMatched;
         this.isBusy = isBusy;
     }
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         E.d0_2 isBusy = this.isBusy;

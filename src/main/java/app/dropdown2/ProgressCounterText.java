@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.Y1_2;
@@ -8,7 +9,7 @@ import B.Y1_2;
  * Shows the current length of one state string followed by a fixed limit, for example "4 / 6" or
  * "12 / 24".
  */
-public final class ProgressCounterText extends Lambda<Object> implements C1.e_2 {
+public final class ProgressCounterText extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Variant 0: the length of PressureScreen.customUnitState against 6.
      */
@@ -41,7 +42,7 @@ public final class ProgressCounterText extends Lambda<Object> implements C1.e_2 
      * length().
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {

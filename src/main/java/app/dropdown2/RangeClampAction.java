@@ -6,7 +6,7 @@ import java.math.RoundingMode;
 
 import kotlin.text.StringsKt;
 
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import E.g0_2;
@@ -17,7 +17,7 @@ import r0.m0_2;
 import u.Y_2;
 
 // Clamps an entered value to [minRange, maxRange], rounds it to one decimal and then runs the follow-up calls.
-public final class RangeClampAction extends Lambda<Object> implements c_2 {
+public final class RangeClampAction extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * 0 is humidity, 1 temperature, 2 output1, and any other value output2.
      */
@@ -40,7 +40,7 @@ public final class RangeClampAction extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument action that sets busy to false and writes newValue into content. Every caseId does
  * exactly this, including any value outside 0–18.
  */
-public final class ResetFieldAction extends Lambda<Object> implements C1.a_2 {
+public final class ResetFieldAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final String newValue;
     public final E.d0_2 busy;
@@ -26,11 +26,6 @@ public final class ResetFieldAction extends Lambda<Object> implements C1.a_2 {
         this.busy = busy;
         this.content = content;
     }
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         String newValue = this.newValue;

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
@@ -916,7 +918,7 @@ public abstract class ScreenFields {
                         passwordDigitsVisible$delegate, 2);
                 composer.g0(onPasswordClick);
             }
-            B.K0_2.a((C1.a_2) onPasswordClick, passwordButtonModifier, true, null, passwordButtonColors, null, null,
+            B.K0_2.a((Function0) onPasswordClick, passwordButtonModifier, true, null, passwordButtonColors, null, null,
                     M.b_2.b(2144664854, new DropdownMenuContent(passwordButtonLabel$delegate, 7), composer), composer, 805306800, 488);
             // The digit row appears only while passwordDigitsVisible$delegate holds true.
             if (arePasswordDigitsVisible(passwordDigitsVisible$delegate)) {
@@ -956,7 +958,7 @@ public abstract class ScreenFields {
                     onDigit1Expand = new BooleanFlipAction(digit1Expanded$delegate, 28);
                     composer.g0(onDigit1Expand);
                 }
-                B.o0_2.a(digit1Expanded, (C1.c_2) onDigit1Expand, firstDigitModifier,
+                B.o0_2.a(digit1Expanded, (Function1) onDigit1Expand, firstDigitModifier,
                         M.b_2.b(1677933777, new ExposedDropdownContent2(digit1Value$delegate, digit1Expanded$delegate, digitOptions, 17), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 secondDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
@@ -967,7 +969,7 @@ public abstract class ScreenFields {
                     onDigit2Expand = new BooleanFlipAction(digit2Expanded$delegate, 29);
                     composer.g0(onDigit2Expand);
                 }
-                B.o0_2.a(digit2Expanded, (C1.c_2) onDigit2Expand, secondDigitModifier,
+                B.o0_2.a(digit2Expanded, (Function1) onDigit2Expand, secondDigitModifier,
                         M.b_2.b(847988986, new ExposedDropdownContent2(digit2Value$delegate, digit2Expanded$delegate, digitOptions, 19), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 thirdDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
@@ -978,7 +980,7 @@ public abstract class ScreenFields {
                     onDigit3Expand = new BooleanToggleAction(digit3Expanded$delegate, 0);
                     composer.g0(onDigit3Expand);
                 }
-                B.o0_2.a(digit3Expanded, (C1.c_2) onDigit3Expand, thirdDigitModifier,
+                B.o0_2.a(digit3Expanded, (Function1) onDigit3Expand, thirdDigitModifier,
                         M.b_2.b(-1649527847, new ExposedDropdownContent2(digit3Value$delegate, digit3Expanded$delegate, digitOptions, 21), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 fourthDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
@@ -989,7 +991,7 @@ public abstract class ScreenFields {
                     onDigit4Expand = new BooleanToggleAction(digit4Expanded$delegate, 1);
                     composer.g0(onDigit4Expand);
                 }
-                B.o0_2.a(digit4Expanded, (C1.c_2) onDigit4Expand, fourthDigitModifier,
+                B.o0_2.a(digit4Expanded, (Function1) onDigit4Expand, fourthDigitModifier,
                         M.b_2.b(147922616, new ExposedDropdownContent2(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
@@ -1052,7 +1054,7 @@ public abstract class ScreenFields {
             onTagChange = new TextInputHandler(22);
             composer.g0(onTagChange);
         }
-        ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagFieldState, (C1.c_2) onTagChange, tagKeyboardOptions, tagKeyboardActions, null, null,
+        ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagFieldState, (Function1) onTagChange, tagKeyboardOptions, tagKeyboardActions, null, null,
                 M.b_2.b(487286636, new ProgressCounterText(4), composer), composer, 100663728, 192);
 
         // Contact row
@@ -1091,7 +1093,7 @@ public abstract class ScreenFields {
             onContactChange = new TextInputHandler(23);
             composer.g0(onContactChange);
         }
-        ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactFieldState, (C1.c_2) onContactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
+        ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactFieldState, (Function1) onContactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
                 M.b_2.b(1292490133, new ProgressCounterText(5), composer), composer, 100663728, 192);
         composer.r();
 
@@ -1130,7 +1132,7 @@ public abstract class ScreenFields {
             onPresetChange = new BooleanToggleAction(presetSwitchOn$delegate, 2);
             composer.g0(onPresetChange);
         }
-        B.B_2.a(presetChecked, (C1.c_2) onPresetChange, unitSwitchModifier, false, switchColors, composer, 0, 40);
+        B.B_2.a(presetChecked, (Function1) onPresetChange, unitSwitchModifier, false, switchColors, composer, 0, 40);
 
         // Preset RH row
         R.p_2 presetRhRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1223,7 +1225,7 @@ public abstract class ScreenFields {
             onTempTypeExpand = new BooleanFlipAction(tempTypeExpanded$delegate, 19);
             composer.g0(onTempTypeExpand);
         }
-        B.o0_2.a(tempTypeExpanded, (C1.c_2) onTempTypeExpand, tempTypeModifier,
+        B.o0_2.a(tempTypeExpanded, (Function1) onTempTypeExpand, tempTypeModifier,
                 M.b_2.b(1072970604, new app.dropdown.ExposedDropdownContent(tempTypeExpanded$delegate, 27), composer), composer, 3072);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
@@ -1265,7 +1267,7 @@ public abstract class ScreenFields {
             onCh1SourceExpand = new BooleanFlipAction(ch1SourceExpanded$delegate, 20);
             composer.g0(onCh1SourceExpand);
         }
-        B.o0_2.a(ch1SourceExpanded, (C1.c_2) onCh1SourceExpand, ch1SourceModifier,
+        B.o0_2.a(ch1SourceExpanded, (Function1) onCh1SourceExpand, ch1SourceModifier,
                 M.b_2.b(398903819, new app.dropdown.ExposedDropdownContent(ch1SourceExpanded$delegate, 29), composer), composer, 3072);
 
         // Channel 1 low range row
@@ -1357,7 +1359,7 @@ public abstract class ScreenFields {
             onCh1BurnoutExpand = new BooleanFlipAction(ch1BurnoutExpanded$delegate, 21);
             composer.g0(onCh1BurnoutExpand);
         }
-        B.o0_2.a(ch1BurnoutExpanded, (C1.c_2) onCh1BurnoutExpand, ch1BurnoutModifier,
+        B.o0_2.a(ch1BurnoutExpanded, (Function1) onCh1BurnoutExpand, ch1BurnoutModifier,
                 M.b_2.b(-1623296536, new DropdownMenuContent(ch1BurnoutExpanded$delegate, 1), composer), composer, 3072);
         composer.r();
         q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(emptyModifier, rowPadding));
@@ -1398,7 +1400,7 @@ public abstract class ScreenFields {
             onCh2SourceExpand = new BooleanFlipAction(ch2SourceExpanded$delegate, 22);
             composer.g0(onCh2SourceExpand);
         }
-        B.o0_2.a(ch2SourceExpanded, (C1.c_2) onCh2SourceExpand, ch2SourceModifier,
+        B.o0_2.a(ch2SourceExpanded, (Function1) onCh2SourceExpand, ch2SourceModifier,
                 M.b_2.b(1429837760, new DropdownMenuContent(ch2SourceExpanded$delegate, 3), composer), composer, 3072);
 
         // Channel 2 low range row
@@ -1490,7 +1492,7 @@ public abstract class ScreenFields {
             onCh2BurnoutExpand = new BooleanFlipAction(ch2BurnoutExpanded$delegate, 23);
             composer.g0(onCh2BurnoutExpand);
         }
-        B.o0_2.a(ch2BurnoutExpanded, (C1.c_2) onCh2BurnoutExpand, ch2BurnoutModifier,
+        B.o0_2.a(ch2BurnoutExpanded, (Function1) onCh2BurnoutExpand, ch2BurnoutModifier,
                 M.b_2.b(-592362595, new DropdownMenuContent(ch2BurnoutExpanded$delegate, 5), composer), composer, 3072);
         composer.r();
         composer.X(1095554691);
@@ -1610,7 +1612,7 @@ public abstract class ScreenFields {
                 onRhChange = new BooleanFlipAction(showRH, 24);
                 composer.g0(onRhChange);
             }
-            B.B_2.a(rhChecked, (C1.c_2) onRhChange, emptyModifier, false, null, composer, 384, 56);
+            B.B_2.a(rhChecked, (Function1) onRhChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
 
             // Tamb switch row
@@ -1644,7 +1646,7 @@ public abstract class ScreenFields {
                 onTambChange = new BooleanFlipAction(showTamb, 25);
                 composer.g0(onTambChange);
             }
-            B.B_2.a(tambChecked, (C1.c_2) onTambChange, emptyModifier, false, null, composer, 384, 56);
+            B.B_2.a(tambChecked, (Function1) onTambChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
             composer.r();
 
@@ -1703,7 +1705,7 @@ public abstract class ScreenFields {
                 onDewPointChange = new BooleanFlipAction(showDewPoint, 26);
                 composer.g0(onDewPointChange);
             }
-            B.B_2.a(dewPointChecked, (C1.c_2) onDewPointChange, emptyModifier, false, null, composer, 384, 56);
+            B.B_2.a(dewPointChecked, (Function1) onDewPointChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
 
             // Temperature difference switch row
@@ -1737,7 +1739,7 @@ public abstract class ScreenFields {
                 onTempDiffChange = new BooleanFlipAction(showTempDiff, 27);
                 composer.g0(onTempDiffChange);
             }
-            B.B_2.a(tempDiffChecked, (C1.c_2) onTempDiffChange, emptyModifier, false, null, composer, 384, 56);
+            B.B_2.a(tempDiffChecked, (Function1) onTempDiffChange, emptyModifier, false, null, composer, 384, 56);
             composer.r();
             composer.r();
             composer.r();

@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
@@ -1005,7 +1007,7 @@ public abstract class SensorConfigScreens {
                         digit4, (app.ui.content.DeviceMessenger) snackbarHostState, writeEnabled, passwordEntryShown, 4);
                 composer.g0(submitAction);
             }
-            B.K0_2.a((C1.a_2) submitAction, passwordButtonModifier, true, null, passwordButtonColors, null, null, M.b_2.b(-309172586, new ExposedDropdownContent(passwordText, 2), composer), composer,
+            B.K0_2.a((Function0) submitAction, passwordButtonModifier, true, null, passwordButtonColors, null, null, M.b_2.b(-309172586, new ExposedDropdownContent(passwordText, 2), composer), composer,
                     805306800, 488);
             // The four digit menus appear only while passwordEntryShown is true. That flag starts
             // FALSE and is one of the keys handed to the submit handler.
@@ -1042,7 +1044,7 @@ public abstract class SensorConfigScreens {
                     digit1Toggle = new BooleanToggleAction(digit1MenuOpen, 28);
                     composer.g0(digit1Toggle);
                 }
-                B.o0_2.a(digit1Open, (C1.c_2) digit1Toggle, digit1Modifier,
+                B.o0_2.a(digit1Open, (Function1) digit1Toggle, digit1Modifier,
                         M.b_2.b(-775903663, new DropdownMenuContent3(digit1, digit1MenuOpen, digits, 3), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit2Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1053,7 +1055,7 @@ public abstract class SensorConfigScreens {
                     digit2Toggle = new BooleanToggleAction(digit2MenuOpen, 29);
                     composer.g0(digit2Toggle);
                 }
-                B.o0_2.a(digit2Open, (C1.c_2) digit2Toggle, digit2Modifier, M.b_2.b(-1605848454, new DropdownMenuContent3(digit2, digit2MenuOpen, digits, 5), composer),
+                B.o0_2.a(digit2Open, (Function1) digit2Toggle, digit2Modifier, M.b_2.b(-1605848454, new DropdownMenuContent3(digit2, digit2MenuOpen, digits, 5), composer),
                         composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit3Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1064,7 +1066,7 @@ public abstract class SensorConfigScreens {
                     digit3Toggle = new StateSetterAction(digit3MenuOpen, 0);
                     composer.g0(digit3Toggle);
                 }
-                B.o0_2.a(digit3Open, (C1.c_2) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new DropdownMenuContent3(digit3, digit3MenuOpen, digits, 7), composer), composer,
+                B.o0_2.a(digit3Open, (Function1) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new DropdownMenuContent3(digit3, digit3MenuOpen, digits, 7), composer), composer,
                         3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit4Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1075,7 +1077,7 @@ public abstract class SensorConfigScreens {
                     digit4Toggle = new StateSetterAction(digit4MenuOpen, 1);
                     composer.g0(digit4Toggle);
                 }
-                B.o0_2.a(digit4Open, (C1.c_2) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new DropdownMenuContent3(digit4, digit4MenuOpen, digits, 9), composer), composer,
+                B.o0_2.a(digit4Open, (Function1) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new DropdownMenuContent3(digit4, digit4MenuOpen, digits, 9), composer), composer,
                         3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
@@ -1132,7 +1134,7 @@ public abstract class SensorConfigScreens {
                 tagChange = new TextInputHandler(29);
                 composer.g0(tagChange);
             }
-            ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(196663386, new ProgressCounterText(10), composer), composer,
+            ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (Function1) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(196663386, new ProgressCounterText(10), composer), composer,
                     100663728, 192);
             R.p_2 contactRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1167,7 +1169,7 @@ public abstract class SensorConfigScreens {
                 contactChange = new TextInputAction();
                 composer.g0(contactChange);
             }
-            ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-1367453437, new ProgressCounterText(11), composer), composer,
+            ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (Function1) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-1367453437, new ProgressCounterText(11), composer), composer,
                     100663728, 192);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -1206,7 +1208,7 @@ public abstract class SensorConfigScreens {
                 sensorToggle = new StateSetterAction(sensorMenuOpen, 2);
                 composer.g0(sensorToggle);
             }
-            B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(446161917, new ExposedDropdownContent(sensorMenuOpen, 4), composer), composer, 3072);
+            B.o0_2.a(sensorOpen, (Function1) sensorToggle, sensorMenuModifier, M.b_2.b(446161917, new ExposedDropdownContent(sensorMenuOpen, 4), composer), composer, 3072);
             R.p_2 offsetRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 offsetRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int offsetRowHash = E.d_2.D(composer);
@@ -1272,7 +1274,7 @@ public abstract class SensorConfigScreens {
                 tempTypeToggle = new BooleanToggleAction(tempTypeMenuOpen, 18);
                 composer.g0(tempTypeToggle);
             }
-            B.o0_2.a(tempTypeOpen, (C1.c_2) tempTypeToggle, tempTypeMenuModifier, M.b_2.b(372577339, new DropdownMenuContent(tempTypeMenuOpen, 18), composer), composer, 3072);
+            B.o0_2.a(tempTypeOpen, (Function1) tempTypeToggle, tempTypeMenuModifier, M.b_2.b(372577339, new DropdownMenuContent(tempTypeMenuOpen, 18), composer), composer, 3072);
             R.p_2 decimalsRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 decimalsRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
             int decimalsRowHash = E.d_2.D(composer);
@@ -1303,7 +1305,7 @@ public abstract class SensorConfigScreens {
                 decimalsToggle = new BooleanToggleAction(decimalsMenuOpen, 19);
                 composer.g0(decimalsToggle);
             }
-            B.o0_2.a(decimalsOpen, (C1.c_2) decimalsToggle, decimalsMenuModifier, M.b_2.b(-1811698598, new DropdownMenuContent(decimalsMenuOpen, 20), composer), composer, 3072);
+            B.o0_2.a(decimalsOpen, (Function1) decimalsToggle, decimalsMenuModifier, M.b_2.b(-1811698598, new DropdownMenuContent(decimalsMenuOpen, 20), composer), composer, 3072);
             R.p_2 unitsRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
             q.K_2 unitsRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
             int unitsRowHash = E.d_2.D(composer);
@@ -1339,7 +1341,7 @@ public abstract class SensorConfigScreens {
             }
             // The display units switch shares displayUnitsOn with the mA form below. A change made
             // in one layout is therefore still set when the other layout is shown.
-            B.B_2.a(unitsOn, (C1.c_2) unitsToggle, unitsSwitchModifier, false, unitsSwitchColors, composer, 0, 40);
+            B.B_2.a(unitsOn, (Function1) unitsToggle, unitsSwitchModifier, false, unitsSwitchColors, composer, 0, 40);
             composer.r();
             q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
             long outputHeaderSize = F1.a_2.K(20);
@@ -1431,7 +1433,7 @@ public abstract class SensorConfigScreens {
                 burnoutToggle = new BooleanToggleAction(burnoutMenuOpen, 21);
                 composer.g0(burnoutToggle);
             }
-            B.o0_2.a(burnoutOpen, (C1.c_2) burnoutToggle, burnoutMenuModifier, M.b_2.b(-1958867754, new DropdownMenuContent(burnoutMenuOpen, 22), composer), composer, 3072);
+            B.o0_2.a(burnoutOpen, (Function1) burnoutToggle, burnoutMenuModifier, M.b_2.b(-1958867754, new DropdownMenuContent(burnoutMenuOpen, 22), composer), composer, 3072);
             composer.r();
             composer.s();
         } else if (Intrinsics.areEqual(sensorTypeState.getValue(), "mA")) {
@@ -1484,7 +1486,7 @@ public abstract class SensorConfigScreens {
                     sensorToggle = new BooleanToggleAction(sensorMenuOpen, 22);
                     composer.g0(sensorToggle);
                 }
-                B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(-22918031, new DropdownMenuContent(sensorMenuOpen, 24), composer), composer, 3072);
+                B.o0_2.a(sensorOpen, (Function1) sensorToggle, sensorMenuModifier, M.b_2.b(-22918031, new DropdownMenuContent(sensorMenuOpen, 24), composer), composer, 3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
                 // This notice and the one after it are shown only in the locked mA branch. The
@@ -1544,7 +1546,7 @@ public abstract class SensorConfigScreens {
                     tagChange = new TextInputHandler(27);
                     composer.g0(tagChange);
                 }
-                ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(-908048275, new ProgressCounterText(8), composer), composer,
+                ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (Function1) tagChange, tagKeyboard, tagActions, null, null, M.b_2.b(-908048275, new ProgressCounterText(8), composer), composer,
                         100663728, 192);
                 R.p_2 contactRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 contactRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
@@ -1579,7 +1581,7 @@ public abstract class SensorConfigScreens {
                     contactChange = new TextInputHandler(28);
                     composer.g0(contactChange);
                 }
-                ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-114703914, new ProgressCounterText(9), composer), composer,
+                ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (Function1) contactChange, contactKeyboard, contactActions, null, null, M.b_2.b(-114703914, new ProgressCounterText(9), composer), composer,
                         100663728, 192);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.e(modifier, spacing));
@@ -1618,7 +1620,7 @@ public abstract class SensorConfigScreens {
                 // The preset switch reflects presetUnitOn, which was seeded once from
                 // parameters[0]. The toggle handler is rebuilt whenever f reports a change to that
                 // state.
-                B.B_2.a(presetOn, (C1.c_2) presetToggle, presetUnitSwitchModifier, false, presetSwitchColors, composer, 0, 40);
+                B.B_2.a(presetOn, (Function1) presetToggle, presetUnitSwitchModifier, false, presetSwitchColors, composer, 0, 40);
                 R.p_2 presetRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, spacing, spacing, spacing, 1);
                 q.K_2 presetRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int presetRowHash = E.d_2.D(composer);
@@ -1682,7 +1684,7 @@ public abstract class SensorConfigScreens {
                     sensorToggle = new BooleanToggleAction(sensorMenuOpen, 24);
                     composer.g0(sensorToggle);
                 }
-                B.o0_2.a(sensorOpen, (C1.c_2) sensorToggle, sensorMenuModifier, M.b_2.b(2073026318, new DropdownMenuContent(sensorMenuOpen, 26), composer), composer, 3072);
+                B.o0_2.a(sensorOpen, (Function1) sensorToggle, sensorMenuModifier, M.b_2.b(2073026318, new DropdownMenuContent(sensorMenuOpen, 26), composer), composer, 3072);
                 R.p_2 mathsRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 mathsRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
                 int mathsRowHash = E.d_2.D(composer);
@@ -1713,7 +1715,7 @@ public abstract class SensorConfigScreens {
                     mathsToggle = new BooleanToggleAction(mathsMenuOpen, 25);
                     composer.g0(mathsToggle);
                 }
-                B.o0_2.a(mathsOpen, (C1.c_2) mathsToggle, mathsMenuModifier, M.b_2.b(1639062637, new DropdownMenuContent(mathsMenuOpen, 28), composer), composer, 3072);
+                B.o0_2.a(mathsOpen, (Function1) mathsToggle, mathsMenuModifier, M.b_2.b(1639062637, new DropdownMenuContent(mathsMenuOpen, 28), composer), composer, 3072);
                 R.p_2 dpRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 dpRowPolicy = q.J_2.a(q.j_2.a(), rowAlignment, composer, 54);
                 int dpRowHash = E.d_2.D(composer);
@@ -1744,7 +1746,7 @@ public abstract class SensorConfigScreens {
                     dpToggle = new BooleanToggleAction(dpMenuOpen, 26);
                     composer.g0(dpToggle);
                 }
-                B.o0_2.a(dpOpen, (C1.c_2) dpToggle, dpMenuModifier, M.b_2.b(1205098956, new ExposedDropdownContent(dpMenuOpen, 0), composer), composer, 3072);
+                B.o0_2.a(dpOpen, (Function1) dpToggle, dpMenuModifier, M.b_2.b(1205098956, new ExposedDropdownContent(dpMenuOpen, 0), composer), composer, 3072);
                 R.p_2 pvUnitRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 pvUnitRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int pvUnitRowHash = E.d_2.D(composer);
@@ -1816,7 +1818,7 @@ public abstract class SensorConfigScreens {
                     unitsToggle = new BooleanToggleAction(displayUnitsOn, 27);
                     composer.g0(unitsToggle);
                 }
-                B.B_2.a(unitsOn, (C1.c_2) unitsToggle, unitsSwitchModifier, false, unitsSwitchColors, composer, 0, 40);
+                B.B_2.a(unitsOn, (Function1) unitsToggle, unitsSwitchModifier, false, unitsSwitchColors, composer, 0, 40);
                 R.p_2 lowRowPadding = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, modifier), 0.0F, 0.0F, spacing, spacing, 3);
                 q.K_2 lowRowPolicy = q.J_2.a(rowArrangement, rowAlignment, composer, 54);
                 int lowRowHash = E.d_2.D(composer);

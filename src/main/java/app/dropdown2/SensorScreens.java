@@ -1,5 +1,7 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
@@ -901,7 +903,7 @@ public abstract class SensorScreens {
                 $composer.g0(action);
                 confirmAction = action;
             }
-            B.K0_2.a((C1.a_2) confirmAction, confirmButtonModifier, true, null, confirmButtonColors, null, null,
+            B.K0_2.a((Function0) confirmAction, confirmButtonModifier, true, null, confirmButtonColors, null, null,
                     M.b_2.b(1920986614, new ExposedDropdownContent(confirmButtonTextState, 23), $composer), $composer, 805306800, 488);
             // The four digit dropdowns and the USB note appear only while passwordEnabledState is
             // true. Nothing in this method sets it true; that is left to the confirm action it is
@@ -943,7 +945,7 @@ public abstract class SensorScreens {
                 // Each ExposedDropdownContent2 gets its own entry state and expanded flag plus the shared
                 // digits list. Picking a value writes into passwordEntry1..4, not into the static
                 // passwordDigit1..4.
-                B.o0_2.a(firstExpanded, (C1.c_2) firstToggle, firstDigitSized,
+                B.o0_2.a(firstExpanded, (Function1) firstToggle, firstDigitSized,
                         M.b_2.b(1454255537, new ExposedDropdownContent2(passwordEntry1, passwordEntry1ExpandedState, digits, 9), $composer), $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 secondDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -954,7 +956,7 @@ public abstract class SensorScreens {
                     secondToggle = new BooleanFlipAction(passwordEntry2ExpandedState, 15);
                     $composer.g0(secondToggle);
                 }
-                B.o0_2.a(secondExpanded, (C1.c_2) secondToggle, secondDigitSized,
+                B.o0_2.a(secondExpanded, (Function1) secondToggle, secondDigitSized,
                         M.b_2.b(624310746, new ExposedDropdownContent2(passwordEntry2, passwordEntry2ExpandedState, digits, 11), $composer),
                         $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
@@ -966,7 +968,7 @@ public abstract class SensorScreens {
                     thirdToggle = new BooleanFlipAction(passwordEntry3ExpandedState, 16);
                     $composer.g0(thirdToggle);
                 }
-                B.o0_2.a(thirdExpanded, (C1.c_2) thirdToggle, thirdDigitSized,
+                B.o0_2.a(thirdExpanded, (Function1) thirdToggle, thirdDigitSized,
                         M.b_2.b(-1873206087, new ExposedDropdownContent2(passwordEntry3, passwordEntry3ExpandedState, digits, 13), $composer),
                         $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
@@ -978,7 +980,7 @@ public abstract class SensorScreens {
                     fourthToggle = new BooleanFlipAction(passwordEntry4ExpandedState, 17);
                     $composer.g0(fourthToggle);
                 }
-                B.o0_2.a(fourthExpanded, (C1.c_2) fourthToggle, fourthDigitSized,
+                B.o0_2.a(fourthExpanded, (Function1) fourthToggle, fourthDigitSized,
                         M.b_2.b(-75755624, new ExposedDropdownContent2(passwordEntry4, passwordEntry4ExpandedState, digits, 15), $composer),
                         $composer, 3072);
                 $composer.r();
@@ -1039,7 +1041,7 @@ public abstract class SensorScreens {
             tagChange = new TextInputHandler(20);
             $composer.g0(tagChange);
         }
-        ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (C1.c_2) tagChange, tagKeyboardOptions, tagKeyboardActions, tagFieldColors, null,
+        ExposedDropdownMenuBoxHelper.textField(tagFieldModifier, true, tagValue, (Function1) tagChange, tagKeyboardOptions, tagKeyboardActions, tagFieldColors, null,
                 M.b_2.b(263608396, new ProgressCounterText(2), $composer), $composer, 100663728, 128);
 
 //        Contact row
@@ -1076,7 +1078,7 @@ public abstract class SensorScreens {
             contactChange = new TextInputHandler(21);
             $composer.g0(contactChange);
         }
-        ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (C1.c_2) contactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
+        ExposedDropdownMenuBoxHelper.textField(contactFieldModifier, true, contactValue, (Function1) contactChange, contactKeyboardOptions, contactKeyboardActions, null, null,
                 M.b_2.b(1068811893, new ProgressCounterText(3), $composer), $composer, 100663728, 192);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
@@ -1119,7 +1121,7 @@ public abstract class SensorScreens {
         }
         // Each dropdown is built from its own expanded flag, and the toggle is rebuilt only when
         // that flag reports true or nothing was stored yet.
-        B.o0_2.a(sensorExpanded, (C1.c_2) sensorToggle, sensorDropdownModifier, M.b_2.b(-1423474577, new ExposedDropdownContent(sensorDropdownState, 25), $composer), $composer, 3072);
+        B.o0_2.a(sensorExpanded, (Function1) sensorToggle, sensorDropdownModifier, M.b_2.b(-1423474577, new ExposedDropdownContent(sensorDropdownState, 25), $composer), $composer, 3072);
 
 //        Offset row
         R.p_2 offsetRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1190,7 +1192,7 @@ public abstract class SensorScreens {
             tempTypeToggle = new BooleanFlipAction(tempTypeDropdownState, 11);
             $composer.g0(tempTypeToggle);
         }
-        B.o0_2.a(tempTypeExpanded, (C1.c_2) tempTypeToggle, tempTypeDropdownModifier, M.b_2.b(1523359149, new ExposedDropdownContent(tempTypeDropdownState, 17), $composer), $composer, 3072);
+        B.o0_2.a(tempTypeExpanded, (Function1) tempTypeToggle, tempTypeDropdownModifier, M.b_2.b(1523359149, new ExposedDropdownContent(tempTypeDropdownState, 17), $composer), $composer, 3072);
 
 //        Decimal places row
         R.p_2 decimalRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1223,7 +1225,7 @@ public abstract class SensorScreens {
             decimalToggle = new BooleanFlipAction(decimalDropdownState, 12);
             $composer.g0(decimalToggle);
         }
-        B.o0_2.a(decimalExpanded, (C1.c_2) decimalToggle, decimalDropdownModifier, M.b_2.b(849292364, new ExposedDropdownContent(decimalDropdownState, 19), $composer), $composer, 3072);
+        B.o0_2.a(decimalExpanded, (Function1) decimalToggle, decimalDropdownModifier, M.b_2.b(849292364, new ExposedDropdownContent(decimalDropdownState, 19), $composer), $composer, 3072);
 
 //        Update period row
         R.p_2 updateRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u($composer, $composer, modifier), 0.0F, 0.0F, paddingSmall, paddingSmall, 3);
@@ -1256,7 +1258,7 @@ public abstract class SensorScreens {
             updateToggle = new BooleanFlipAction(updateDropdownState, 13);
             $composer.g0(updateToggle);
         }
-        B.o0_2.a(updateExpanded, (C1.c_2) updateToggle, updateDropdownModifier, M.b_2.b(175225579, new ExposedDropdownContent(updateDropdownState, 21), $composer), $composer, 3072);
+        B.o0_2.a(updateExpanded, (Function1) updateToggle, updateDropdownModifier, M.b_2.b(175225579, new ExposedDropdownContent(updateDropdownState, 21), $composer), $composer, 3072);
         $composer.r();
         $composer.r();
         E.v0_2 endRestartGroup = $composer.t();

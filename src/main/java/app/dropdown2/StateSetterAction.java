@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import java.util.List;
 
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import E.d0_2;
 import x.f_2;
@@ -15,7 +15,7 @@ import z0.D_2;
  * One-argument callback over the wrapped state; kind picks the case, and 8 or more falls to
  * default.
  */
-public final class StateSetterAction extends Lambda<Object> implements c_2 {
+public final class StateSetterAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final d0_2 state;
 
@@ -26,7 +26,7 @@ public final class StateSetterAction extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (this.kind) {
@@ -49,9 +49,9 @@ public final class StateSetterAction extends Lambda<Object> implements c_2 {
             }
             case 3: {
                 float factor = ((Number) arg).floatValue();
-                // The state must hold a c_2, and its result is returned instead of unit.
-                c_2 converter = (c_2) state.getValue();
-                return converter.h(factor);
+                // The state must hold a Function1, and its result is returned instead of unit.
+                Function1 converter = (Function1) state.getValue();
+                return converter.invoke(factor);
             }
             case 4: {
                 // The copy keeps later changes to the passed Configuration from reaching the
@@ -79,8 +79,8 @@ public final class StateSetterAction extends Lambda<Object> implements c_2 {
             }
             default: {
                 long offset = ((X.c_2) arg).a;
-                c_2 setter = (c_2) state.getValue();
-                setter.h(new X.c_2(offset));
+                Function1 setter = (Function1) state.getValue();
+                setter.invoke(new X.c_2(offset));
                 return unit;
             }
         }

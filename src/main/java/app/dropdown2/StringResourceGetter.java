@@ -1,10 +1,10 @@
 package app.dropdown2;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the current text of one of the configuration fields.
-public final class StringResourceGetter extends Lambda<Object> implements a_2 {
+public final class StringResourceGetter extends Lambda<Object> implements Function0<Object> {
     /**
      * Seven shared instances, one per kind 0 to 6. Each call to a() reads the field again.
      */
@@ -23,7 +23,7 @@ public final class StringResourceGetter extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Every branch casts to String, so a field holding another type throws

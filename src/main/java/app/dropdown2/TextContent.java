@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.Y1_2;
@@ -9,7 +10,7 @@ import B.Y1_2;
  * variant builds the same call except variant 9, which passes 5 instead of 3 to the K0.g_2
  * constructor. Changing any other shared argument means editing all twenty bodies alike.
  */
-public final class TextContent extends Lambda<Object> implements C1.e_2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     // selects which of the lambda bodies below runs
     public final int variant;
     /**
@@ -34,7 +35,7 @@ public final class TextContent extends Lambda<Object> implements C1.e_2 {
      * Unit.INSTANCE is returned whichever branch runs.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Variants 0 through 8, 10 through 18 and the default produce identical calls. Only
         // variant 9 differs.
         switch (this.variant) {

@@ -1,7 +1,7 @@
 package app.dropdown2;
 
 import kotlin.text.StringsKt;
-import C1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import L1.e_2;
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * kind 0 writes at most 24 characters to textLowRange; kind 1 writes the text unchanged to
  * productName.
  */
-public final class TextInputAction extends Lambda<Object> implements c_2 {
+public final class TextInputAction extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final TextInputAction presetTempChange;
     public final int kind;
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         if (this.kind != 0) {
             String it = (String) p1;
             Intrinsics.checkNotNullParameter(it, "it");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Each instance handles one form field callback, picked by id.
-public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
+public final class TextInputHandler extends Lambda<Object> implements Function1<Object, Object> {
   /**
    * The shared instances cover ids 0 to 19. Ids 20 and up need an instance built through a
    * constructor.
@@ -44,11 +44,6 @@ public final class TextInputHandler extends Lambda<Object> implements C1.c_2 {
   public TextInputHandler(int id) {
     super(1);
     this.id = id;
-  }
-
-  @Override
-  public final Object h(Object p1) {
-    return invoke(p1);
   }
 
   @Override

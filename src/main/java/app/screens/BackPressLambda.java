@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import k1.z;
@@ -8,7 +9,7 @@ import k1.z;
  * The back press of a page. Mode 1, the "WriteConfig" page, pops back to the reading page; mode 0,
  * the reading page, is the start destination and has nothing to pop.
  */
-public final class BackPressLambda extends Lambda<Object> implements C1.a_2 {
+public final class BackPressLambda extends Lambda<Object> implements Function0<Object> {
     public final z navController;
     public final int mode;
 
@@ -19,7 +20,7 @@ public final class BackPressLambda extends Lambda<Object> implements C1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.mode == 1) {
             this.navController.popBackStack();
         }

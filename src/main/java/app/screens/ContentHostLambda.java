@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.h1_2;
@@ -16,7 +17,7 @@ import k1.z;
 /**
  * Passes its fields straight to appContent. The int constructor argument is not stored.
  */
-public final class ContentHostLambda extends Lambda<Object> implements C1.e_2 {
+public final class ContentHostLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final LoadingController uiActions;
     public final AppState appState;
     public final z navController;
@@ -31,7 +32,7 @@ public final class ContentHostLambda extends Lambda<Object> implements C1.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 $composer = (q_2) p0;
         ((Number) p1).intValue();
         // 29255 is already odd, so 29255 | 1 is still 29255.

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import k1.z;
  * Function object with two behaviours chosen by which constructor runs: mode 0 passes the nav
  * controller to each screen, mode 1 draws the matching section without it.
  */
-public final class RouteScreenLambda extends Lambda<Object> implements C1.g_2 {
+public final class RouteScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final AppState appState;
     public final LoadingController uiActions;
@@ -56,7 +57,7 @@ public final class RouteScreenLambda extends Lambda<Object> implements C1.g_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Any mode other than 0 takes the mode 1 path.
         switch (this.mode) {
             case 0:

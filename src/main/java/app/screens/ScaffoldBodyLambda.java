@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.C_2;
@@ -21,7 +22,7 @@ import app.ui.content.SnackbarHostLambda;
  * Builds the screen scaffold. Its content slot is a mode 0 ScaffoldContentLambda built from these
  * same fields.
  */
-public final class ScaffoldBodyLambda extends Lambda<Object> implements C1.e_2 {
+public final class ScaffoldBodyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final h1_2 snackbarHostState;
     public final int changed;
     public final d0_2 selectedTab;
@@ -40,7 +41,7 @@ public final class ScaffoldBodyLambda extends Lambda<Object> implements C1.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         q_2 $composer = (q_2) p0;
         int $changed = ((Number) p1).intValue();
         // Q() runs only when the masked value is 2 and C() is true. Otherwise the whole scaffold

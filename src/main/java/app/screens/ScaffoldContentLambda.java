@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -35,7 +38,7 @@ import app.ui.content.NavGraphLambda;
  * holds the interaction source, snackbarHostState the label, uiActions the colors and appState the
  * content padding. Each branch casts them back.
  */
-public final class ScaffoldContentLambda extends Lambda<Object> implements C1.f_2 {
+public final class ScaffoldContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object uiActions;
     public final d0_2 selectedTab;
@@ -60,7 +63,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements C1.f_
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 F_2 padding = (F_2) p0;
@@ -145,7 +148,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements C1.f_
                 }
                 return Unit.INSTANCE;
             default:
-                C1.e_2 innerTextField = (C1.e_2) p0;
+                Function2 innerTextField = (Function2) p0;
                 q_2 composer = (q_2) p1;
                 int flags = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -159,7 +162,7 @@ public final class ScaffoldContentLambda extends Lambda<Object> implements C1.f_
                     // Shifts the caller's flags and this.changed into the callee's bit slots. For
                     // example, flags 4 becomes (4 << 3) & 112 = 32. With changed 0, the second word
                     // is just 100687872.
-                    R1_2.a.b(((C1.a_2) this.selectedTab.getValue()).toString(), innerTextField, false, false, (p.j_2) this.navController, (M.a_2) this.snackbarHostState, K_2.a_3, (N1_2) this.uiActions, (F_2) this.appState, null, composer,
+                    R1_2.a.b(((Function0) this.selectedTab.getValue()).toString(), innerTextField, false, false, (p.j_2) this.navController, (M.a_2) this.snackbarHostState, K_2.a_3, (N1_2) this.uiActions, (F_2) this.appState, null, composer,
                             (flags << 3 & 112) | 28032 | (this.changed & 458752),
                             (this.changed >> 3 & 14) | 100687872 | (458752 & this.changed << 3) | (this.changed & 3670016), 146368);
                 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * stand-in draws nothing) and the onDelta of the drag state NavDefaults builds (a drag reports only
  * its start and stop).
  */
-public final class SharedLambdas extends Lambda<Object> implements C1.c_2 {
+public final class SharedLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public static final SharedLambdas enterTransition = new SharedLambdas(0);
     public static final SharedLambdas exitTransition = new SharedLambdas(1);
     public static final SharedLambdas onDragDelta = new SharedLambdas(2);
@@ -20,7 +21,7 @@ public final class SharedLambdas extends Lambda<Object> implements C1.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         return this.kind == 2 ? Unit.INSTANCE : null;
     }
 }

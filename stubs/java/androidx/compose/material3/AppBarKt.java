@@ -1,6 +1,7 @@
 // Stand-in for material3's TopAppBar: a "TopAppBar" node holding its title.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
 import host.Emit;
 
 public final class AppBarKt {
@@ -8,10 +9,10 @@ public final class AppBarKt {
     }
 
     /** TopAppBar(title); title is a composable (Composer, Int) lambda. */
-    public static void TopAppBar(C1.e_2 title, runtime.Composer composer, int changed) {
+    public static void TopAppBar(Function2 title, runtime.Composer composer, int changed) {
         E.q_2 c = (E.q_2) composer;
         Emit.begin(c, "TopAppBar");
-        title.f(c, 0);
+        title.invoke(c, 0);
         Emit.end(c);
     }
 }

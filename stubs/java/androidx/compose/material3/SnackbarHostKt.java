@@ -3,6 +3,7 @@
 // FadeOutCoroutine), and dismisses it after its duration (TooltipDismissCoroutine).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.content.ContentLambda;
 import app.ui.content.FadeState;
 import app.ui.content.JobHandle;
@@ -70,7 +71,7 @@ public final class SnackbarHostKt {
     }
 
     /** Snackbar: a "Snackbar" leaf with the message. */
-    private static C1.e_2 snackbar(JobHandle item) {
+    private static Function2 snackbar(JobHandle item) {
         return (composer, changed) -> {
             Emit.leaf((E.q_2) composer, "Snackbar", item.getDetails().getMessage(), null);
             return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class RadioButtons {
         Emit.set(c, Emit.MODIFIER, modifier);
         Emit.set(c, Emit.FLAGS, selected ? Set.of("selected") : Set.of());
         Emit.set(c, Emit.ON_CLICK, onClick);
-        text.f(c, 0);
+        text.invoke(c, 0);
         Emit.end(c);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.h1_2;
@@ -17,7 +18,7 @@ import k1.z;
  * config page (mode 1) as "WriteConfig". A route 14 device has only a config page, so its start
  * destination shows that page.
  */
-public final class NavGraphLambda extends Lambda<Object> implements C1.c_2 {
+public final class NavGraphLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final AppState appState;
     public final LoadingController uiActions;
     public final h1_2 snackbarHostState;
@@ -34,7 +35,7 @@ public final class NavGraphLambda extends Lambda<Object> implements C1.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         NavGraphBuilder $this$NavHost = (NavGraphBuilder) p0;
         RouteScreenLambda configPage = new RouteScreenLambda(this.appState, this.uiActions, this.snackbarHostState, this.changed, this.navController);
         $this$NavHost.composable("Main", "14".equals(this.appState.route) ? configPage

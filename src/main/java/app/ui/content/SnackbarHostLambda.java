@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import B.h1_2;
@@ -10,7 +11,7 @@ import androidx.compose.material3.SnackbarHostKt;
  * The scaffold's snackbar host slot: SnackbarHost(snackbarHostState). The two int constructor
  * arguments are not stored.
  */
-public final class SnackbarHostLambda extends Lambda<Object> implements C1.e_2 {
+public final class SnackbarHostLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final h1_2 snackbarHostState;
 
     public SnackbarHostLambda(int changed, int kind, h1_2 snackbarHostState) {
@@ -19,7 +20,7 @@ public final class SnackbarHostLambda extends Lambda<Object> implements C1.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         E.q_2 $composer = (E.q_2) p0;
         if ((((Number) p1).intValue() & 11) == 2 && $composer.C()) {
             $composer.Q();

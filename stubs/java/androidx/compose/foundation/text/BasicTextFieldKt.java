@@ -2,11 +2,12 @@
 // types into and whose KeyboardActions' onDone a host's Done action runs; the decoration box goes inside.
 package androidx.compose.foundation.text;
 
+import kotlin.jvm.functions.Function2;
 import host.Emit;
 
 public final class BasicTextFieldKt {
     /** The inner text field: the node already shows the value, so it adds nothing. */
-    private static final C1.e_2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function2 INNER = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private BasicTextFieldKt() {
     }
