@@ -25,7 +25,7 @@ import app.dropdown2.FieldAssignAction;
 import app.dropdown2.FieldResetHandler;
 import app.dropdown2.FieldUpdateHandler;
 import app.dropdown2.SensorScreens;
-import app.dropdown2.SensorScreens2;
+import app.dropdown2.ScreenFields;
 import app.dropdown2.SizeProvider;
 import app.dropdown2.StringResourceGetter2;
 
@@ -1577,7 +1577,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
     }
 
     /**
-     * Case 26: item list for box case 27, over SensorScreens2.unitOptions.
+     * Case 26: item list for box case 27, over ScreenFields.unitOptions.
      */
     private Object buildThirdItemList(Object p1, Object p2, Object p3) {
         MenuColumnScope scope = (MenuColumnScope) p1;
@@ -1588,7 +1588,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         if ((bitmask & 81) != 16 || !composer.getSkipping()) {
             // An empty list gives no entries, and a non-String element throws ClassCastException
             // when reached.
-            for (String item : (List<String>) SensorScreens2.unitOptions) {
+            for (String item : (List<String>) ScreenFields.unitOptions) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
                 PaddingValues paddings = new PaddingValues(10, 0, 10, 0);
@@ -1698,7 +1698,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
     }
 
     /**
-     * Case 28: item list for the default box body, over SensorScreens2.sensorOptions.
+     * Case 28: item list for the default box body, over ScreenFields.sensorOptions.
      */
     private Object buildFourthItemList(Object p1, Object p2, Object p3) {
         MenuColumnScope scope = (MenuColumnScope) p1;
@@ -1709,7 +1709,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
         if ((bitmask & 81) != 16 || !composer.getSkipping()) {
             // An empty list gives no entries, and a non-String element throws ClassCastException
             // when reached.
-            for (String item : (List<String>) SensorScreens2.sensorOptions) {
+            for (String item : (List<String>) ScreenFields.sensorOptions) {
                 Modifier modifier = androidx.compose.foundation.a_2.a(SizeModifiers.instance,
                         ContentColors.background, Shapes.defaultShape);
                 PaddingValues paddings = new PaddingValues(10, 0, 10, 0);

@@ -37,7 +37,7 @@ public final class ContentDispatcher extends kotlin.jvm.internal.Lambda implemen
                 break;
             case 2:
                 int updateChangedFlags3 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                SensorScreens2.ConfigScreen(this.loadingController, this.messenger, (E.q_2) composer, updateChangedFlags3);
+                ScreenFields.ConfigScreen(this.loadingController, this.messenger, (E.q_2) composer, updateChangedFlags3);
                 break;
             case 3:
                 int updateChangedFlags4 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);

@@ -30,7 +30,7 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
     @Override
     public Unit invoke() {
         // Variants 0 to 5 write ConfigScreen fields, 6 to 9 SensorScreens, 10 to 14
-        // SensorScreens2, 15 to 17 PressureScreen, 18 and above SensorConfigScreens.
+        // ScreenFields, 15 to 17 PressureScreen, 18 and above SensorConfigScreens.
         switch (variant) {
             case 0:
                 ConfigScreen.unitStringState.setValue(value);
@@ -74,44 +74,44 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
                 return Unit.INSTANCE;
             case 10: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.tempUnitText.setValue(value);
+                ScreenFields.tempUnitText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 11: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.channel1SourceText.setValue(value);
+                ScreenFields.channel1SourceText.setValue(value);
                 // default range for the selected unit
                 switch (value) {
                     // Labels must match exactly, degree sign included; an unlisted label keeps the
                     // previous range. humidityText always gets the lower bound and temperatureText
                     // the upper, so Temp °C gives -20.0 to 40.0.
                     case "Dew Point \u00b0C":
-                        SensorScreens2.channel1LowText.setValue("0.0");
-                        SensorScreens2.channel1HighText.setValue("20.0");
+                        ScreenFields.channel1LowText.setValue("0.0");
+                        ScreenFields.channel1HighText.setValue("20.0");
                         break;
                     case "Dew Point \u00b0F":
-                        SensorScreens2.channel1LowText.setValue("32.0");
-                        SensorScreens2.channel1HighText.setValue("70.0");
+                        ScreenFields.channel1LowText.setValue("32.0");
+                        ScreenFields.channel1HighText.setValue("70.0");
                         break;
                     case "RH":
-                        SensorScreens2.channel1LowText.setValue("0.0");
-                        SensorScreens2.channel1HighText.setValue("100.0");
+                        ScreenFields.channel1LowText.setValue("0.0");
+                        ScreenFields.channel1HighText.setValue("100.0");
                         break;
                     case "Temp \u00b0C":
-                        SensorScreens2.channel1LowText.setValue("-20.0");
-                        SensorScreens2.channel1HighText.setValue("40.0");
+                        ScreenFields.channel1LowText.setValue("-20.0");
+                        ScreenFields.channel1HighText.setValue("40.0");
                         break;
                     case "Temp \u00b0F":
-                        SensorScreens2.channel1LowText.setValue("0.0");
-                        SensorScreens2.channel1HighText.setValue("100.0");
+                        ScreenFields.channel1LowText.setValue("0.0");
+                        ScreenFields.channel1HighText.setValue("100.0");
                         break;
                     case "DeltaT \u00b0C":
-                        SensorScreens2.channel1LowText.setValue("0.0");
-                        SensorScreens2.channel1HighText.setValue("20.0");
+                        ScreenFields.channel1LowText.setValue("0.0");
+                        ScreenFields.channel1HighText.setValue("20.0");
                         break;
                     case "DeltaT \u00b0F":
-                        SensorScreens2.channel1LowText.setValue("0.0");
-                        SensorScreens2.channel1HighText.setValue("50.0");
+                        ScreenFields.channel1LowText.setValue("0.0");
+                        ScreenFields.channel1HighText.setValue("50.0");
                         break;
                     default:
                         break;
@@ -120,43 +120,43 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
             }
             case 12: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.channel1BurnoutText.setValue(value);
+                ScreenFields.channel1BurnoutText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.channel2SourceText.setValue(value);
+                ScreenFields.channel2SourceText.setValue(value);
                 // default range for the selected unit
                 switch (value) {
                     // Same label table as variant 11, written to output1Text (lower) and
                     // output2Text (upper); Dew Point °F gives 32.0 to 70.0.
                     case "Dew Point \u00b0C":
-                        SensorScreens2.channel2LowText.setValue("0.0");
-                        SensorScreens2.channel2HighText.setValue("20.0");
+                        ScreenFields.channel2LowText.setValue("0.0");
+                        ScreenFields.channel2HighText.setValue("20.0");
                         break;
                     case "Dew Point \u00b0F":
-                        SensorScreens2.channel2LowText.setValue("32.0");
-                        SensorScreens2.channel2HighText.setValue("70.0");
+                        ScreenFields.channel2LowText.setValue("32.0");
+                        ScreenFields.channel2HighText.setValue("70.0");
                         break;
                     case "RH":
-                        SensorScreens2.channel2LowText.setValue("0.0");
-                        SensorScreens2.channel2HighText.setValue("100.0");
+                        ScreenFields.channel2LowText.setValue("0.0");
+                        ScreenFields.channel2HighText.setValue("100.0");
                         break;
                     case "Temp \u00b0C":
-                        SensorScreens2.channel2LowText.setValue("-20.0");
-                        SensorScreens2.channel2HighText.setValue("40.0");
+                        ScreenFields.channel2LowText.setValue("-20.0");
+                        ScreenFields.channel2HighText.setValue("40.0");
                         break;
                     case "Temp \u00b0F":
-                        SensorScreens2.channel2LowText.setValue("0.0");
-                        SensorScreens2.channel2HighText.setValue("100.0");
+                        ScreenFields.channel2LowText.setValue("0.0");
+                        ScreenFields.channel2HighText.setValue("100.0");
                         break;
                     case "DeltaT \u00b0C":
-                        SensorScreens2.channel2LowText.setValue("0.0");
-                        SensorScreens2.channel2HighText.setValue("20.0");
+                        ScreenFields.channel2LowText.setValue("0.0");
+                        ScreenFields.channel2HighText.setValue("20.0");
                         break;
                     case "DeltaT \u00b0F":
-                        SensorScreens2.channel2LowText.setValue("0.0");
-                        SensorScreens2.channel2HighText.setValue("50.0");
+                        ScreenFields.channel2LowText.setValue("0.0");
+                        ScreenFields.channel2HighText.setValue("50.0");
                         break;
                     default:
                         break;
@@ -165,7 +165,7 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
             }
             case 14: {
                 flagState.setValue(Boolean.FALSE);
-                SensorScreens2.channel2BurnoutText.setValue(value);
+                ScreenFields.channel2BurnoutText.setValue(value);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -157,13 +157,13 @@ public final class FieldResetHandler
         Intrinsics.checkNotNullParameter(focusState, "it");
         /* clear input when the field gains focus */
         if (focusState.isFocused())
-            SensorScreens2.presetTempText.setValue("");
+            ScreenFields.presetTempText.setValue("");
 
         /* auto-fill value when focus is lost */
         if (!focusState.isFocused()) {
             // Unlike the other focus callbacks, the default is written only once focus is lost: an
             // empty productName gets 0.0 rounded HALF_UP to one decimal place, which stays 0.0.
-            final MutableState productName = SensorScreens2.presetTempText;
+            final MutableState productName = ScreenFields.presetTempText;
             if (Intrinsics.areEqual(productName.getValue(), ""))
                 ComposeUi.setScaled(
                         new BigDecimal("0.0"),

@@ -84,11 +84,11 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.channel1LowText.setValue("");
+                    ScreenFields.channel1LowText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.channel1LowText;
+                    l0_2 text = ScreenFields.channel1LowText;
                     // Needed before the BigDecimal constructor, which throws NumberFormatException
                     // on an empty or non-numeric string such as "-" or "1.2.3".
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
@@ -104,18 +104,18 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 // Every edit is copied into the shared state without any check; only the focus
                 // branch substitutes "0.0" for empty text.
-                SensorScreens2.channel1LowText.setValue(input);
+                ScreenFields.channel1LowText.setValue(input);
                 return Unit.INSTANCE;
             }
             case 4: {
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.channel1HighText.setValue("");
+                    ScreenFields.channel1HighText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.channel1HighText;
+                    l0_2 text = ScreenFields.channel1HighText;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -127,7 +127,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                SensorScreens2.channel1HighText.setValue(input);
+                ScreenFields.channel1HighText.setValue(input);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -142,11 +142,11 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.channel2LowText.setValue("");
+                    ScreenFields.channel2LowText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.channel2LowText;
+                    l0_2 text = ScreenFields.channel2LowText;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -158,18 +158,18 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                SensorScreens2.channel2LowText.setValue(input);
+                ScreenFields.channel2LowText.setValue(input);
                 return Unit.INSTANCE;
             }
             case 10: {
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.channel2HighText.setValue("");
+                    ScreenFields.channel2HighText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.channel2HighText;
+                    l0_2 text = ScreenFields.channel2HighText;
                     if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                         text.setValue("0.0");
                     }
@@ -181,7 +181,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
             }
             case 11: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                SensorScreens2.channel2HighText.setValue(input);
+                ScreenFields.channel2HighText.setValue(input);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -210,7 +210,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.tagFieldText.setValue("");
+                    ScreenFields.tagFieldText.setValue("");
                 }
 
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.contactFieldText.setValue("");
+                    ScreenFields.contactFieldText.setValue("");
                 }
 
                 return Unit.INSTANCE;
@@ -230,11 +230,11 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 input = ((s_2) input);
                 Intrinsics.checkNotNullParameter((s_2) (input), "it");
                 if (((s_2) (input)).a()) {
-                    SensorScreens2.presetRhText.setValue("");
+                    ScreenFields.presetRhText.setValue("");
                 }
 
                 if (!((s_2) (input)).a()) {
-                    l0_2 text = SensorScreens2.presetRhText;
+                    l0_2 text = ScreenFields.presetRhText;
                     if (Intrinsics.areEqual(text.getValue(), "")) {
                         E.m_2.G(new BigDecimal("0.0"), 2, RoundingMode.HALF_UP, "toString(...)", text);
                     }
@@ -244,7 +244,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((String) input, "it");
-                SensorScreens2.presetRhText.setValue(input);
+                ScreenFields.presetRhText.setValue(input);
                 return Unit.INSTANCE;
             }
             // An empty or non-numeric maximum falls back to 25.0 instead of 0.0; a number is

@@ -44,7 +44,7 @@ public final class RangeClampAction extends Lambda<Object> implements Function1<
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.channel1LowText;
+                l0_2 text = ScreenFields.channel1LowText;
                 // An empty or non-numeric field becomes 0.0, which is then bounds-checked too.
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
@@ -70,7 +70,7 @@ public final class RangeClampAction extends Lambda<Object> implements Function1<
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.channel1HighText;
+                l0_2 text = ScreenFields.channel1HighText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 }
@@ -92,7 +92,7 @@ public final class RangeClampAction extends Lambda<Object> implements Function1<
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.channel2LowText;
+                l0_2 text = ScreenFields.channel2LowText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 }
@@ -114,7 +114,7 @@ public final class RangeClampAction extends Lambda<Object> implements Function1<
             }
             default: {
                 Intrinsics.checkNotNullParameter((Y_2) arg, "$this$$receiver");
-                l0_2 text = SensorScreens2.channel2HighText;
+                l0_2 text = ScreenFields.channel2HighText;
                 if (StringsKt.toBigDecimalOrNull((String) text.getValue()) == null) {
                     text.setValue("0.0");
                 }

@@ -43,7 +43,7 @@ public final class SectionDispatcher extends kotlin.jvm.internal.Lambda implemen
                 controller.LoadingController loadingController2 = this.loadingController;
                 nav.NavBackStackEntry navBackStackEntry2 = this.backStackEntry;
                 DeviceMessenger deviceMessenger2 = this.messenger;
-                SensorScreens2.DeviceReadings(loadingController2, navBackStackEntry2, deviceMessenger2, (E.q_2) composer, updateChangedFlags2);
+                ScreenFields.DeviceReadings(loadingController2, navBackStackEntry2, deviceMessenger2, (E.q_2) composer, updateChangedFlags2);
                 break;
             case 2:
                 int updateChangedFlags3 = runtime.ComposeRuntime.updateChangedFlags(this.changedFlags | 1);

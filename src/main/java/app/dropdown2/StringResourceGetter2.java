@@ -55,7 +55,7 @@ public final class StringResourceGetter2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Fields 0 to 8 read ConfigScreen, 9 to 15 read SensorScreens, and 16 to 28 read
-        // SensorScreens2.
+        // ScreenFields.
         switch (field) {
             case 0:
                 // The cast lets null through and throws ClassCastException if the state holds
@@ -92,31 +92,31 @@ public final class StringResourceGetter2 extends Lambda implements Function0 {
             case 15:
                 return (String) SensorScreens.offsetValueState.getValue();
             case 16:
-                return (String) SensorScreens2.presetTempText.getValue();
+                return (String) ScreenFields.presetTempText.getValue();
             case 17:
-                return (String) SensorScreens2.tempUnitText.getValue();
+                return (String) ScreenFields.tempUnitText.getValue();
             case 18:
-                return (String) SensorScreens2.channel1SourceText.getValue();
+                return (String) ScreenFields.channel1SourceText.getValue();
             case 19:
-                return (String) SensorScreens2.channel1LowText.getValue();
+                return (String) ScreenFields.channel1LowText.getValue();
             case 20:
-                return (String) SensorScreens2.channel1HighText.getValue();
+                return (String) ScreenFields.channel1HighText.getValue();
             case 21:
-                return (String) SensorScreens2.channel1BurnoutText.getValue();
+                return (String) ScreenFields.channel1BurnoutText.getValue();
             case 22:
-                return (String) SensorScreens2.channel2SourceText.getValue();
+                return (String) ScreenFields.channel2SourceText.getValue();
             case 23:
-                return (String) SensorScreens2.channel2LowText.getValue();
+                return (String) ScreenFields.channel2LowText.getValue();
             case 24:
-                return (String) SensorScreens2.channel2HighText.getValue();
+                return (String) ScreenFields.channel2HighText.getValue();
             case 25:
-                return (String) SensorScreens2.channel2BurnoutText.getValue();
+                return (String) ScreenFields.channel2BurnoutText.getValue();
             case 26:
-                return (String) SensorScreens2.tagFieldText.getValue();
+                return (String) ScreenFields.tagFieldText.getValue();
             case 27:
-                return (String) SensorScreens2.contactFieldText.getValue();
+                return (String) ScreenFields.contactFieldText.getValue();
             case 28:
-                return (String) SensorScreens2.presetRhText.getValue();
+                return (String) ScreenFields.presetRhText.getValue();
             // pressureMaxValueText and any field outside 0 to 28 read PressureScreen.maxValueState.
             // Adding a case 29 would change what pressureMaxValueText returns.
             default:

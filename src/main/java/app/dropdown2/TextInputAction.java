@@ -21,7 +21,7 @@ public final class TextInputAction extends Lambda<Object> implements Function1<O
         if (this.kind != 0) {
             String it = (String) p1;
             Intrinsics.checkNotNullParameter(it, "it");
-            SensorScreens2.presetTempText.setValue(it);
+            ScreenFields.presetTempText.setValue(it);
             return Unit.INSTANCE;
         } else {
             String it = (String) p1;

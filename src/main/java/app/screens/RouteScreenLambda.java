@@ -13,7 +13,7 @@ import app.dropdown2.ConfigScreen;
 import app.dropdown2.PressureScreen;
 import app.dropdown2.SensorConfigScreens;
 import app.dropdown2.SensorScreens;
-import app.dropdown2.SensorScreens2;
+import app.dropdown2.ScreenFields;
 
 import app.model.AppState;
 import app.model.LoadingController;
@@ -106,7 +106,7 @@ public final class RouteScreenLambda extends Lambda<Object> implements Function4
                     case 1575:
                         if (route.equals("18")) {
                             composer.X(388271705);
-                            SensorScreens2.DeviceReadings(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
+                            ScreenFields.DeviceReadings(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -117,7 +117,7 @@ public final class RouteScreenLambda extends Lambda<Object> implements Function4
                     case 1576:
                         if (route.equals("19")) {
                             composer.X(388271705);
-                            SensorScreens2.DeviceReadings(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
+                            ScreenFields.DeviceReadings(this.uiActions, this.navController, this.snackbarHostState, composer, 456);
                             composer.p(false);
                             break;
                         }
@@ -199,7 +199,7 @@ public final class RouteScreenLambda extends Lambda<Object> implements Function4
                     case 1575:
                         if (route2.equals("18")) {
                             composer2.X(388273997);
-                            SensorScreens2.ConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
+                            ScreenFields.ConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
@@ -209,7 +209,7 @@ public final class RouteScreenLambda extends Lambda<Object> implements Function4
                     case 1576:
                         if (route2.equals("19")) {
                             composer2.X(388273997);
-                            SensorScreens2.ConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
+                            ScreenFields.ConfigScreen(this.uiActions, this.snackbarHostState, composer2, 56);
                             composer2.p(false);
                             break;
                         }
