@@ -42,7 +42,7 @@ public final class ConfigTextSource extends Lambda implements Function0 {
     public static final ConfigTextSource PRESSURE_ZERO_TEXT = new ConfigTextSource(0, 7);
     public static final ConfigTextSource PRESSURE_SPAN_TEXT = new ConfigTextSource(0, 8);
     public static final ConfigTextSource PRESSURE_BURNOUT_TEXT = new ConfigTextSource(0, 9);
-    public final int $case$index;
+    public final int index;
 
     /**
      * The arity is handed to Lambda unchanged. Every shared instance passes 0, matching invoke
@@ -50,7 +50,7 @@ public final class ConfigTextSource extends Lambda implements Function0 {
      */
     public ConfigTextSource(int arity, int index) {
         super(arity);
-        this.$case$index = index;
+        this.index = index;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ConfigTextSource extends Lambda implements Function0 {
         // Each call reads the state at that moment, so the text follows later setValue calls. A
         // state holding a non-String throws ClassCastException at the cast, while null is returned
         // as null.
-        switch (this.$case$index) {
+        switch (this.index) {
             case 0:
                 return (String) PressureScreen.presetPressureState.getValue();
             case 1:

@@ -15,16 +15,16 @@ public final class PressToEditButtonContent extends Lambda implements Function3 
     public static final PressToEditButtonContent HUMIDITY_SCREEN_CONTENT = new PressToEditButtonContent(3, 1);
     public static final PressToEditButtonContent PRESSURE_SCREEN_CONTENT = new PressToEditButtonContent(3, 2);
     public static final PressToEditButtonContent SENSOR_CONFIG_SCREEN_CONTENT = new PressToEditButtonContent(3, 3);
-    public final int $case$index;
+    public final int index;
 
     public PressToEditButtonContent(int arity, int index) {
         super(arity);
-        this.$case$index = index;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changed) {
-        switch (this.$case$index) {
+        switch (this.index) {
             case 0: {
                 // Casting scope and composerValue to the expected types throws ClassCastException
                 // for anything else.

@@ -43,17 +43,17 @@ public final class TextChangeHandler extends Lambda implements Function1 {
     public static final TextChangeHandler PRESSURE_LOW_RANGE_CHANGE = new TextChangeHandler(1, 7);
     public static final TextChangeHandler PRESSURE_HIGH_RANGE_CHANGE = new TextChangeHandler(1, 8);
     public static final TextChangeHandler PRESSURE_PRESET_MA_FOCUS = new TextChangeHandler(1, 9);
-    public final int $case$index;
+    public final int index;
 
     public TextChangeHandler(int arity, int index) {
         super(arity);
-        this.$case$index = index;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Indexes 0, 1, 6, 11 to 15, 20, 21, 26 and 27 only reject null and otherwise do nothing.
-        switch (this.$case$index) {
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
