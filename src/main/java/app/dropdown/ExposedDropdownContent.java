@@ -27,7 +27,7 @@ import app.dropdown2.FieldUpdateHandler;
 import app.dropdown2.SensorScreens;
 import app.dropdown2.ScreenFields;
 import app.dropdown2.SizeProvider;
-import app.dropdown2.StringResourceGetter2;
+import app.dropdown2.FieldTextSource;
 
 import app.dropdown2.TextContent;
 
@@ -224,7 +224,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 0);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.unitStringText;
+                    FieldTextSource labelGetter = FieldTextSource.unitStringText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler0;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -350,7 +350,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 1);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.displayDecimalPlacesText;
+                    FieldTextSource labelGetter = FieldTextSource.displayDecimalPlacesText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler3;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -530,7 +530,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 6);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.mathsText;
+                    FieldTextSource labelGetter = FieldTextSource.mathsText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler12;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -642,7 +642,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 7);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.filterText;
+                    FieldTextSource labelGetter = FieldTextSource.filterText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler13;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -752,7 +752,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 8);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.unitsText;
+                    FieldTextSource labelGetter = FieldTextSource.unitsText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler14;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -862,7 +862,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 9);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.unitFixedText;
+                    FieldTextSource labelGetter = FieldTextSource.unitFixedText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler15;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1006,7 +1006,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 10);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.sensorTempTypeText;
+                    FieldTextSource labelGetter = FieldTextSource.sensorTempTypeText;
                     FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler16;
                     PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1181,7 +1181,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     SizeProvider sizeProvider = new SizeProvider(scope, 19);
-                    StringResourceGetter2 labelGetter = StringResourceGetter2.channel1SourceText;
+                    FieldTextSource labelGetter = FieldTextSource.channel1SourceText;
 
                     // 0x38 differs from 0x18 only in bit 5, and this call passes null where the
                     // other boxes pass paddings.
@@ -1257,7 +1257,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 11);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.sensorDecimalPlacesText;
+            FieldTextSource labelGetter = FieldTextSource.sensorDecimalPlacesText;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler17;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1375,7 +1375,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 12);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.updatePeriodText;
+            FieldTextSource labelGetter = FieldTextSource.updatePeriodText;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler18;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1528,7 +1528,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 17);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.sensorTypeText;
+            FieldTextSource labelGetter = FieldTextSource.sensorTypeText;
             FieldResetHandler errorHandler = FieldResetHandler.noOpStringHandler25;
             PaddingValues paddings = new PaddingValues(0, 0, 0, 0);
 
@@ -1648,7 +1648,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             SizeProvider sizeProvider = new SizeProvider(scope, 18);
-            StringResourceGetter2 labelGetter = StringResourceGetter2.humidityTempTypeText;
+            FieldTextSource labelGetter = FieldTextSource.humidityTempTypeText;
 
             ExposedDropdownMenuBoxHelper.dropdownField(
                     sizeProvider,

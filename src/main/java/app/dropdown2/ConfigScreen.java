@@ -432,7 +432,7 @@ public abstract class ConfigScreen {
                 // Each ComposableLambdas key in this method identifies one lambda. The keys must
                 // stay fixed and distinct from each other.
                 DropdownBox.show(digit1Open, (Function1) remembered, digit1Modifier,
-                        ComposableLambdas.lambda(-208595375, new ExposedDropdownContent2(digit1Value, digit1Expanded, digits, 1), composer), composer, 3072);
+                        ComposableLambdas.lambda(-208595375, new OptionListDropdownContent(digit1Value, digit1Expanded, digits, 1), composer), composer, 3072);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, largeGap, 0.0F, 11));
                 // Digits 2 to 4 are weighted within the row; digit 1 has a fixed height only.
                 Modifier digit2Modifier = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.weighted(modifier), digitHeight);
@@ -444,7 +444,7 @@ public abstract class ConfigScreen {
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit2Open, (Function1) remembered, digit2Modifier,
-                        ComposableLambdas.lambda(-1038540166, new ExposedDropdownContent2(digit2Value, digit2Expanded, digits, 3), composer), composer, 3072);
+                        ComposableLambdas.lambda(-1038540166, new OptionListDropdownContent(digit2Value, digit2Expanded, digits, 3), composer), composer, 3072);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, largeGap, 0.0F, 11));
                 Modifier digit3Modifier = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.weighted(modifier), digitHeight);
                 boolean digit3Open = (Boolean) digit3Expanded.getValue();
@@ -455,7 +455,7 @@ public abstract class ConfigScreen {
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit3Open, (Function1) remembered, digit3Modifier,
-                        ComposableLambdas.lambda(758910297, new ExposedDropdownContent2(digit3Value, digit3Expanded, digits, 5), composer), composer, 3072);
+                        ComposableLambdas.lambda(758910297, new OptionListDropdownContent(digit3Value, digit3Expanded, digits, 5), composer), composer, 3072);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, largeGap, 0.0F, 11));
                 Modifier digit4Modifier = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.weighted(modifier), digitHeight);
                 boolean digit4Open = (Boolean) digit4Expanded.getValue();
@@ -466,7 +466,7 @@ public abstract class ConfigScreen {
                     composer.updateRememberedValue(remembered);
                 }
                 DropdownBox.show(digit4Open, (Function1) remembered, digit4Modifier,
-                        ComposableLambdas.lambda(-1738606536, new ExposedDropdownContent2(digit4Value, digit4Expanded, digits, 7), composer), composer, 3072);
+                        ComposableLambdas.lambda(-1738606536, new OptionListDropdownContent(digit4Value, digit4Expanded, digits, 7), composer), composer, 3072);
                 composer.endNode();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7));
                 ButtonText.text("Password can be reset/modified over USB.", null, Alignment.contentColor(), TextUnits.sp(20), null, null, 0L,
@@ -623,7 +623,7 @@ public abstract class ConfigScreen {
                 // The third FieldUpdateAction argument differs per field: 0 here, 1 for Low
                 // Display and 2 for High Display.
                 KeyboardActionSet customActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 0), 62);
-                ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, StringResourceGetter2.customUnitText, FieldResetHandler.customStringTextChange, customOptions, customActions, null, null, null, composer, 3504, 448);
+                ExposedDropdownMenuBoxHelper.textField(customFieldModifier, false, FieldTextSource.customUnitText, FieldResetHandler.customStringTextChange, customOptions, customActions, null, null, null, composer, 3504, 448);
                 composer.endNode();
                 composer.endReplaceGroup();
                 break;
@@ -775,7 +775,7 @@ public abstract class ConfigScreen {
         Modifier lowFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.lowDisplayFocusChange);
         KeyboardOptionSet lowOptions = KeyboardOptionSet.of(3);
         KeyboardActionSet lowActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 1), 62);
-        ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, StringResourceGetter2.lowDisplayText, FieldResetHandler.lowDisplayTextChange, lowOptions, lowActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(lowFieldModifier, true, FieldTextSource.lowDisplayText, FieldResetHandler.lowDisplayTextChange, lowOptions, lowActions, null, null, null, composer, 3504, 448);
 
         // "High Display" row
         Modifier highRowModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(ComposeUi.closeNode(composer, composer,
@@ -806,7 +806,7 @@ public abstract class ConfigScreen {
         Modifier highFieldModifier = androidx.compose.ui.focus.a_2.b(ComposeHelpers.weighted(modifier), FieldResetHandler.highDisplayFocusChange);
         KeyboardOptionSet highOptions = KeyboardOptionSet.of(3);
         KeyboardActionSet highActions = new KeyboardActionSet(new FieldUpdateAction((platform.InputController) density, (settings.SettingsStore) settings, 2), 62);
-        ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, StringResourceGetter2.highDisplayText, FieldResetHandler.highDisplayTextChange, highOptions, highActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(highFieldModifier, true, FieldTextSource.highDisplayText, FieldResetHandler.highDisplayTextChange, highOptions, highActions, null, null, null, composer, 3504, 448);
         // This closes the High Display row, and the next endNode closes the outer column opened
         // before the first spacer. Every startReusableNode in this method needs exactly one
         // matching endNode or closeNode before endRestartGroup.

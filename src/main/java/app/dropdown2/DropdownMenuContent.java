@@ -397,7 +397,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((changedFlags & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 20), StringResourceGetter2.channel1BurnoutText, FieldUpdateHandler.NoopThird, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 20), FieldTextSource.channel1BurnoutText, FieldUpdateHandler.NoopThird, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     // The state must hold a non-null Boolean, or unboxing fails.
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
@@ -450,7 +450,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((changedFlags & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 21), StringResourceGetter2.channel2SourceText, FieldUpdateHandler.NoopFourth, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 21), FieldTextSource.channel2SourceText, FieldUpdateHandler.NoopFourth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);
@@ -500,7 +500,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if ((changedFlags & 91) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 22), StringResourceGetter2.channel2BurnoutText, FieldUpdateHandler.NoopFifth, null, null, null, composer, 432, 56);
+                    ExposedDropdownMenuBoxHelper.textField(new SizeProvider(boxScope, 22), FieldTextSource.channel2BurnoutText, FieldUpdateHandler.NoopFifth, null, null, null, composer, 432, 56);
                     Modifier modifierMenu = boxScope.exposedDropdownSize(BackgroundKt.background(ModifierCompanion.INSTANCE, ContentColors.surfaceColor, Shapes.surfaceShape), true);
                     boolean expanded = ((Boolean) this.state.getValue()).booleanValue();
                     boolean changed = composer.changed(this.state);

@@ -61,10 +61,10 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 if (Float.parseFloat((String) sensorState.getValue()) > 10.0F) {
                     sensorState.setValue("10.0");
                     // The field already holds the bound when the notice is launched.
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeA(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new OffsetAboveRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) sensorState.getValue()) < -10.0F) {
                     sensorState.setValue("-10.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeB(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new OffsetBelowRangeNotice(messenger, null), 3);
                 }
                 // Scale 2 with HALF_UP gives 3.15 for "3.145" and -3.15 for "-3.145", because ties
                 // round away from zero.
@@ -85,10 +85,10 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 // and "12.35" rounds to 12.4.
                 if (Double.parseDouble((String) productName.getValue()) < -30.0) {
                     productName.setValue("-30.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValueRequiredNoticeF(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetTempBelowRangeNotice(messenger, null), 3);
                 } else if (Double.parseDouble((String) productName.getValue()) > 100.0) {
                     productName.setValue("100.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValueRequiredNoticeG(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetTempAboveRangeNotice(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) productName.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", productName);
                 if (onChanged != null) {
@@ -126,10 +126,10 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 }
                 if (Float.parseFloat((String) maxValueState.getValue()) > 110.0) {
                     maxValueState.setValue("110.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt2(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new MaximumAboveRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) maxValueState.getValue()) < -110.0) {
                     maxValueState.setValue("-110.0");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt2(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new MaximumBelowRangeNotice(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) maxValueState.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", maxValueState);
                 if (onChanged != null) {
@@ -146,10 +146,10 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                     sensorBarState.setValue("0.0");
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) < -999999.0) {
                     sensorBarState.setValue("-999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt3(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetPressureBelowRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) sensorBarState.getValue()) > 999999.0) {
                     sensorBarState.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt3(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetPressureAboveRangeNotice(messenger, null), 3);
                 }
                 // The scale is the position of the current high-range choice within
                 // decimalPatterns. The first entry rounds to whole numbers and the third to two
@@ -171,7 +171,7 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                     x_2.n(x_2.a(R1.m_2.a), null, new PresetBelowRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) presetTempState.getValue()) > 999999.0) {
                     presetTempState.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt8(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PresetAboveRangeNotice(messenger, null), 3);
                 }
                 E.m_2.G(new BigDecimal((String) presetTempState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                         RoundingMode.HALF_UP, "toString(...)", presetTempState);
@@ -188,10 +188,10 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 }
                 if (Float.parseFloat((String) minValueState.getValue()) > 999999.9) {
                     minValueState.setValue("999999.9");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt4(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new MinimumAboveRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) minValueState.getValue()) < -999999.9) {
                     minValueState.setValue("-999999.9");
-                    x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt5(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new MinimumBelowRangeNotice(messenger, null), 3);
                 }
                 // The scale follows the index of the high-range choice in decimalPatterns, as for
                 // the other pressure fields.
@@ -209,7 +209,7 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                     textSensorPlaceholder.setValue("0.0");
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
                     textSensorPlaceholder.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt4(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderAboveRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) < -999999.0) {
                     textSensorPlaceholder.setValue("-999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderBelowRangeNotice(messenger, null), 3);
@@ -230,7 +230,7 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                     textDisplayUnits.setValue("0.0");
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) > 999999.0) {
                     textDisplayUnits.setValue("999999.00");
-                    x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt5(messenger, null), 3);
+                    x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsAboveRangeNotice(messenger, null), 3);
                 } else if (Float.parseFloat((String) textDisplayUnits.getValue()) < -999999.0) {
                     textDisplayUnits.setValue("-999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsBelowRangeNotice(messenger, null), 3);

@@ -292,12 +292,12 @@ public abstract class PressureScreen {
             if ((Boolean) passwordEnabledState.getValue()) {
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
                 R.p_2 digitModifier = openRow($composer, androidx.compose.foundation.layout.b_2.d(modifier), q.J_2.a(q.j_2.a(), R.b_2.n, $composer, 54));
-                // The first three digits are ExposedDropdownContent2 boxes 25, 27 and its default
-                // box; the fourth is DropdownMenuContent3 box 1.
-                Object[] digitBoxes = {new ExposedDropdownContent2(entries[0], entriesExpanded[0], digits, 25),
-                        new ExposedDropdownContent2(entries[1], entriesExpanded[1], digits, 27),
-                        new ExposedDropdownContent2(entries[2], entriesExpanded[2], digits, 29),
-                        new DropdownMenuContent3(entries[3], entriesExpanded[3], digits, 1)};
+                // The first three digits are OptionListDropdownContent boxes 25, 27 and its default
+                // box; the fourth is PasswordDigitDropdownContent box 1.
+                Object[] digitBoxes = {new OptionListDropdownContent(entries[0], entriesExpanded[0], digits, 25),
+                        new OptionListDropdownContent(entries[1], entriesExpanded[1], digits, 27),
+                        new OptionListDropdownContent(entries[2], entriesExpanded[2], digits, 29),
+                        new PasswordDigitDropdownContent(entries[3], entriesExpanded[3], digits, 1)};
                 int[] digitKeys = {-1540417283, 1962154286, -830241485, 672361916};
                 for (int index = 0; index < 4; index++) {
                     if (index > 0) {
@@ -334,14 +334,14 @@ public abstract class PressureScreen {
         dropdownRow($composer, "Logging Mode:", loggingExpanded, 15, 712044310, new DropdownMenuContent(loggingExpanded, 14));
 
         sectionTitle($composer, "Sensor Options:");
-        dropdownRow($composer, "Type:", typeExpanded, 13, -424431395, new DropdownMenuContent2(typeExpanded, sensorScale, readState, 1));
+        dropdownRow($composer, "Type:", typeExpanded, 13, -424431395, new PressureScaleDropdownContent(typeExpanded, sensorScale, readState, 1));
         numericRow($composer, "Zero:", new OnFocusChanged(sensorScale, 0), ConfigTextSource.PRESSURE_ZERO_TEXT, TextChangeHandler.PRESSURE_ZERO_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, sensorScale, density, clampFocus, messenger, 0));
         numericRow($composer, "Span:", new OnFocusChanged(sensorScale, 1), ConfigTextSource.PRESSURE_SPAN_TEXT, TextChangeHandler.PRESSURE_SPAN_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, sensorScale, density, clampFocus, messenger, 1));
 
         sectionTitle($composer, "Output Settings:");
-        dropdownRow($composer, "Source:", sourceExpanded, 14, 1059244788, new DropdownMenuContent2(sourceExpanded, outputScale, readState, 3));
+        dropdownRow($composer, "Source:", sourceExpanded, 14, 1059244788, new PressureScaleDropdownContent(sourceExpanded, outputScale, readState, 3));
         numericRow($composer, "Low Range:", new OnFocusChanged(outputScale, 2), ConfigTextSource.PRESSURE_LOW_RANGE_TEXT, TextChangeHandler.PRESSURE_LOW_RANGE_CHANGE,
                 new RangeClampHandler(maxLimit, minLimit, outputScale, density, clampFocus, messenger, 2));
         numericRow($composer, "High Range:", new OnFocusChanged(outputScale, 3), ConfigTextSource.PRESSURE_HIGH_RANGE_TEXT, TextChangeHandler.PRESSURE_HIGH_RANGE_CHANGE,

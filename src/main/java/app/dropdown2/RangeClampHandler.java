@@ -90,7 +90,7 @@ public final class RangeClampHandler
                     // below uses its result.
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new LowerValuePrompt4(messenger, null),
+                            new MinimumAboveRangeNotice(messenger, null),
                             3);
                 } else if (current < minLimit.getValue()) {
                     // Strictly less than minLimit: the negative marker replaces the text and the
@@ -98,7 +98,7 @@ public final class RangeClampHandler
                     zeroValueState.setValue("-999999.00");
                     Launcher.launch(Launcher.createScope(ScopeHolder.dispatcher),
                             null,
-                            new HigherValuePrompt4(messenger, null),
+                            new PlaceholderAboveRangeNotice(messenger, null),
                             3);
                 }
 

@@ -959,7 +959,7 @@ public abstract class ScreenFields {
                     composer.g0(onDigit1Expand);
                 }
                 B.o0_2.a(digit1Expanded, (Function1) onDigit1Expand, firstDigitModifier,
-                        M.b_2.b(1677933777, new ExposedDropdownContent2(digit1Value$delegate, digit1Expanded$delegate, digitOptions, 17), composer), composer, 3072);
+                        M.b_2.b(1677933777, new OptionListDropdownContent(digit1Value$delegate, digit1Expanded$delegate, digitOptions, 17), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 secondDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
                 boolean digit2Expanded = (Boolean) digit2Expanded$delegate.getValue();
@@ -970,7 +970,7 @@ public abstract class ScreenFields {
                     composer.g0(onDigit2Expand);
                 }
                 B.o0_2.a(digit2Expanded, (Function1) onDigit2Expand, secondDigitModifier,
-                        M.b_2.b(847988986, new ExposedDropdownContent2(digit2Value$delegate, digit2Expanded$delegate, digitOptions, 19), composer), composer, 3072);
+                        M.b_2.b(847988986, new OptionListDropdownContent(digit2Value$delegate, digit2Expanded$delegate, digitOptions, 19), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 thirdDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
                 boolean digit3Expanded = (Boolean) digit3Expanded$delegate.getValue();
@@ -981,7 +981,7 @@ public abstract class ScreenFields {
                     composer.g0(onDigit3Expand);
                 }
                 B.o0_2.a(digit3Expanded, (Function1) onDigit3Expand, thirdDigitModifier,
-                        M.b_2.b(-1649527847, new ExposedDropdownContent2(digit3Value$delegate, digit3Expanded$delegate, digitOptions, 21), composer), composer, 3072);
+                        M.b_2.b(-1649527847, new OptionListDropdownContent(digit3Value$delegate, digit3Expanded$delegate, digitOptions, 21), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 fourthDigitModifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(emptyModifier), digitHeight);
                 boolean digit4Expanded = (Boolean) digit4Expanded$delegate.getValue();
@@ -992,7 +992,7 @@ public abstract class ScreenFields {
                     composer.g0(onDigit4Expand);
                 }
                 B.o0_2.a(digit4Expanded, (Function1) onDigit4Expand, fourthDigitModifier,
-                        M.b_2.b(147922616, new ExposedDropdownContent2(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
+                        M.b_2.b(147922616, new OptionListDropdownContent(digit4Value$delegate, digit4Expanded$delegate, digitOptions, 23), composer), composer, 3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));
                 Y1_2.b("Password can be reset/modified over USB.", null, Y.K_2.q(), F1.a_2.K(20), null, null, 0L,
@@ -1047,7 +1047,7 @@ public abstract class ScreenFields {
                 fieldHeight))), FieldUpdateHandler.TagFocusChange);
         u.a0_2 tagKeyboardOptions = u.a0_2.a(1);
         u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 5), 62);
-        StringResourceGetter2 tagFieldState = StringResourceGetter2.humidityTagText;
+        FieldTextSource tagFieldState = FieldTextSource.humidityTagText;
         boolean tagChanged = composer.f(24);
         Object onTagChange = composer.L();
         if (tagChanged || onTagChange == emptyMarker) {
@@ -1086,7 +1086,7 @@ public abstract class ScreenFields {
                 fieldHeight)), FieldUpdateHandler.ContactFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
         u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 6), 62);
-        StringResourceGetter2 contactFieldState = StringResourceGetter2.humidityContactText;
+        FieldTextSource contactFieldState = FieldTextSource.humidityContactText;
         boolean contactChanged = composer.f(24);
         Object onContactChange = composer.L();
         if (contactChanged || onContactChange == emptyMarker) {
@@ -1160,7 +1160,7 @@ public abstract class ScreenFields {
         R.p_2 presetRhFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.PresetRhFocusChange);
         u.a0_2 presetRhKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetRhKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 2), 62);
-        ExposedDropdownMenuBoxHelper.textField(presetRhFieldModifier, true, StringResourceGetter2.presetRhText, FieldUpdateHandler.PresetRhTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(presetRhFieldModifier, true, FieldTextSource.presetRhText, FieldUpdateHandler.PresetRhTextChange, presetRhKeyboardOptions, presetRhKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Preset temperature row
         R.p_2 presetTempRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1188,7 +1188,7 @@ public abstract class ScreenFields {
         R.p_2 presetTempFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldResetHandler.presetTempFocusChange);
         u.a0_2 presetTempKeyboardOptions = u.a0_2.a(3);
         u.Z_2 presetTempKeyboardActions = new u.Z_2(new NumericFieldValidator(keyboardController, focusManager, snackbarHostState, 1), 62);
-        ExposedDropdownMenuBoxHelper.textField(presetTempFieldModifier, true, StringResourceGetter2.humidityPresetTempText, TextInputAction.presetTempChange, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(presetTempFieldModifier, true, FieldTextSource.humidityPresetTempText, TextInputAction.presetTempChange, presetTempKeyboardOptions, presetTempKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Temperature type row
         R.p_2 tempTypeRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1297,7 +1297,7 @@ public abstract class ScreenFields {
         R.p_2 ch1LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch1LowRangeFocusChange);
         u.a0_2 ch1LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 0), 62);
-        ExposedDropdownMenuBoxHelper.textField(ch1LowFieldModifier, true, StringResourceGetter2.channel1LowRangeText, FieldUpdateHandler.Ch1LowRangeTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch1LowFieldModifier, true, FieldTextSource.channel1LowRangeText, FieldUpdateHandler.Ch1LowRangeTextChange, ch1LowKeyboardOptions, ch1LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 high range row
         R.p_2 ch1HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1326,7 +1326,7 @@ public abstract class ScreenFields {
         R.p_2 ch1HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch1HighRangeFocusChange);
         u.a0_2 ch1HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch1HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 1), 62);
-        ExposedDropdownMenuBoxHelper.textField(ch1HighFieldModifier, true, StringResourceGetter2.channel1HighRangeText, FieldUpdateHandler.Ch1HighRangeTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch1HighFieldModifier, true, FieldTextSource.channel1HighRangeText, FieldUpdateHandler.Ch1HighRangeTextChange, ch1HighKeyboardOptions, ch1HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 1 burnout row
         R.p_2 ch1BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.u(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1430,7 +1430,7 @@ public abstract class ScreenFields {
         R.p_2 ch2LowFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch2LowRangeFocusChange);
         u.a0_2 ch2LowKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2LowKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 2), 62);
-        ExposedDropdownMenuBoxHelper.textField(ch2LowFieldModifier, true, StringResourceGetter2.channel2LowRangeText, FieldUpdateHandler.Ch2LowRangeTextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch2LowFieldModifier, true, FieldTextSource.channel2LowRangeText, FieldUpdateHandler.Ch2LowRangeTextChange, ch2LowKeyboardOptions, ch2LowKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 high range row
         R.p_2 ch2HighRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);
@@ -1459,7 +1459,7 @@ public abstract class ScreenFields {
         R.p_2 ch2HighFieldModifier = androidx.compose.ui.focus.a_2.b(k.c_2.x(emptyModifier), FieldUpdateHandler.Ch2HighRangeFocusChange);
         u.a0_2 ch2HighKeyboardOptions = u.a0_2.a(3);
         u.Z_2 ch2HighKeyboardActions = new u.Z_2(new RangeClampAction(min$delegate, max$delegate, keyboardController, focusManager, 3), 62);
-        ExposedDropdownMenuBoxHelper.textField(ch2HighFieldModifier, true, StringResourceGetter2.channel2HighRangeText, FieldUpdateHandler.Ch2HighRangeTextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(ch2HighFieldModifier, true, FieldTextSource.channel2HighRangeText, FieldUpdateHandler.Ch2HighRangeTextChange, ch2HighKeyboardOptions, ch2HighKeyboardActions, null, null, null, composer, 3504, 448);
 
         // Channel 2 burnout row
         R.p_2 ch2BurnoutRowModifier = androidx.compose.foundation.layout.a_2.i(E.m_2.I(composer, composer, emptyModifier), 0.0F, rowPadding, rowPadding, rowPadding, 1);

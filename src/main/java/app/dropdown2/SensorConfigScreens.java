@@ -1045,7 +1045,7 @@ public abstract class SensorConfigScreens {
                     composer.g0(digit1Toggle);
                 }
                 B.o0_2.a(digit1Open, (Function1) digit1Toggle, digit1Modifier,
-                        M.b_2.b(-775903663, new DropdownMenuContent3(digit1, digit1MenuOpen, digits, 3), composer), composer, 3072);
+                        M.b_2.b(-775903663, new PasswordDigitDropdownContent(digit1, digit1MenuOpen, digits, 3), composer), composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit2Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
                 boolean digit2Open = (Boolean) digit2MenuOpen.getValue();
@@ -1055,7 +1055,7 @@ public abstract class SensorConfigScreens {
                     digit2Toggle = new BooleanToggleAction(digit2MenuOpen, 29);
                     composer.g0(digit2Toggle);
                 }
-                B.o0_2.a(digit2Open, (Function1) digit2Toggle, digit2Modifier, M.b_2.b(-1605848454, new DropdownMenuContent3(digit2, digit2MenuOpen, digits, 5), composer),
+                B.o0_2.a(digit2Open, (Function1) digit2Toggle, digit2Modifier, M.b_2.b(-1605848454, new PasswordDigitDropdownContent(digit2, digit2MenuOpen, digits, 5), composer),
                         composer, 3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit3Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1066,7 +1066,7 @@ public abstract class SensorConfigScreens {
                     digit3Toggle = new StateSetterAction(digit3MenuOpen, 0);
                     composer.g0(digit3Toggle);
                 }
-                B.o0_2.a(digit3Open, (Function1) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new DropdownMenuContent3(digit3, digit3MenuOpen, digits, 7), composer), composer,
+                B.o0_2.a(digit3Open, (Function1) digit3Toggle, digit3Modifier, M.b_2.b(191602009, new PasswordDigitDropdownContent(digit3, digit3MenuOpen, digits, 7), composer), composer,
                         3072);
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, sectionSpacing, 0.0F, 11));
                 R.p_2 digit4Modifier = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -1077,7 +1077,7 @@ public abstract class SensorConfigScreens {
                     digit4Toggle = new StateSetterAction(digit4MenuOpen, 1);
                     composer.g0(digit4Toggle);
                 }
-                B.o0_2.a(digit4Open, (Function1) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new DropdownMenuContent3(digit4, digit4MenuOpen, digits, 9), composer), composer,
+                B.o0_2.a(digit4Open, (Function1) digit4Toggle, digit4Modifier, M.b_2.b(1989052472, new PasswordDigitDropdownContent(digit4, digit4MenuOpen, digits, 9), composer), composer,
                         3072);
                 composer.r();
                 q.c_2.a(composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7));

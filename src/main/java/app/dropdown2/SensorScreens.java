@@ -942,11 +942,11 @@ public abstract class SensorScreens {
                     // leaves the others as they are.
                     $composer.g0(firstToggle);
                 }
-                // Each ExposedDropdownContent2 gets its own entry state and expanded flag plus the shared
+                // Each OptionListDropdownContent gets its own entry state and expanded flag plus the shared
                 // digits list. Picking a value writes into passwordEntry1..4, not into the static
                 // passwordDigit1..4.
                 B.o0_2.a(firstExpanded, (Function1) firstToggle, firstDigitSized,
-                        M.b_2.b(1454255537, new ExposedDropdownContent2(passwordEntry1, passwordEntry1ExpandedState, digits, 9), $composer), $composer, 3072);
+                        M.b_2.b(1454255537, new OptionListDropdownContent(passwordEntry1, passwordEntry1ExpandedState, digits, 9), $composer), $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 secondDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
                 boolean secondExpanded = (Boolean) passwordEntry2ExpandedState.getValue();
@@ -957,7 +957,7 @@ public abstract class SensorScreens {
                     $composer.g0(secondToggle);
                 }
                 B.o0_2.a(secondExpanded, (Function1) secondToggle, secondDigitSized,
-                        M.b_2.b(624310746, new ExposedDropdownContent2(passwordEntry2, passwordEntry2ExpandedState, digits, 11), $composer),
+                        M.b_2.b(624310746, new OptionListDropdownContent(passwordEntry2, passwordEntry2ExpandedState, digits, 11), $composer),
                         $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 thirdDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -969,7 +969,7 @@ public abstract class SensorScreens {
                     $composer.g0(thirdToggle);
                 }
                 B.o0_2.a(thirdExpanded, (Function1) thirdToggle, thirdDigitSized,
-                        M.b_2.b(-1873206087, new ExposedDropdownContent2(passwordEntry3, passwordEntry3ExpandedState, digits, 13), $composer),
+                        M.b_2.b(-1873206087, new OptionListDropdownContent(passwordEntry3, passwordEntry3ExpandedState, digits, 13), $composer),
                         $composer, 3072);
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, paddingLarge, 0.0F, 11));
                 R.p_2 fourthDigitSized = androidx.compose.foundation.layout.b_2.e(k.c_2.x(modifier), digitHeight);
@@ -981,7 +981,7 @@ public abstract class SensorScreens {
                     $composer.g0(fourthToggle);
                 }
                 B.o0_2.a(fourthExpanded, (Function1) fourthToggle, fourthDigitSized,
-                        M.b_2.b(-75755624, new ExposedDropdownContent2(passwordEntry4, passwordEntry4ExpandedState, digits, 15), $composer),
+                        M.b_2.b(-75755624, new OptionListDropdownContent(passwordEntry4, passwordEntry4ExpandedState, digits, 15), $composer),
                         $composer, 3072);
                 $composer.r();
                 q.c_2.a($composer, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, paddingLarge, 7));
@@ -1034,7 +1034,7 @@ public abstract class SensorScreens {
         // Tag and contact each get their own FieldUpdateAction case (3 and 4) but share the same
         // keyboard controller and focus manager.
         u.Z_2 tagKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 3), 62);
-        StringResourceGetter2 tagValue = StringResourceGetter2.sensorTagText;
+        FieldTextSource tagValue = FieldTextSource.sensorTagText;
         boolean tagChanged = $composer.f(24);
         Object tagChange = $composer.L();
         if (tagChanged || tagChange == emptySlot) {
@@ -1071,7 +1071,7 @@ public abstract class SensorScreens {
                 fieldHeight))), FieldResetHandler.contactFocusChange);
         u.a0_2 contactKeyboardOptions = u.a0_2.a(1);
         u.Z_2 contactKeyboardActions = new u.Z_2(new FieldUpdateAction((platform.InputController) keyboardController, focusManager, 4), 62);
-        StringResourceGetter2 contactValue = StringResourceGetter2.sensorContactText;
+        FieldTextSource contactValue = FieldTextSource.sensorContactText;
         boolean contactChanged = $composer.f(24);
         Object contactChange = $composer.L();
         if (contactChanged || contactChange == emptySlot) {
@@ -1152,7 +1152,7 @@ public abstract class SensorScreens {
         // Unlike the tag and contact fields, the change handler is FieldResetHandler.offsetTextChange
         // rather than a new callback built here. NumericFieldValidator is the only done-action given
         // snackbarHostState.
-        ExposedDropdownMenuBoxHelper.textField(offsetFieldModifier, true, StringResourceGetter2.sensorOffsetText, FieldResetHandler.offsetTextChange, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
+        ExposedDropdownMenuBoxHelper.textField(offsetFieldModifier, true, FieldTextSource.sensorOffsetText, FieldResetHandler.offsetTextChange, offsetKeyboardOptions, offsetKeyboardActions, null, null, null, $composer, 3504, 448);
         $composer.r();
         q.c_2.a($composer, androidx.compose.foundation.layout.a_2.e(modifier, paddingSmall));
         long displayOptionsSize = F1.a_2.K(20);

@@ -2,5 +2,5 @@ package app.dropdown2
 
 import kotlin.coroutines.Continuation
 
-public class HigherValueRequiredNoticeB(device: B.h1_2, completion: Continuation<*>?) :
+public class OffsetAboveRangeNotice(device: B.h1_2, completion: Continuation<*>?) :
     ToggleTask(device, completion, "Offset must be between -10 and 10.", 1)

@@ -16,41 +16,41 @@ import graphics.ContentColors;
 import java.util.List;
 
 /* Even ids render the menu items, odd ids render the dropdown box with its text field and menu. */
-public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PasswordDigitDropdownContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke. Ids 0 to 8 are matched explicitly. Any other id, including
      * negatives, falls to the default box branch.
      */
-    public final int $r8$classId;
-    public final E.d0_2 $selected$delegate;
-    public final List $items;
-    public final E.d0_2 $expanded$delegate;
+    public final int id;
+    public final E.d0_2 selected;
+    public final List items;
+    public final E.d0_2 expanded;
 
     /**
      * This constructor takes the two states before the list, while the other one takes the list
      * first. Both fill the same three fields, so a caller must match its argument order to the
      * constructor it picks.
      */
-    public DropdownMenuContent3(E.d0_2 selectedState, E.d0_2 expandedState, List list, int id) {
+    public PasswordDigitDropdownContent(E.d0_2 selectedState, E.d0_2 expandedState, List list, int id) {
         super(3);
-        this.$r8$classId = id;
-        this.$selected$delegate = selectedState;
-        this.$expanded$delegate = expandedState;
-        this.$items = list;
+        this.id = id;
+        this.selected = selectedState;
+        this.expanded = expandedState;
+        this.items = list;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        List list = this.$items;
+        List list = this.items;
         shapes.ColorScheme colorScheme = Alignment.Companion;
         ui.SizeModifiers sizeModifiers = ui.SizeModifiers.INSTANCE;
         // Compared with rememberedValue() to detect a slot that holds nothing yet, as on the first
         // composition.
         runtime.ComposerEmptyMarker composerEmptyMarker = runtime.ComposerEmptyMarker2.INSTANCE;
-        E.d0_2 selectedState = this.$selected$delegate;
-        E.d0_2 expandedState = this.$expanded$delegate;
-        switch (this.$r8$classId) {
+        E.d0_2 selectedState = this.selected;
+        E.d0_2 expandedState = this.expanded;
+        switch (this.id) {
             case 0:
                 layout.MenuColumnScope menuColumnScope = (layout.MenuColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
@@ -142,7 +142,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                     // it render items. The last flag word puts 6 in the first slot and moves the
                     // scope bits 1 to 3 up to bits 4 to 6. For example, a scope value of 4 gives 6
                     // | 32 = 38. Higher bits are dropped by the 112 mask.
-                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue3, modifier2, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-902710214, new DropdownMenuContent3(list, expandedState, selectedState, 0), composer2), composer2, 0, 6 | ((intValue2 << 3) & 112));
+                    exposedDropdownMenuBoxScope.ExposedDropdownMenu(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue3, modifier2, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-902710214, new PasswordDigitDropdownContent(list, expandedState, selectedState, 0), composer2), composer2, 0, 6 | ((intValue2 << 3) & 112));
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -210,7 +210,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue6 = new FormStateAccessor(expandedState, 3);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    exposedDropdownMenuBoxScope2.ExposedDropdownMenu(booleanValue2, (kotlin.jvm.functions.Function0) rememberedValue6, modifier4, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-845313197, new DropdownMenuContent3(list, expandedState, selectedState, 2), composer4), composer4, 0, 6 | ((intValue4 << 3) & 112));
+                    exposedDropdownMenuBoxScope2.ExposedDropdownMenu(booleanValue2, (kotlin.jvm.functions.Function0) rememberedValue6, modifier4, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-845313197, new PasswordDigitDropdownContent(list, expandedState, selectedState, 2), composer4), composer4, 0, 6 | ((intValue4 << 3) & 112));
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue9 = new FormStateAccessor(expandedState, 5);
                         composer6.updateRememberedValue(rememberedValue9);
                     }
-                    exposedDropdownMenuBoxScope3.ExposedDropdownMenu(booleanValue3, (kotlin.jvm.functions.Function0) rememberedValue9, modifier6, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(411066108, new DropdownMenuContent3(list, expandedState, selectedState, 4), composer6), composer6, 0, 6 | ((intValue6 << 3) & 112));
+                    exposedDropdownMenuBoxScope3.ExposedDropdownMenu(booleanValue3, (kotlin.jvm.functions.Function0) rememberedValue9, modifier6, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(411066108, new PasswordDigitDropdownContent(list, expandedState, selectedState, 4), composer6), composer6, 0, 6 | ((intValue6 << 3) & 112));
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue12 = new FormStateAccessor(expandedState, 7);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
-                    exposedDropdownMenuBoxScope4.ExposedDropdownMenu(booleanValue4, (kotlin.jvm.functions.Function0) rememberedValue12, modifier8, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2086450725, new DropdownMenuContent3(list, expandedState, selectedState, 6), composer8), composer8, 0, 6 | ((intValue8 << 3) & 112));
+                    exposedDropdownMenuBoxScope4.ExposedDropdownMenu(booleanValue4, (kotlin.jvm.functions.Function0) rememberedValue12, modifier8, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-2086450725, new PasswordDigitDropdownContent(list, expandedState, selectedState, 6), composer8), composer8, 0, 6 | ((intValue8 << 3) & 112));
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
                         rememberedValue15 = new FormStateAccessor(expandedState, 9);
                         composer10.updateRememberedValue(rememberedValue15);
                     }
-                    exposedDropdownMenuBoxScope5.ExposedDropdownMenu(booleanValue5, (kotlin.jvm.functions.Function0) rememberedValue15, modifier10, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-289000262, new DropdownMenuContent3(list, expandedState, selectedState, 8), composer10), composer10, 0, 6 | ((intValue10 << 3) & 112));
+                    exposedDropdownMenuBoxScope5.ExposedDropdownMenu(booleanValue5, (kotlin.jvm.functions.Function0) rememberedValue15, modifier10, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-289000262, new PasswordDigitDropdownContent(list, expandedState, selectedState, 8), composer10), composer10, 0, 6 | ((intValue10 << 3) & 112));
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -418,11 +418,11 @@ public final class DropdownMenuContent3 extends kotlin.jvm.internal.Lambda imple
      * The box branches use this list-first form for their item children. It stores its second
      * argument as the selected state and its third as the expanded state.
      */
-    public DropdownMenuContent3(List list, E.d0_2 selectedState, E.d0_2 expandedState, int id) {
+    public PasswordDigitDropdownContent(List list, E.d0_2 selectedState, E.d0_2 expandedState, int id) {
         super(3);
-        this.$r8$classId = id;
-        this.$items = list;
-        this.$selected$delegate = selectedState;
-        this.$expanded$delegate = expandedState;
+        this.id = id;
+        this.items = list;
+        this.selected = selectedState;
+        this.expanded = expandedState;
     }
 }

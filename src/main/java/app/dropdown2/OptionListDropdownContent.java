@@ -12,7 +12,7 @@ import app.helper.ExposedDropdownMenuBoxHelper;
 import java.util.List;
 
 // Composable content of the exposed dropdown boxes and their menus; the variant field selects one.
-public final class ExposedDropdownContent2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class OptionListDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the variant that e renders. Even values 0 to 28 render menu items, and odd values 1 to
      * 27 render a box. Any other value, including negatives and anything above 28, falls into the
@@ -36,7 +36,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
      * States-first form; it stores the same four fields as the list-first constructor, in a
      * different parameter order.
      */
-    public ExposedDropdownContent2(E.d0_2 selected, E.d0_2 expanded, List options, int variant) {
+    public OptionListDropdownContent(E.d0_2 selected, E.d0_2 expanded, List options, int variant) {
         super(3);
         this.variant = variant;
         this.selected = selected;
@@ -51,7 +51,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
      * the open flag that ResetFieldAction clears and expanded holds the state it writes the
      * chosen option into.
      */
-    public ExposedDropdownContent2(List options, E.d0_2 selected, E.d0_2 expanded, int variant) {
+    public OptionListDropdownContent(List options, E.d0_2 selected, E.d0_2 expanded, int variant) {
         super(3);
         this.variant = variant;
         this.options = options;
@@ -121,7 +121,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
             // The last argument moves the mask-14 bits up by three into mask 112 and ORs in 6. For
             // example, flags 4 gives 32 & 112 = 32, so 6 | 32 = 38, and flags 2 gives 16, so
             // 22. The nested menu is variant 14.
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1941158938, new ExposedDropdownContent2(options, expandedState, selectedState, 14), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1941158938, new OptionListDropdownContent(options, expandedState, selectedState, 14), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             // Reached only when the masked flags equal 18 and composer.C() is true; nothing else
             // in this method runs then.
@@ -168,7 +168,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                 onDismiss = new FieldResetAction(expandedState, 4);
                 composer.g0(onDismiss);
             }
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1608524243, new ExposedDropdownContent2(options, expandedState, selectedState, 16), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1608524243, new OptionListDropdownContent(options, expandedState, selectedState, 16), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -261,7 +261,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 18; the flag worked the same way as in boxContent15.
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1430063748, new ExposedDropdownContent2(options, expandedState, selectedState, 18), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1430063748, new OptionListDropdownContent(options, expandedState, selectedState, 18), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -339,7 +339,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 20.
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(367386715, new ExposedDropdownContent2(options, expandedState, selectedState, 20), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(367386715, new OptionListDropdownContent(options, expandedState, selectedState, 20), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -416,7 +416,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 22.
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-2130130118, new ExposedDropdownContent2(options, expandedState, selectedState, 22), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-2130130118, new OptionListDropdownContent(options, expandedState, selectedState, 22), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -494,7 +494,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 24.
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1459023149, new ExposedDropdownContent2(options, expandedState, selectedState, 24), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1459023149, new OptionListDropdownContent(options, expandedState, selectedState, 24), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -572,7 +572,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                 composer.g0(onDismiss);
             }
             // Nested menu is variant 26.
-            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-202643844, new ExposedDropdownContent2(options, expandedState, selectedState, 26), composer), composer, 0, 6 | (flags << 3) & 112);
+            boxScope.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-202643844, new OptionListDropdownContent(options, expandedState, selectedState, 26), composer), composer, 0, 6 | (flags << 3) & 112);
         } else {
             composer.Q();
         }
@@ -731,7 +731,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                     }
                     // The last argument is 6 | ((flags1 << 3) & 112), so 4 becomes 38. The
                     // nested menu is variant 0.
-                    boxScope1.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-278004909, new ExposedDropdownContent2(optionList, expandedState, selectedState, 0), composer1), composer1, 0, 6 | (flags1 << 3) & 112);
+                    boxScope1.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-278004909, new OptionListDropdownContent(optionList, expandedState, selectedState, 0), composer1), composer1, 0, 6 | (flags1 << 3) & 112);
                     break;
                 } else {
                     composer1.Q();
@@ -795,7 +795,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         onDismiss = new ExpandedToggleAction(expandedState, 7);
                         composer3.g0(onDismiss);
                     }
-                    boxScope3.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(978374396, new ExposedDropdownContent2(optionList, expandedState, selectedState, 2), composer3), composer3, 0, 6 | (flags3 << 3) & 112);
+                    boxScope3.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(978374396, new OptionListDropdownContent(optionList, expandedState, selectedState, 2), composer3), composer3, 0, 6 | (flags3 << 3) & 112);
                     break;
                 } else {
                     composer3.Q();
@@ -859,7 +859,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         onDismiss = new ExpandedToggleAction(expandedState, 9);
                         composer5.g0(onDismiss);
                     }
-                    boxScope5.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1519142437, new ExposedDropdownContent2(optionList, expandedState, selectedState, 4), composer5), composer5, 0, 6 | (flags5 << 3) & 112);
+                    boxScope5.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1519142437, new OptionListDropdownContent(optionList, expandedState, selectedState, 4), composer5), composer5, 0, 6 | (flags5 << 3) & 112);
                     break;
                 } else {
                     composer5.Q();
@@ -923,7 +923,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         onDismiss = new ExpandedToggleAction(expandedState, 11);
                         composer7.g0(onDismiss);
                     }
-                    boxScope7.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(278308026, new ExposedDropdownContent2(optionList, expandedState, selectedState, 6), composer7), composer7, 0, 6 | (flags7 << 3) & 112);
+                    boxScope7.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(278308026, new OptionListDropdownContent(optionList, expandedState, selectedState, 6), composer7), composer7, 0, 6 | (flags7 << 3) & 112);
                     break;
                 } else {
                     composer7.Q();
@@ -987,7 +987,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         onDismiss = new ExpandedToggleAction(expandedState, 20);
                         composer9.g0(onDismiss);
                     }
-                    boxScope9.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1384846003, new ExposedDropdownContent2(optionList, expandedState, selectedState, 8), composer9), composer9, 0, 6 | (flags9 << 3) & 112);
+                    boxScope9.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1384846003, new OptionListDropdownContent(optionList, expandedState, selectedState, 8), composer9), composer9, 0, 6 | (flags9 << 3) & 112);
                     break;
                 } else {
                     composer9.Q();
@@ -1051,7 +1051,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         onDismiss = new ExpandedToggleAction(expandedState, 22);
                         composer11.g0(onDismiss);
                     }
-                    boxScope11.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1653741988, new ExposedDropdownContent2(optionList, expandedState, selectedState, 10), composer11), composer11, 0, 6 | (flags11 << 3) & 112);
+                    boxScope11.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(-1653741988, new OptionListDropdownContent(optionList, expandedState, selectedState, 10), composer11), composer11, 0, 6 | (flags11 << 3) & 112);
                     break;
                 } else {
                     composer11.Q();
@@ -1115,7 +1115,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         onDismiss = new ExpandedToggleAction(expandedState, 24);
                         composer13.g0(onDismiss);
                     }
-                    boxScope13.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(143708475, new ExposedDropdownContent2(optionList, expandedState, selectedState, 12), composer13), composer13, 0, 6 | (flags13 << 3) & 112);
+                    boxScope13.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(143708475, new OptionListDropdownContent(optionList, expandedState, selectedState, 12), composer13), composer13, 0, 6 | (flags13 << 3) & 112);
                     break;
                 } else {
                     composer13.Q();
@@ -1213,7 +1213,7 @@ public final class ExposedDropdownContent2 extends Lambda<Object> implements Fun
                         composerDefault.g0(onDismiss);
                     }
                     // Nested menu is variant 28, reachable only from this branch.
-                    boxScopeDefault.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1594806619, new ExposedDropdownContent2(optionList, expandedState, selectedState, 28), composerDefault), composerDefault, 0, 6 | (flagsDefault << 3) & 112);
+                    boxScopeDefault.a(menuExpanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, M.b_2.b(1594806619, new OptionListDropdownContent(optionList, expandedState, selectedState, 28), composerDefault), composerDefault, 0, 6 | (flagsDefault << 3) & 112);
                     break;
                 } else {
                     composerDefault.Q();

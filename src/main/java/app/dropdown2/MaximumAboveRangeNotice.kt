@@ -2,5 +2,5 @@ package app.dropdown2
 
 import kotlin.coroutines.Continuation
 
-public class LowerValuePrompt2(device: B.h1_2, completion: Continuation<*>?) :
+public class MaximumAboveRangeNotice(device: B.h1_2, completion: Continuation<*>?) :
     ToggleTask(device, completion, "Maximum must be between -110 and 110.", 1)

@@ -2,5 +2,5 @@ package app.dropdown2
 
 import kotlin.coroutines.Continuation
 
-public class HigherValuePrompt5(device: B.h1_2, completion: Continuation<*>?) :
+public class DisplayUnitsAboveRangeNotice(device: B.h1_2, completion: Continuation<*>?) :
     ToggleTask(device, completion, "High Range must be between -999999 and 999999.", 1)

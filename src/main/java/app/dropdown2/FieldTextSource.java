@@ -7,47 +7,47 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the text of one String state, chosen by field. The state is read on every invoke, so
  * later changes to it are seen.
  */
-public final class StringResourceGetter2 extends Lambda implements Function0 {
+public final class FieldTextSource extends Lambda implements Function0 {
     public final int field;
     /**
      * Shared instances, one per field in field order. Creating them reads no screen state, since the
      * states are only touched inside invoke.
      */
-    public static final StringResourceGetter2 unitStringText = new StringResourceGetter2(0, 0);
-    public static final StringResourceGetter2 customUnitText = new StringResourceGetter2(0, 1);
-    public static final StringResourceGetter2 displayDecimalPlacesText = new StringResourceGetter2(0, 2);
-    public static final StringResourceGetter2 lowDisplayText = new StringResourceGetter2(0, 3);
-    public static final StringResourceGetter2 highDisplayText = new StringResourceGetter2(0, 4);
-    public static final StringResourceGetter2 mathsText = new StringResourceGetter2(0, 5);
-    public static final StringResourceGetter2 filterText = new StringResourceGetter2(0, 6);
-    public static final StringResourceGetter2 unitsText = new StringResourceGetter2(0, 7);
-    public static final StringResourceGetter2 unitFixedText = new StringResourceGetter2(0, 8);
-    public static final StringResourceGetter2 sensorTempTypeText = new StringResourceGetter2(0, 9);
-    public static final StringResourceGetter2 sensorDecimalPlacesText = new StringResourceGetter2(0, 10);
-    public static final StringResourceGetter2 updatePeriodText = new StringResourceGetter2(0, 11);
-    public static final StringResourceGetter2 sensorTagText = new StringResourceGetter2(0, 12);
-    public static final StringResourceGetter2 sensorContactText = new StringResourceGetter2(0, 13);
-    public static final StringResourceGetter2 sensorTypeText = new StringResourceGetter2(0, 14);
-    public static final StringResourceGetter2 sensorOffsetText = new StringResourceGetter2(0, 15);
-    public static final StringResourceGetter2 humidityPresetTempText = new StringResourceGetter2(0, 16);
-    public static final StringResourceGetter2 humidityTempTypeText = new StringResourceGetter2(0, 17);
-    public static final StringResourceGetter2 channel1SourceText = new StringResourceGetter2(0, 18);
-    public static final StringResourceGetter2 channel1LowRangeText = new StringResourceGetter2(0, 19);
-    public static final StringResourceGetter2 channel1HighRangeText = new StringResourceGetter2(0, 20);
-    public static final StringResourceGetter2 channel1BurnoutText = new StringResourceGetter2(0, 21);
-    public static final StringResourceGetter2 channel2SourceText = new StringResourceGetter2(0, 22);
-    public static final StringResourceGetter2 channel2LowRangeText = new StringResourceGetter2(0, 23);
-    public static final StringResourceGetter2 channel2HighRangeText = new StringResourceGetter2(0, 24);
-    public static final StringResourceGetter2 channel2BurnoutText = new StringResourceGetter2(0, 25);
-    public static final StringResourceGetter2 humidityTagText = new StringResourceGetter2(0, 26);
-    public static final StringResourceGetter2 humidityContactText = new StringResourceGetter2(0, 27);
-    public static final StringResourceGetter2 presetRhText = new StringResourceGetter2(0, 28);
-    public static final StringResourceGetter2 pressureMaxValueText = new StringResourceGetter2(0, 29);
+    public static final FieldTextSource unitStringText = new FieldTextSource(0, 0);
+    public static final FieldTextSource customUnitText = new FieldTextSource(0, 1);
+    public static final FieldTextSource displayDecimalPlacesText = new FieldTextSource(0, 2);
+    public static final FieldTextSource lowDisplayText = new FieldTextSource(0, 3);
+    public static final FieldTextSource highDisplayText = new FieldTextSource(0, 4);
+    public static final FieldTextSource mathsText = new FieldTextSource(0, 5);
+    public static final FieldTextSource filterText = new FieldTextSource(0, 6);
+    public static final FieldTextSource unitsText = new FieldTextSource(0, 7);
+    public static final FieldTextSource unitFixedText = new FieldTextSource(0, 8);
+    public static final FieldTextSource sensorTempTypeText = new FieldTextSource(0, 9);
+    public static final FieldTextSource sensorDecimalPlacesText = new FieldTextSource(0, 10);
+    public static final FieldTextSource updatePeriodText = new FieldTextSource(0, 11);
+    public static final FieldTextSource sensorTagText = new FieldTextSource(0, 12);
+    public static final FieldTextSource sensorContactText = new FieldTextSource(0, 13);
+    public static final FieldTextSource sensorTypeText = new FieldTextSource(0, 14);
+    public static final FieldTextSource sensorOffsetText = new FieldTextSource(0, 15);
+    public static final FieldTextSource humidityPresetTempText = new FieldTextSource(0, 16);
+    public static final FieldTextSource humidityTempTypeText = new FieldTextSource(0, 17);
+    public static final FieldTextSource channel1SourceText = new FieldTextSource(0, 18);
+    public static final FieldTextSource channel1LowRangeText = new FieldTextSource(0, 19);
+    public static final FieldTextSource channel1HighRangeText = new FieldTextSource(0, 20);
+    public static final FieldTextSource channel1BurnoutText = new FieldTextSource(0, 21);
+    public static final FieldTextSource channel2SourceText = new FieldTextSource(0, 22);
+    public static final FieldTextSource channel2LowRangeText = new FieldTextSource(0, 23);
+    public static final FieldTextSource channel2HighRangeText = new FieldTextSource(0, 24);
+    public static final FieldTextSource channel2BurnoutText = new FieldTextSource(0, 25);
+    public static final FieldTextSource humidityTagText = new FieldTextSource(0, 26);
+    public static final FieldTextSource humidityContactText = new FieldTextSource(0, 27);
+    public static final FieldTextSource presetRhText = new FieldTextSource(0, 28);
+    public static final FieldTextSource pressureMaxValueText = new FieldTextSource(0, 29);
 
     /**
      * arity goes to Lambda. Every shared instance uses 0, which matches the no-argument invoke.
      */
-    public StringResourceGetter2(int arity, int field) {
+    public FieldTextSource(int arity, int field) {
         super(arity);
         this.field = field;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Content for one exposed dropdown, chosen by kind. Kinds 0 and 2 list menu items, and kinds 1 and
  * 3 draw the anchored text field with its menu. Any other kind lists the strings held in state.
  */
-public final class DropdownMenuContent2 extends Lambda implements Function3 {
+public final class PressureScaleDropdownContent extends Lambda implements Function3 {
     public final runtime.BooleanState2 state;
     public final runtime.BooleanState2 scaleState;
     public final runtime.BooleanState2 profile;
@@ -29,7 +29,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
      * Always kind 4, so invoke takes the default branch, and state must then hold a List of
      * String.
      */
-    public DropdownMenuContent2(runtime.BooleanState2 state, runtime.BooleanState2 profile, runtime.BooleanState2 scaleState) {
+    public PressureScaleDropdownContent(runtime.BooleanState2 state, runtime.BooleanState2 profile, runtime.BooleanState2 scaleState) {
         super(3);
         this.kind = 4;
 
@@ -42,7 +42,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
      * Kinds 0 to 3 cast scaleState back to DecimalScaleState, so any other BooleanState2 passed
      * here fails there with ClassCastException.
      */
-    public DropdownMenuContent2(runtime.BooleanState2 state, runtime.DecimalScaleState scaleState, runtime.BooleanState2 profile, int kind) {
+    public PressureScaleDropdownContent(runtime.BooleanState2 state, runtime.DecimalScaleState scaleState, runtime.BooleanState2 profile, int kind) {
         super(3);
         this.kind = kind;
         this.state = state;
@@ -131,7 +131,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                     runtime.DecimalScaleState decimalScaleState = (runtime.DecimalScaleState) scaleState;
                     // Nested kind 0 lists the items. The last argument moves the receiver bits up
                     // three places: 4 << 3 = 32, & 112 keeps 32, and | 6 gives 38.
-                    boxScope.exposedDropdownMenu(expanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(199907787, new DropdownMenuContent2(expandedState, decimalScaleState, profile, 0), composer), composer, 0, (changedFlags << 3) & 112 | 6);
+                    boxScope.exposedDropdownMenu(expanded, (Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(199907787, new PressureScaleDropdownContent(expandedState, decimalScaleState, profile, 0), composer), composer, 0, (changedFlags << 3) & 112 | 6);
                     break;
                 }
             }
@@ -187,7 +187,7 @@ public final class DropdownMenuContent2 extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     runtime.DecimalScaleState decimalScaleState = (runtime.DecimalScaleState) scaleState;
-                    boxScope.exposedDropdownMenu(expanded, (Function0) rememberedValue, menuModifier, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(-1117629252, new DropdownMenuContent2(expandedState, decimalScaleState, profile, 2), composer), composer, 0, (changedFlags << 3) & 112 | 6);
+                    boxScope.exposedDropdownMenu(expanded, (Function0) rememberedValue, menuModifier, null, false, null, 0L, 0.0f, 0.0f, composable.ComposableLambdas.composableLambda(-1117629252, new PressureScaleDropdownContent(expandedState, decimalScaleState, profile, 2), composer), composer, 0, (changedFlags << 3) & 112 | 6);
                     break;
                 }
             }

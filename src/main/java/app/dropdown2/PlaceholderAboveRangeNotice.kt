@@ -2,5 +2,5 @@ package app.dropdown2
 
 import kotlin.coroutines.Continuation
 
-public class LowerValuePrompt4(device: B.h1_2, completion: Continuation<*>?) :
+public class PlaceholderAboveRangeNotice(device: B.h1_2, completion: Continuation<*>?) :
     ToggleTask(device, completion, "Value is out of range.", 1)

@@ -2,5 +2,5 @@ package app.dropdown2
 
 import kotlin.coroutines.Continuation
 
-public class LowerValuePrompt3(device: B.h1_2, completion: Continuation<*>?) :
+public class PresetPressureBelowRangeNotice(device: B.h1_2, completion: Continuation<*>?) :
     ToggleTask(device, completion, "Value must be between -999999 and 999999.", 1)
