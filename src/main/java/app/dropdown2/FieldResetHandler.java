@@ -32,20 +32,20 @@ public final class FieldResetHandler
 
     @Override
     public Unit invoke(final Object input) {
-        // Focus callback for maskState. The blank check runs before the focus check, so gaining
+        // Focus callback for customStringState. The blank check runs before the focus check, so gaining
         // focus always leaves the field empty, while losing focus turns an empty field into 0.0
         // and keeps text such as 5.
         if (variant == 1) {
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState maskState = ConfigScreen.customStringState;
-            if (Intrinsics.areEqual(maskState.getValue(), ""))
-                maskState.setValue("0.0");
+            final MutableState customStringState = ConfigScreen.customStringState;
+            if (Intrinsics.areEqual(customStringState.getValue(), ""))
+                customStringState.setValue("0.0");
 
             /* clear input when the field gains focus */
             if (focusState.isFocused())
-                maskState.setValue("");
+                customStringState.setValue("");
             return Unit.INSTANCE;
         }
 
@@ -59,18 +59,18 @@ public final class FieldResetHandler
             return Unit.INSTANCE;
         }
 
-        // Same pair of callbacks as variants 1 and 2, on valueState (4, 5) and codeState (6, 7).
+        // Same pair of callbacks as variants 1 and 2, on displayLowState (4, 5) and displayHighState (6, 7).
         if (variant == 4) {
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState valueState = ConfigScreen.displayLowState;
-            if (Intrinsics.areEqual(valueState.getValue(), ""))
-                valueState.setValue("0.0");
+            final MutableState displayLowState = ConfigScreen.displayLowState;
+            if (Intrinsics.areEqual(displayLowState.getValue(), ""))
+                displayLowState.setValue("0.0");
 
             /* clear input when the field gains focus */
             if (focusState.isFocused())
-                valueState.setValue("");
+                displayLowState.setValue("");
             return Unit.INSTANCE;
         }
 
@@ -86,13 +86,13 @@ public final class FieldResetHandler
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState codeState = ConfigScreen.displayHighState;
-            if (Intrinsics.areEqual(codeState.getValue(), ""))
-                codeState.setValue("0.0");
+            final MutableState displayHighState = ConfigScreen.displayHighState;
+            if (Intrinsics.areEqual(displayHighState.getValue(), ""))
+                displayHighState.setValue("0.0");
 
             /* clear input when the field gains focus */
             if (focusState.isFocused())
-                codeState.setValue("");
+                displayHighState.setValue("");
             return Unit.INSTANCE;
         }
 
@@ -121,18 +121,18 @@ public final class FieldResetHandler
             return Unit.INSTANCE;
         }
 
-        // Variants 26 and 27 repeat the 1 and 2 pattern on sensorState.
+        // Variants 26 and 27 repeat the 1 and 2 pattern on offsetValueState.
         if (variant == 26) {
             TextFieldState focusState = (TextFieldState) input;
             Intrinsics.checkNotNullParameter(focusState, "it");
             /* auto-fill default when empty */
-            final MutableState sensorState = SensorScreens.offsetValueState;
-            if (Intrinsics.areEqual(sensorState.getValue(), ""))
-                sensorState.setValue("0.0");
+            final MutableState offsetValueState = SensorScreens.offsetValueState;
+            if (Intrinsics.areEqual(offsetValueState.getValue(), ""))
+                offsetValueState.setValue("0.0");
 
             /* clear input when the field gains focus */
             if (focusState.isFocused())
-                sensorState.setValue("");
+                offsetValueState.setValue("");
             return Unit.INSTANCE;
         }
 
@@ -162,13 +162,13 @@ public final class FieldResetHandler
         /* auto-fill value when focus is lost */
         if (!focusState.isFocused()) {
             // Unlike the other focus callbacks, the default is written only once focus is lost: an
-            // empty productName gets 0.0 rounded HALF_UP to one decimal place, which stays 0.0.
-            final MutableState productName = ScreenFields.presetTempText;
-            if (Intrinsics.areEqual(productName.getValue(), ""))
+            // empty presetTempText gets 0.0 rounded HALF_UP to one decimal place, which stays 0.0.
+            final MutableState presetTempText = ScreenFields.presetTempText;
+            if (Intrinsics.areEqual(presetTempText.getValue(), ""))
                 ComposeUi.setScaled(
                         new BigDecimal("0.0"),
                         1,
-                        RoundingMode.HALF_UP, "toString(...)", productName
+                        RoundingMode.HALF_UP, "toString(...)", presetTempText
                 );
         }
         return Unit.INSTANCE;

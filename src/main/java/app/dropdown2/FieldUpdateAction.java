@@ -48,10 +48,10 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 // Throws when the receiver is null, so no field is written and finishInput is not
                 // reached. The receiver is not used for anything else.
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textLowRange = SensorConfigScreens.contactText;
+                FieldState contactText = SensorConfigScreens.contactText;
                 // No range check or rounding here, unlike cases 8, 9, 15 and 16, so the entered
                 // text is kept as it is.
-                textLowRange.setValue(textLowRange.getValue());
+                contactText.setValue(contactText.getValue());
                 InputController onDone = this.onDone;
                 // With a null controller only finishInput runs. Otherwise release() always comes
                 // first.
@@ -106,8 +106,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState zeroText = ScreenFields.tagFieldText;
-                zeroText.setValue(zeroText.getValue());
+                FieldState tagFieldText = ScreenFields.tagFieldText;
+                tagFieldText.setValue(tagFieldText.getValue());
                 InputController onDone5 = this.onDone;
                 if (onDone5 != null) {
                     ((InputControllerImpl) onDone5).release();
@@ -116,8 +116,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState defaultText = ScreenFields.contactFieldText;
-                defaultText.setValue(defaultText.getValue());
+                FieldState contactFieldText = ScreenFields.contactFieldText;
+                contactFieldText.setValue(contactFieldText.getValue());
                 InputController onDone6 = this.onDone;
                 if (onDone6 != null) {
                     ((InputControllerImpl) onDone6).release();
@@ -165,19 +165,19 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState rangeState = PressureScreen.presetCurrentState;
-                // Same empty-text default and 3.8–21.5 clamp as case 8, applied to rangeState.
-                if (Intrinsics.areEqual(rangeState.getValue(), "")) {
-                    rangeState.setValue("21.500");
+                FieldState presetCurrentState = PressureScreen.presetCurrentState;
+                // Same empty-text default and 3.8–21.5 clamp as case 8, applied to presetCurrentState.
+                if (Intrinsics.areEqual(presetCurrentState.getValue(), "")) {
+                    presetCurrentState.setValue("21.500");
                 }
-                if (((double) Float.parseFloat((String) rangeState.getValue())) > 21.5d) {
-                    rangeState.setValue("21.500");
-                } else if (((double) Float.parseFloat((String) rangeState.getValue())) < 3.8d) {
-                    rangeState.setValue("3.800");
+                if (((double) Float.parseFloat((String) presetCurrentState.getValue())) > 21.5d) {
+                    presetCurrentState.setValue("21.500");
+                } else if (((double) Float.parseFloat((String) presetCurrentState.getValue())) < 3.8d) {
+                    presetCurrentState.setValue("3.800");
                 }
                 // Clamped values such as "21.500" already have three places and keep their value
                 // at this scale.
-                MainUtils.setScaled(new BigDecimal((String) rangeState.getValue()), 3, RoundingMode.HALF_UP, "toString(...)", rangeState);
+                MainUtils.setScaled(new BigDecimal((String) presetCurrentState.getValue()), 3, RoundingMode.HALF_UP, "toString(...)", presetCurrentState);
                 InputController onDone9 = this.onDone;
                 if (onDone9 != null) {
                     ((InputControllerImpl) onDone9).release();
@@ -186,8 +186,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState labelState = PressureScreen.contactTextState;
-                labelState.setValue(labelState.getValue());
+                FieldState contactTextState = PressureScreen.contactTextState;
+                contactTextState.setValue(contactTextState.getValue());
                 InputController onDone10 = this.onDone;
                 if (onDone10 != null) {
                     ((InputControllerImpl) onDone10).release();
@@ -196,8 +196,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState unitState = PressureScreen.customUnitState;
-                unitState.setValue(unitState.getValue());
+                FieldState customUnitState = PressureScreen.customUnitState;
+                customUnitState.setValue(customUnitState.getValue());
                 InputController onDone11 = this.onDone;
                 if (onDone11 != null) {
                     ((InputControllerImpl) onDone11).release();
@@ -206,8 +206,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState blankText = SensorConfigScreens.tagText;
-                blankText.setValue(blankText.getValue());
+                FieldState sensorConfigTagText = SensorConfigScreens.tagText;
+                sensorConfigTagText.setValue(sensorConfigTagText.getValue());
                 InputController onDone12 = this.onDone;
                 if (onDone12 != null) {
                     ((InputControllerImpl) onDone12).release();
@@ -216,8 +216,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textLowRange2 = SensorConfigScreens.contactText;
-                textLowRange2.setValue(textLowRange2.getValue());
+                FieldState contactText2 = SensorConfigScreens.contactText;
+                contactText2.setValue(contactText2.getValue());
                 InputController onDone13 = this.onDone;
                 if (onDone13 != null) {
                     ((InputControllerImpl) onDone13).release();
@@ -226,8 +226,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textAmbient = SensorConfigScreens.pvUnitText;
-                textAmbient.setValue(textAmbient.getValue());
+                FieldState pvUnitText = SensorConfigScreens.pvUnitText;
+                pvUnitText.setValue(pvUnitText.getValue());
                 InputController onDone14 = this.onDone;
                 if (onDone14 != null) {
                     ((InputControllerImpl) onDone14).release();
@@ -236,22 +236,22 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textSensorTag = SensorConfigScreens.displayLowText;
+                FieldState displayLowText = SensorConfigScreens.displayLowText;
                 // Clamps to ±999999. The text must already parse as a double. Empty or non-numeric
                 // text throws NumberFormatException, and then the controller is not released.
                 // Example: "1234567" becomes "999999".
-                if (Double.parseDouble((String) textSensorTag.getValue()) > 999999.0d) {
-                    textSensorTag.setValue("999999");
-                } else if (Double.parseDouble((String) textSensorTag.getValue()) < -999999.0d) {
-                    textSensorTag.setValue("-999999");
+                if (Double.parseDouble((String) displayLowText.getValue()) > 999999.0d) {
+                    displayLowText.setValue("999999");
+                } else if (Double.parseDouble((String) displayLowText.getValue()) < -999999.0d) {
+                    displayLowText.setValue("-999999");
                 }
                 // Rounds to a whole number, with halves going away from zero: "12.5" gives "13",
                 // "-12.5" gives "-13" and "7.49" gives "7". It works on the clamped text, so
                 // "999999" stays as it is.
-                String scaled = new BigDecimal((String) textSensorTag.getValue()).setScale(0, RoundingMode.HALF_UP).toString();
+                String scaled = new BigDecimal((String) displayLowText.getValue()).setScale(0, RoundingMode.HALF_UP).toString();
                 Intrinsics.checkNotNullExpressionValue(scaled, "toString(...)");
-                textSensorTag.setValue(scaled);
-                textSensorTag.setValue(textSensorTag.getValue());
+                displayLowText.setValue(scaled);
+                displayLowText.setValue(displayLowText.getValue());
                 InputController onDone15 = this.onDone;
                 if (onDone15 != null) {
                     ((InputControllerImpl) onDone15).release();
@@ -260,15 +260,15 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState textSensorContact = SensorConfigScreens.displayHighText;
+                FieldState displayHighText = SensorConfigScreens.displayHighText;
                 // Same ±999999 clamp and precondition as case 15. The whole-number rounding goes
                 // through setScaled with scale 0 and HALF_UP.
-                if (Double.parseDouble((String) textSensorContact.getValue()) > 999999.0d) {
-                    textSensorContact.setValue("999999");
-                } else if (Double.parseDouble((String) textSensorContact.getValue()) < -999999.0d) {
-                    textSensorContact.setValue("-999999");
+                if (Double.parseDouble((String) displayHighText.getValue()) > 999999.0d) {
+                    displayHighText.setValue("999999");
+                } else if (Double.parseDouble((String) displayHighText.getValue()) < -999999.0d) {
+                    displayHighText.setValue("-999999");
                 }
-                MainUtils.setScaled(new BigDecimal((String) textSensorContact.getValue()), 0, RoundingMode.HALF_UP, "toString(...)", textSensorContact);
+                MainUtils.setScaled(new BigDecimal((String) displayHighText.getValue()), 0, RoundingMode.HALF_UP, "toString(...)", displayHighText);
                 InputController onDone16 = this.onDone;
                 if (onDone16 != null) {
                     ((InputControllerImpl) onDone16).release();
@@ -277,8 +277,8 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((ScopeReceiver) receiver, "$this$$receiver");
-                FieldState blankText2 = SensorConfigScreens.tagText;
-                blankText2.setValue(blankText2.getValue());
+                FieldState sensorConfigTagText2 = SensorConfigScreens.tagText;
+                sensorConfigTagText2.setValue(sensorConfigTagText2.getValue());
                 InputController onDone17 = this.onDone;
                 if (onDone17 != null) {
                     ((InputControllerImpl) onDone17).release();

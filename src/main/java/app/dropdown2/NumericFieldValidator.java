@@ -22,7 +22,7 @@ import u.Y_2;
 public final class NumericFieldValidator extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the field to validate. Kinds 0 to 9 each pick one state, and any other value falls
-     * to the default branch, which handles textHighRange.
+     * to the default branch, which handles sensorOffsetText.
      */
     public final int kind;
     public final O0_2 onChanged;
@@ -51,24 +51,24 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 sensorState = SensorScreens.offsetValueState;
+                l0_2 offsetValueState = SensorScreens.offsetValueState;
                 // An empty or non-numeric field is treated as zero so the parse below cannot fail
                 // on it.
-                if (StringsKt.toBigDecimalOrNull((String) sensorState.getValue()) == null) {
-                    sensorState.setValue("0.0");
+                if (StringsKt.toBigDecimalOrNull((String) offsetValueState.getValue()) == null) {
+                    offsetValueState.setValue("0.0");
                 }
                 // For example, "12.5" is replaced by "10.0" and then rounded at scale 2 to 10.00.
-                if (Float.parseFloat((String) sensorState.getValue()) > 10.0F) {
-                    sensorState.setValue("10.0");
+                if (Float.parseFloat((String) offsetValueState.getValue()) > 10.0F) {
+                    offsetValueState.setValue("10.0");
                     // The field already holds the bound when the notice is launched.
                     x_2.n(x_2.a(R1.m_2.a), null, new OffsetAboveRangeNotice(messenger, null), 3);
-                } else if (Float.parseFloat((String) sensorState.getValue()) < -10.0F) {
-                    sensorState.setValue("-10.0");
+                } else if (Float.parseFloat((String) offsetValueState.getValue()) < -10.0F) {
+                    offsetValueState.setValue("-10.0");
                     x_2.n(x_2.a(R1.m_2.a), null, new OffsetBelowRangeNotice(messenger, null), 3);
                 }
                 // Scale 2 with HALF_UP gives 3.15 for "3.145" and -3.15 for "-3.145", because ties
                 // round away from zero.
-                E.m_2.G(new BigDecimal((String) sensorState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", sensorState);
+                E.m_2.G(new BigDecimal((String) offsetValueState.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", offsetValueState);
                 // onChanged may be null. When present, it runs only after the rounding step.
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
@@ -77,20 +77,20 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 productName = ScreenFields.presetTempText;
-                if (StringsKt.toBigDecimalOrNull((String) productName.getValue()) == null) {
-                    productName.setValue("0.0");
+                l0_2 presetTempText = ScreenFields.presetTempText;
+                if (StringsKt.toBigDecimalOrNull((String) presetTempText.getValue()) == null) {
+                    presetTempText.setValue("0.0");
                 }
                 // This field's range is -30 to 100 with one decimal place. "-45" becomes "-30.0",
                 // and "12.35" rounds to 12.4.
-                if (Double.parseDouble((String) productName.getValue()) < -30.0) {
-                    productName.setValue("-30.0");
+                if (Double.parseDouble((String) presetTempText.getValue()) < -30.0) {
+                    presetTempText.setValue("-30.0");
                     x_2.n(x_2.a(R1.m_2.a), null, new PresetTempBelowRangeNotice(messenger, null), 3);
-                } else if (Double.parseDouble((String) productName.getValue()) > 100.0) {
-                    productName.setValue("100.0");
+                } else if (Double.parseDouble((String) presetTempText.getValue()) > 100.0) {
+                    presetTempText.setValue("100.0");
                     x_2.n(x_2.a(R1.m_2.a), null, new PresetTempAboveRangeNotice(messenger, null), 3);
                 }
-                E.m_2.G(new BigDecimal((String) productName.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", productName);
+                E.m_2.G(new BigDecimal((String) presetTempText.getValue()), 1, RoundingMode.HALF_UP, "toString(...)", presetTempText);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -98,21 +98,21 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 serialNumber = ScreenFields.presetRhText;
-                if (StringsKt.toBigDecimalOrNull((String) serialNumber.getValue()) == null) {
-                    serialNumber.setValue("0.0");
+                l0_2 presetRhText = ScreenFields.presetRhText;
+                if (StringsKt.toBigDecimalOrNull((String) presetRhText.getValue()) == null) {
+                    presetRhText.setValue("0.0");
                 }
                 // The range is 0.01 to 100. An empty field first becomes "0.0", which is below
                 // 0.01, so it ends as "0.01" and also launches the lower-value prompt.
-                if (Double.parseDouble((String) serialNumber.getValue()) < 0.01) {
-                    serialNumber.setValue("0.01");
+                if (Double.parseDouble((String) presetRhText.getValue()) < 0.01) {
+                    presetRhText.setValue("0.01");
                     x_2.n(x_2.a(R1.m_2.a), null, new LowerValuePrompt(messenger, null), 3);
-                } else if (Double.parseDouble((String) serialNumber.getValue()) > 100.0) {
-                    serialNumber.setValue("100.00");
+                } else if (Double.parseDouble((String) presetRhText.getValue()) > 100.0) {
+                    presetRhText.setValue("100.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new HigherValuePrompt(messenger, null), 3);
                 }
                 // For example, "0.005" is raised to "0.01", and "5.555" rounds to 5.56.
-                E.m_2.G(new BigDecimal((String) serialNumber.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", serialNumber);
+                E.m_2.G(new BigDecimal((String) presetRhText.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", presetRhText);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -139,23 +139,23 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 sensorBarState = PressureScreen.presetPressureState;
+                l0_2 presetPressureState = PressureScreen.presetPressureState;
                 // Here the number check chains into the range checks. An empty or non-numeric
                 // field becomes "0.0" without any bound test or notice.
-                if (StringsKt.toBigDecimalOrNull((String) sensorBarState.getValue()) == null) {
-                    sensorBarState.setValue("0.0");
-                } else if (Float.parseFloat((String) sensorBarState.getValue()) < -999999.0) {
-                    sensorBarState.setValue("-999999.00");
+                if (StringsKt.toBigDecimalOrNull((String) presetPressureState.getValue()) == null) {
+                    presetPressureState.setValue("0.0");
+                } else if (Float.parseFloat((String) presetPressureState.getValue()) < -999999.0) {
+                    presetPressureState.setValue("-999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new PresetPressureBelowRangeNotice(messenger, null), 3);
-                } else if (Float.parseFloat((String) sensorBarState.getValue()) > 999999.0) {
-                    sensorBarState.setValue("999999.00");
+                } else if (Float.parseFloat((String) presetPressureState.getValue()) > 999999.0) {
+                    presetPressureState.setValue("999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new PresetPressureAboveRangeNotice(messenger, null), 3);
                 }
-                // The scale is the position of the current high-range choice within
+                // The scale is the position of the current decimal-pattern choice within
                 // decimalPatterns. The first entry rounds to whole numbers and the third to two
                 // places.
-                E.m_2.G(new BigDecimal((String) sensorBarState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
-                        RoundingMode.HALF_UP, "toString(...)", sensorBarState);
+                E.m_2.G(new BigDecimal((String) presetPressureState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
+                        RoundingMode.HALF_UP, "toString(...)", presetPressureState);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -193,7 +193,7 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                     minValueState.setValue("-999999.9");
                     x_2.n(x_2.a(R1.m_2.a), null, new MinimumBelowRangeNotice(messenger, null), 3);
                 }
-                // The scale follows the index of the high-range choice in decimalPatterns, as for
+                // The scale follows the index of the decimal pattern in decimalPatterns, as for
                 // the other pressure fields.
                 E.m_2.G(new BigDecimal((String) minValueState.getValue()), PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),
                         RoundingMode.HALF_UP, "toString(...)", minValueState);
@@ -204,18 +204,18 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 textSensorPlaceholder = SensorConfigScreens.rangeLowText;
-                if (StringsKt.toBigDecimalOrNull((String) textSensorPlaceholder.getValue()) == null) {
-                    textSensorPlaceholder.setValue("0.0");
-                } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) > 999999.0) {
-                    textSensorPlaceholder.setValue("999999.00");
+                l0_2 rangeLowText = SensorConfigScreens.rangeLowText;
+                if (StringsKt.toBigDecimalOrNull((String) rangeLowText.getValue()) == null) {
+                    rangeLowText.setValue("0.0");
+                } else if (Float.parseFloat((String) rangeLowText.getValue()) > 999999.0) {
+                    rangeLowText.setValue("999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderAboveRangeNotice(messenger, null), 3);
-                } else if (Float.parseFloat((String) textSensorPlaceholder.getValue()) < -999999.0) {
-                    textSensorPlaceholder.setValue("-999999.00");
+                } else if (Float.parseFloat((String) rangeLowText.getValue()) < -999999.0) {
+                    rangeLowText.setValue("-999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new PlaceholderBelowRangeNotice(messenger, null), 3);
                 }
                 // The value is rounded to two places, so "123.456" becomes 123.46.
-                E.m_2.G(new BigDecimal((String) textSensorPlaceholder.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textSensorPlaceholder);
+                E.m_2.G(new BigDecimal((String) rangeLowText.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", rangeLowText);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -223,19 +223,19 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 return unit;
             case 8:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 textDisplayUnits = SensorConfigScreens.rangeHighText;
-                // The rules match the placeholder field: empty or non-numeric text stops at "0.0",
+                l0_2 rangeHighText = SensorConfigScreens.rangeHighText;
+                // The rules match the range-low field: empty or non-numeric text stops at "0.0",
                 // the bounds are ±999999, and rounding is to two places.
-                if (StringsKt.toBigDecimalOrNull((String) textDisplayUnits.getValue()) == null) {
-                    textDisplayUnits.setValue("0.0");
-                } else if (Float.parseFloat((String) textDisplayUnits.getValue()) > 999999.0) {
-                    textDisplayUnits.setValue("999999.00");
+                if (StringsKt.toBigDecimalOrNull((String) rangeHighText.getValue()) == null) {
+                    rangeHighText.setValue("0.0");
+                } else if (Float.parseFloat((String) rangeHighText.getValue()) > 999999.0) {
+                    rangeHighText.setValue("999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsAboveRangeNotice(messenger, null), 3);
-                } else if (Float.parseFloat((String) textDisplayUnits.getValue()) < -999999.0) {
-                    textDisplayUnits.setValue("-999999.00");
+                } else if (Float.parseFloat((String) rangeHighText.getValue()) < -999999.0) {
+                    rangeHighText.setValue("-999999.00");
                     x_2.n(x_2.a(R1.m_2.a), null, new DisplayUnitsBelowRangeNotice(messenger, null), 3);
                 }
-                E.m_2.G(new BigDecimal((String) textDisplayUnits.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textDisplayUnits);
+                E.m_2.G(new BigDecimal((String) rangeHighText.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", rangeHighText);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -243,22 +243,22 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 textPvUnit = SensorConfigScreens.presetMaText;
+                l0_2 presetMaText = SensorConfigScreens.presetMaText;
                 // Unlike the other fields, an empty or non-numeric value defaults to "12.000". That
                 // already lies inside the 3 to 25 range, so it launches no notice.
-                if (StringsKt.toBigDecimalOrNull((String) textPvUnit.getValue()) == null) {
-                    textPvUnit.setValue("12.000");
+                if (StringsKt.toBigDecimalOrNull((String) presetMaText.getValue()) == null) {
+                    presetMaText.setValue("12.000");
                 }
-                if (Double.parseDouble((String) textPvUnit.getValue()) < 3.0) {
-                    textPvUnit.setValue("3.000");
+                if (Double.parseDouble((String) presetMaText.getValue()) < 3.0) {
+                    presetMaText.setValue("3.000");
                     x_2.n(x_2.a(R1.m_2.a), null, new PvUnitBelowRangeNotice(messenger, null), 3);
-                } else if (Double.parseDouble((String) textPvUnit.getValue()) > 25.0) {
-                    textPvUnit.setValue("25.000");
+                } else if (Double.parseDouble((String) presetMaText.getValue()) > 25.0) {
+                    presetMaText.setValue("25.000");
                     x_2.n(x_2.a(R1.m_2.a), null, new PvUnitAboveRangeNotice(messenger, null), 3);
                 }
                 // Three places with HALF_UP turns "3.0005" into 3.001. A value like "2.9" was
                 // already raised to "3.000" above.
-                E.m_2.G(new BigDecimal((String) textPvUnit.getValue()), 3, RoundingMode.HALF_UP, "toString(...)", textPvUnit);
+                E.m_2.G(new BigDecimal((String) presetMaText.getValue()), 3, RoundingMode.HALF_UP, "toString(...)", presetMaText);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }
@@ -267,20 +267,20 @@ public final class NumericFieldValidator extends Lambda<Object> implements Funct
             // Reached for kind 10 and for any value not listed above.
             default:
                 Intrinsics.checkNotNullParameter((Y_2) receiver, "$this$$receiver");
-                l0_2 textHighRange = SensorConfigScreens.sensorOffsetText;
-                if (StringsKt.toBigDecimalOrNull((String) textHighRange.getValue()) == null) {
-                    textHighRange.setValue("0.0");
+                l0_2 sensorOffsetText = SensorConfigScreens.sensorOffsetText;
+                if (StringsKt.toBigDecimalOrNull((String) sensorOffsetText.getValue()) == null) {
+                    sensorOffsetText.setValue("0.0");
                 }
-                // The range is -10 to 10 with two places, the same limits as the sensor state in
+                // The range is -10 to 10 with two places, the same limits as the offset value in
                 // case 0.
-                if (Float.parseFloat((String) textHighRange.getValue()) > 10.0F) {
-                    textHighRange.setValue("10.0");
+                if (Float.parseFloat((String) sensorOffsetText.getValue()) > 10.0F) {
+                    sensorOffsetText.setValue("10.0");
                     x_2.n(x_2.a(R1.m_2.a), null, new HighRangeAboveRangeNotice(messenger, null), 3);
-                } else if (Float.parseFloat((String) textHighRange.getValue()) < -10.0F) {
-                    textHighRange.setValue("-10.0");
+                } else if (Float.parseFloat((String) sensorOffsetText.getValue()) < -10.0F) {
+                    sensorOffsetText.setValue("-10.0");
                     x_2.n(x_2.a(R1.m_2.a), null, new HighRangeBelowRangeNotice(messenger, null), 3);
                 }
-                E.m_2.G(new BigDecimal((String) textHighRange.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", textHighRange);
+                E.m_2.G(new BigDecimal((String) sensorOffsetText.getValue()), 2, RoundingMode.HALF_UP, "toString(...)", sensorOffsetText);
                 if (onChanged != null) {
                     ((m0_2) onChanged).a();
                 }

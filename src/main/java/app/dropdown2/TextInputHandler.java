@@ -57,9 +57,9 @@ public final class TextInputHandler extends Lambda<Object> implements Function1<
         // as it is.
         if (focusState.a()) { SensorConfigScreens.presetMaText.setValue(""); }
         if (!focusState.a()) {
-          E.l0_2 pvUnit = SensorConfigScreens.presetMaText;
-          if (Intrinsics.areEqual(pvUnit.getValue(), ""))
-            E.m_2.G(new BigDecimal("12.000"), 3, RoundingMode.HALF_UP, "toString(...)", pvUnit);
+          E.l0_2 presetMaText = SensorConfigScreens.presetMaText;
+          if (Intrinsics.areEqual(presetMaText.getValue(), ""))
+            E.m_2.G(new BigDecimal("12.000"), 3, RoundingMode.HALF_UP, "toString(...)", presetMaText);
         }
         break;
       }
@@ -167,12 +167,12 @@ public final class TextInputHandler extends Lambda<Object> implements Function1<
       case 18: {
         W.s_2 focusState = (W.s_2) p1;
         Intrinsics.checkNotNullParameter(focusState, "it");
-        E.l0_2 highRange = SensorConfigScreens.sensorOffsetText;
+        E.l0_2 sensorOffsetText = SensorConfigScreens.sensorOffsetText;
         // An empty value becomes "0.0" first. If a() is also true, it is emptied again, so "0.0"
         // remains only when a() is false.
-        if (Intrinsics.areEqual(highRange.getValue(), ""))
-          highRange.setValue("0.0");
-        if (focusState.a()) { highRange.setValue(""); }
+        if (Intrinsics.areEqual(sensorOffsetText.getValue(), ""))
+          sensorOffsetText.setValue("0.0");
+        if (focusState.a()) { sensorOffsetText.setValue(""); }
         break;
       }
       case 19: {
@@ -265,7 +265,7 @@ public final class TextInputHandler extends Lambda<Object> implements Function1<
         break;
       }
       default: {
-        // Any id outside 0 to 28 writes sixthField exactly as id 27 does.
+        // Any id outside 0 to 28 writes SensorConfigScreens.tagText exactly as id 27 does.
         String text = (String) p1;
         Intrinsics.checkNotNullParameter(text, "it");
         SensorConfigScreens.tagText.setValue(StringsKt.take(text, 24));
