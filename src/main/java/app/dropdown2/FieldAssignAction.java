@@ -83,7 +83,7 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
                 // default range for the selected unit
                 switch (value) {
                     // Labels must match exactly, degree sign included; an unlisted label keeps the
-                    // previous range. humidityText always gets the lower bound and temperatureText
+                    // previous range. channel1LowText always gets the lower bound and channel1HighText
                     // the upper, so Temp °C gives -20.0 to 40.0.
                     case "Dew Point \u00b0C":
                         ScreenFields.channel1LowText.setValue("0.0");
@@ -128,8 +128,8 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
                 ScreenFields.channel2SourceText.setValue(value);
                 // default range for the selected unit
                 switch (value) {
-                    // Same label table as variant 11, written to output1Text (lower) and
-                    // output2Text (upper); Dew Point °F gives 32.0 to 70.0.
+                    // Same label table as variant 11, written to channel2LowText (lower) and
+                    // channel2HighText (upper); Dew Point °F gives 32.0 to 70.0.
                     case "Dew Point \u00b0C":
                         ScreenFields.channel2LowText.setValue("0.0");
                         ScreenFields.channel2HighText.setValue("20.0");
@@ -175,21 +175,21 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
             }
             case 16: {
                 flagState.setValue(Boolean.FALSE);
-                MutableState highRangeState = PressureScreen.decimalPatternState;
+                MutableState decimalPatternState = PressureScreen.decimalPatternState;
                 // Stored first, because both rescales below read the scale back from
-                // highRangeState.
-                highRangeState.setValue(value);
+                // decimalPatternState.
+                decimalPatternState.setValue(value);
 
                 /* re-scale pressure output text to the selected decimal pattern */
                 MutableState presetPressureState = PressureScreen.presetPressureState;
-                // sensorBarState must hold text BigDecimal can parse; an empty string throws
+                // presetPressureState must hold text BigDecimal can parse; an empty string throws
                 // NumberFormatException.
                 BigDecimal presetPressure = new BigDecimal((String) presetPressureState.getValue());
                 List decimalPatterns = PressureScreen.decimalPatterns;
                 // The decimal count is the selection's position in decimalPatterns, so the
                 // selection must be one of its entries. At index 2, 3.14159 becomes 3.14; at index
                 // 0, 2.5 becomes 3 under HALF_UP.
-                int scale = decimalPatterns.indexOf(highRangeState.getValue());
+                int scale = decimalPatterns.indexOf(decimalPatternState.getValue());
                 RoundingMode mode = RoundingMode.HALF_UP;
                 ComposeUi.setScaled(presetPressure, scale, mode, "toString(...)", presetPressureState);
 
@@ -198,7 +198,7 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
                 // Same rescale written inline; presetTempState must also hold parsable decimal
                 // text.
                 String presetTemp = new BigDecimal((String) presetTempState.getValue()).setScale(
-                        decimalPatterns.indexOf(highRangeState.getValue()),
+                        decimalPatterns.indexOf(decimalPatternState.getValue()),
                         mode
                 ).toString();
                 Intrinsics.checkNotNullExpressionValue(presetTemp, "toString(...)");
@@ -223,7 +223,7 @@ public final class FieldAssignAction extends Lambda<Object> implements Function0
                 SensorConfigScreens.burnoutLevelText.setValue(value);
                 return Unit.INSTANCE;
             }
-            // Variants 21, 22 and anything above 24 all write sensorUnit.
+            // Variants 21, 22 and anything above 24 all write sensorTypeText.
             case 21:
                 SensorConfigScreens.sensorTypeText.setValue(value);
                 flagState.setValue(Boolean.FALSE);

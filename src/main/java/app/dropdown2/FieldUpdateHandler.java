@@ -77,8 +77,8 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 return Unit.INSTANCE;
             }
-            // Clears the humidity text when a() is true. Otherwise it fills an empty or non-numeric
-            // field with "0.0" and passes it to G. Temperature, output1, output2, sensor bar and
+            // Clears the channel 1 low text when a() is true. Otherwise it fills an empty or non-numeric
+            // field with "0.0" and passes it to G. Channel 1 high, both channel 2 ranges, preset pressure and
             // preset temperature repeat this pattern.
             case 2: {
                 input = ((s_2) input);
@@ -204,7 +204,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter((String) input, "it");
                 return Unit.INSTANCE;
             }
-            // The tag and contact fields (zeroText, defaultText), and custom unit in case 28, are
+            // The tag and contact fields (tagFieldText, contactFieldText), and custom unit in case 28, are
             // only cleared; when a() is false their text is left untouched.
             case 17: {
                 input = ((s_2) input);
@@ -224,7 +224,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
 
                 return Unit.INSTANCE;
             }
-            // A non-empty serial number is not passed to G; only an empty one is replaced, using
+            // A non-empty preset RH value is not passed to G; only an empty one is replaced, using
             // 0.0 at scale 2.
             case 19: {
                 input = ((s_2) input);
@@ -285,7 +285,7 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                         text.setValue("0.0");
                     }
 
-                    // The scale argument is the position of highRangeState's value in
+                    // The scale argument is the position of decimalPatternState's value in
                     // decimalPatterns, e.g. 2 for the third entry; a value not in the list gives
                     // -1.
                     E.m_2.G(
@@ -317,8 +317,8 @@ public final class FieldUpdateHandler extends Lambda<Object> implements Function
                         text.setValue("0.0");
                     }
 
-                    // Same scale rule as the sensor bar field, so both follow the selected high
-                    // range.
+                    // Same scale rule as the preset pressure field, so both follow the selected
+                    // decimal pattern.
                     E.m_2.G(
                             new BigDecimal((String) text.getValue()),
                             PressureScreen.decimalPatterns.indexOf(PressureScreen.decimalPatternState.getValue()),

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Focus handler for one numeric text field. Field 0 edits zeroValueState, 1 oneValueState and 2
- * burnoutState, and any other value edits contactState.
+ * Focus handler for one numeric text field. Field 0 edits zeroValueState, 1 spanValueState and 2
+ * minValueState, and any other value edits maxValueState.
  */
 public final class OnFocusChanged extends Lambda implements Function1 {
     public final runtime.DecimalScaleState scale;
@@ -48,20 +48,20 @@ public final class OnFocusChanged extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Same clear-then-restore rule as field 0, applied to oneValueState.
+                // Same clear-then-restore rule as field 0, applied to spanValueState.
                 if (focusState.isFocused()) {
                     PressureScreen.spanValueState.setValue("");
                 }
 
                 if (!focusState.isFocused()) {
-                    runtime.MutableState oneValueState = PressureScreen.spanValueState;
-                    if (StringsKt.toBigDecimalOrNull((String) oneValueState.getValue()) == null) {
-                        oneValueState.setValue("0.0");
+                    runtime.MutableState spanValueState = PressureScreen.spanValueState;
+                    if (StringsKt.toBigDecimalOrNull((String) spanValueState.getValue()) == null) {
+                        spanValueState.setValue("0.0");
                     }
 
-                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) oneValueState.getValue());
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) spanValueState.getValue());
                     int scaleValue = scale.getIntValue();
-                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", oneValueState);
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", spanValueState);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -70,30 +70,30 @@ public final class OnFocusChanged extends Lambda implements Function1 {
                 }
 
                 if (!focusState.isFocused()) {
-                    runtime.MutableState burnoutState = PressureScreen.minValueState;
-                    if (StringsKt.toBigDecimalOrNull((String) burnoutState.getValue()) == null) {
-                        burnoutState.setValue("0.0");
+                    runtime.MutableState minValueState = PressureScreen.minValueState;
+                    if (StringsKt.toBigDecimalOrNull((String) minValueState.getValue()) == null) {
+                        minValueState.setValue("0.0");
                     }
 
-                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) burnoutState.getValue());
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) minValueState.getValue());
                     int scaleValue = scale.getIntValue();
-                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", burnoutState);
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", minValueState);
                 }
                 return Unit.INSTANCE;
-            // Every field other than 0 to 2 lands here and edits contactState.
+            // Every field other than 0 to 2 lands here and edits maxValueState.
             default:
                 if (focusState.isFocused()) {
                     PressureScreen.maxValueState.setValue("");
                 }
                 if (!focusState.isFocused()) {
-                    runtime.MutableState contactState = PressureScreen.maxValueState;
-                    if (StringsKt.toBigDecimalOrNull((String) contactState.getValue()) == null) {
-                        contactState.setValue("0.0");
+                    runtime.MutableState maxValueState = PressureScreen.maxValueState;
+                    if (StringsKt.toBigDecimalOrNull((String) maxValueState.getValue()) == null) {
+                        maxValueState.setValue("0.0");
                     }
 
-                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) contactState.getValue());
+                    java.math.BigDecimal decimal = new java.math.BigDecimal((String) maxValueState.getValue());
                     int scaleValue = scale.getIntValue();
-                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", contactState);
+                    runtime.DecimalStates.setScaled(decimal, scaleValue, RoundingMode.HALF_UP, "toString(...)", maxValueState);
                 }
                 return Unit.INSTANCE;
         }

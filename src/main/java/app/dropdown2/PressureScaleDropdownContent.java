@@ -73,7 +73,7 @@ public final class PressureScaleDropdownContent extends Lambda implements Functi
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // One menu item per entry of scaleModes, each with its own remembered click
+                    // One menu item per entry of sensorTypes, each with its own remembered click
                     // action.
                     for (String item : (List<String>) PressureScreen.sensorTypes) {
                         ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
@@ -92,7 +92,7 @@ public final class PressureScaleDropdownContent extends Lambda implements Functi
                         // emptyMarker means nothing is remembered yet, so the first pass always
                         // builds the action.
                         if (changedAny || rememberedValue == emptyMarker) {
-                            // Variant 0 writes pressureTypeState and rescales the zero and one
+                            // Variant 0 writes sensorTypeState and rescales the zero and span
                             // values.
                             rememberedValue = new SelectItemAction(item, (runtime.DecimalScaleState) scaleState, state, profile, 0);
                             composer.updateRememberedValue(rememberedValue);
@@ -142,8 +142,8 @@ public final class PressureScaleDropdownContent extends Lambda implements Functi
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    // Same as kind 0 but over scaleModesAll. Clicks use variant 1, which writes
-                    // tempTypeState.
+                    // Same as kind 0 but over outputSources. Clicks use variant 1, which writes
+                    // outputSourceState.
                     for (String item : (List<String>) PressureScreen.outputSources) {
                         ui.Modifier itemModifier = androidx.compose.foundation.a_2.a(sizeModifiers, ContentColors.backgroundColor, colorScheme);
                         layout.PaddingValues paddingValues = new layout.PaddingValues(10, 0, 10, 0);

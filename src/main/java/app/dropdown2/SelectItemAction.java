@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Click action for one dropdown item. Variant 0 stores the item in pressureTypeState and rescales
- * zeroValueState and oneValueState. Any other variant stores it in tempTypeState and rescales
- * burnoutState and contactState.
+ * Click action for one dropdown item. Variant 0 stores the item in sensorTypeState and rescales
+ * zeroValueState and spanValueState. Any other variant stores it in outputSourceState and rescales
+ * minValueState and maxValueState.
  */
 public final class SelectItemAction extends Lambda implements Function0 {
     public final String item;
@@ -45,10 +45,10 @@ public final class SelectItemAction extends Lambda implements Function0 {
             case 0:
                 // Closes the menu before the selection is stored.
                 state.setValue(false);
-                runtime.MutableState pressureTypeState = PressureScreen.sensorTypeState;
-                pressureTypeState.setValue(item);
+                runtime.MutableState sensorTypeState = PressureScreen.sensorTypeState;
+                sensorTypeState.setValue(item);
                 // The scale must be set before the two values below are reformatted, since both
-                // read it. "Pressure" uses the position of highRangeState's value in
+                // read it. "Pressure" uses the position of decimalPatternState's value in
                 // decimalPatterns. "Profile" truncates profileValues[0] to an int. Anything else
                 // gets 2 places.
                 if (Intrinsics.areEqual(item, "Pressure")) {
@@ -64,17 +64,17 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 java.math.BigDecimal zeroValue = new java.math.BigDecimal((String) zeroValueState.getValue());
                 int zeroScale = scale.getIntValue();
                 runtime.DecimalStates.setScaled(zeroValue, zeroScale, RoundingMode.HALF_UP, "toString(...)", zeroValueState);
-                runtime.MutableState oneValueState = PressureScreen.spanValueState;
+                runtime.MutableState spanValueState = PressureScreen.spanValueState;
                 // HALF_UP to the new scale, so "2.345" at scale 2 gives "2.35" and "7" gives
                 // "7.00".
-                String oneValueText = new java.math.BigDecimal((String) oneValueState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
-                Intrinsics.checkNotNullExpressionValue(oneValueText, "toString(...)");
-                oneValueState.setValue(oneValueText);
+                String spanValueText = new java.math.BigDecimal((String) spanValueState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
+                Intrinsics.checkNotNullExpressionValue(spanValueText, "toString(...)");
+                spanValueState.setValue(spanValueText);
                 return unit;
             default:
                 state.setValue(false);
-                runtime.MutableState tempTypeState = PressureScreen.outputSourceState;
-                tempTypeState.setValue(item);
+                runtime.MutableState outputSourceState = PressureScreen.outputSourceState;
+                outputSourceState.setValue(item);
 
                 // Same scale rule as variant 0.
                 if (Intrinsics.areEqual(item, "Pressure")) {
@@ -84,15 +84,15 @@ public final class SelectItemAction extends Lambda implements Function0 {
                 } else {
                     scale.setIntValue(2);
                 }
-                runtime.MutableState burnoutState = PressureScreen.minValueState;
-                java.math.BigDecimal burnoutValue = new java.math.BigDecimal((String) burnoutState.getValue());
-                int burnoutScale = scale.getIntValue();
-                runtime.DecimalStates.setScaled(burnoutValue, burnoutScale, RoundingMode.HALF_UP, "toString(...)", burnoutState);
-                runtime.MutableState contactState = PressureScreen.maxValueState;
+                runtime.MutableState minValueState = PressureScreen.minValueState;
+                java.math.BigDecimal minValue = new java.math.BigDecimal((String) minValueState.getValue());
+                int minScale = scale.getIntValue();
+                runtime.DecimalStates.setScaled(minValue, minScale, RoundingMode.HALF_UP, "toString(...)", minValueState);
+                runtime.MutableState maxValueState = PressureScreen.maxValueState;
                 // Same rounding as variant 0, so "0.125" at scale 2 gives "0.13".
-                String contactText = new java.math.BigDecimal((String) contactState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
-                Intrinsics.checkNotNullExpressionValue(contactText, "toString(...)");
-                contactState.setValue(contactText);
+                String maxValueText = new java.math.BigDecimal((String) maxValueState.getValue()).setScale(scale.getIntValue(), java.math.RoundingMode.HALF_UP).toString();
+                Intrinsics.checkNotNullExpressionValue(maxValueText, "toString(...)");
+                maxValueState.setValue(maxValueText);
                 return unit;
         }
     }
