@@ -627,7 +627,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
 
-            // Box for the timeout options; its menu content is case 9.
+            // Box for the filter options; its menu content is case 9.
             case 10: {
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) p1;
                 Composer composer = (Composer) p2;
@@ -847,7 +847,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
 
-            // Box for the temperature units; its menu content is case 13.
+            // Box for the fixed unit options; its menu content is case 13.
             case 14: {
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) p1;
                 Composer composer = (Composer) p2;

@@ -52,7 +52,7 @@ public final class BooleanToggleAction extends Lambda<Object> implements Functio
                 E.d0_2 state = this.state;
                 state.setValue(checked);
                 // The value is read back from the state after it is stored, so the mirrored
-                // switchState gets 1 for true and 0 for false. For example, passing false leaves
+                // presetModeFlag gets 1 for true and 0 for false. For example, passing false leaves
                 // the state false and calls h(0).
                 if (((Boolean) state.getValue()).booleanValue()) {
                     ScreenFields.presetModeFlag.h(1);
@@ -195,7 +195,7 @@ public final class BooleanToggleAction extends Lambda<Object> implements Functio
                 state.setValue(!((Boolean) state.getValue()));
                 return Unit.INSTANCE;
             }
-            // Indexes 20 and 27 both write unitIndex, so either control overwrites the other's
+            // Indexes 20 and 27 both write displayUnitsState, so either control overwrites the other's
             // mirrored value.
             case 20: {
                 Boolean checked = (Boolean) newChecked;

@@ -105,7 +105,7 @@ public final class ConfigTextSource extends Lambda implements Function0 {
                 return (String) SensorConfigScreens.rangeHighText.getValue();
             case 22:
                 return (String) SensorConfigScreens.burnoutLevelText.getValue();
-            // Indexes 23 and 27 both return sensorUnit, so two sources always show the same text.
+            // Indexes 23 and 27 both return sensorTypeText, so two sources always show the same text.
             case 23:
                 return (String) SensorConfigScreens.sensorTypeText.getValue();
             case 24:

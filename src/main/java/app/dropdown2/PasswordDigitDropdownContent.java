@@ -177,7 +177,7 @@ public final class PasswordDigitDropdownContent extends kotlin.jvm.internal.Lamb
                     break;
                 }
             // Same layout as case 1. It differs in the lambda keys and helper ids, uses
-            // FormStateAccessor for both remembered actions and ignoreStringD for the text field,
+            // FormStateAccessor for both remembered actions and passwordDigit1NoOp for the text field,
             // and builds its item child with id 2.
             case 3:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope2 = (ExposedDropdownMenuBoxScope) obj;
@@ -243,7 +243,7 @@ public final class PasswordDigitDropdownContent extends kotlin.jvm.internal.Lamb
                     composer5.skipToGroupEnd();
                     break;
                 }
-            // Same layout as case 3, using ignoreStringE. Its item child is id 4.
+            // Same layout as case 3, using passwordDigit2NoOp. Its item child is id 4.
             case 5:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope3 = (ExposedDropdownMenuBoxScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
@@ -307,7 +307,7 @@ public final class PasswordDigitDropdownContent extends kotlin.jvm.internal.Lamb
                     composer7.skipToGroupEnd();
                     break;
                 }
-            // Same layout as case 3, using ignoreStringF. Its item child is id 6.
+            // Same layout as case 3, using passwordDigit3NoOp. Its item child is id 6.
             case 7:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope4 = (ExposedDropdownMenuBoxScope) obj;
                 runtime.Composer composer8 = (runtime.Composer) obj2;
@@ -371,7 +371,7 @@ public final class PasswordDigitDropdownContent extends kotlin.jvm.internal.Lamb
                     composer9.skipToGroupEnd();
                     break;
                 }
-            // Handles id 9 and every id not listed above. It uses ignoreStringG and builds its
+            // Handles id 9 and every id not listed above. It uses passwordDigit4NoOp and builds its
             // item child with id 8.
             default:
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope5 = (ExposedDropdownMenuBoxScope) obj;

@@ -126,8 +126,8 @@ public final class PasswordSubmitAction extends Lambda<Object> implements Functi
                 errorVisible.setValue(Boolean.FALSE);
                 if (!((Boolean) passwordVisible.getValue())) {
                     statusMessage.setValue("Press To Enter Password");
-                    // Case 3 compares entry1–entry4 with PressureScreen hourState, minuteState,
-                    // secondState and dayState, in that order.
+                    // Case 3 compares entry1–entry4 with PressureScreen.passwordDigit1–4, in that
+                    // order.
                     if (Intrinsics.areEqual(PressureScreen.passwordDigit1.getValue(), (String) entry1.getValue()) && Intrinsics.areEqual(PressureScreen.passwordDigit2.getValue(), (String) entry2.getValue()) && Intrinsics.areEqual(PressureScreen.passwordDigit3.getValue(), (String) entry3.getValue()) && Intrinsics.areEqual(PressureScreen.passwordDigit4.getValue(), (String) entry4.getValue())) {
                         Launcher.launch(Launcher.scopeOf(ScopeHolder.dispatcher), null, new ReportSaveTask(navigator, null), 3);
                         isMatched.setValue(true);

@@ -135,8 +135,8 @@ public final class ProgressCounterText extends Lambda<Object> implements Functio
                     }
                     return Unit.INSTANCE;
                 }
-            // Variants 8 and 10 show the same field, addressState. Variant 9 and the default both
-            // show emailState.
+            // Variants 8 and 10 both show SensorConfigScreens.tagText. Variant 9 and the default
+            // both show SensorConfigScreens.contactText.
             case 8:
                 {
                     E.q_2 composer = (E.q_2) composerArg;
@@ -170,7 +170,7 @@ public final class ProgressCounterText extends Lambda<Object> implements Functio
                     }
                     return Unit.INSTANCE;
                 }
-            // Any variant of 11 or more, or a negative one, shows emailState against 24.
+            // Any variant of 11 or more, or a negative one, shows SensorConfigScreens.contactText against 24.
             default:
                 {
                     E.q_2 composer = (E.q_2) composerArg;

@@ -8,8 +8,8 @@ import L1.e_2;
 import kotlin.Unit;
 
 /**
- * kind 0 writes at most 24 characters to textLowRange; kind 1 writes the text unchanged to
- * productName.
+ * kind 0 writes at most 24 characters to SensorConfigScreens.contactText; kind 1 writes the text unchanged to
+ * ScreenFields.presetTempText.
  */
 public final class TextInputAction extends Lambda<Object> implements Function1<Object, Object> {
 
