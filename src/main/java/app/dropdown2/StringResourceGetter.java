@@ -39,7 +39,7 @@ public final class StringResourceGetter extends Lambda<Object> implements Functi
                 return (String) SensorConfigScreens.contactText.getValue();
             case 5:
                 return (String) SensorConfigScreens.sensorTypeText.getValue();
-            // Kind 6 and any larger kind read textHighRange.
+            // Kind 6 and any larger kind read sensorOffsetText.
             default:
                 return (String) SensorConfigScreens.sensorOffsetText.getValue();
         }

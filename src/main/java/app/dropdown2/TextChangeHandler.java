@@ -211,7 +211,7 @@ public final class TextChangeHandler extends Lambda implements Function1 {
                 if (focusState.a()) {
                     SensorConfigScreens.rangeHighText.setValue("");
                 }
-                // Same step to "0.0" as index 22, applied to textDisplayUnits.
+                // Same step to "0.0" as index 22, applied to rangeHighText.
                 if (!focusState.a()) {
                     E.l0_2 mutableState = SensorConfigScreens.rangeHighText;
                     if (StringsKt.toBigDecimalOrNull((String) mutableState.getValue()) == null) {
