@@ -36,7 +36,7 @@ import node.NodeSetters;
 import node.NodeUpdater;
 import platform.Density;
 import platform.PlatformLocals;
-import providers.Providers;
+import app.screens.NavDefaults;
 import runtime.BooleanState;
 import runtime.ComposeRuntime;
 import runtime.ComposeUi;
@@ -290,8 +290,8 @@ public abstract class ConfigScreen {
         float largeGap = 10;
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, smallGap, 0.0F, largeGap, 5)), ((ColorScheme) composer.consume(LocalColors.local)).backgroundColor());
-        Object handlerValue = Providers.instance().handler();
-        // checkNotNull throws if the provider yields no handler. This happens before any node of
+        Object handlerValue = NavDefaults.navState.d();
+        // checkNotNull throws if the drag state holder holds nothing. This happens before any node of
         // this screen is created.
         Intrinsics.checkNotNull(handlerValue);
         InteractionHandler handler = (InteractionHandler) handlerValue;

@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.screens.NavDefaults;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.dropdown.ExposedDropdownMenuBoxHelper;
@@ -423,7 +424,7 @@ public abstract class PressureScreen {
         R.m_2 modifier = R.m_2.a;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, 5, 0.0F, 10, 5)), B.K0_2.f($composer).a());
-        Object gestureState = i0.c_2.q().d();
+        Object gestureState = NavDefaults.navState.d();
         Intrinsics.checkNotNull(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(dragKind), new LambdaDispatcher(dragKind + 1)),
                 k1.F_2.B($composer));

@@ -1,5 +1,6 @@
 package app.dropdown2;
 
+import app.screens.NavDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -155,9 +156,9 @@ public abstract class SensorConfigScreens {
         float spacing = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, 10, 5)), B.K0_2.f(composer).a());
-        Object orientation = i0.c_2.q().d();
-        Intrinsics.checkNotNull(orientation);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) orientation, new LambdaDispatcher(18), new LambdaDispatcher(19)), k1.F_2.B(composer));
+        Object dragState = NavDefaults.navState.d();
+        Intrinsics.checkNotNull(dragState);
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) dragState, new LambdaDispatcher(18), new LambdaDispatcher(19)), k1.F_2.B(composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
         int columnHash = E.d_2.D(composer);
         E.p0_2 columnLocals = composer.y();
@@ -937,9 +938,9 @@ public abstract class SensorConfigScreens {
         float spacing = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
-        Object orientation = i0.c_2.q().d();
-        Intrinsics.checkNotNull(orientation);
-        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) orientation, new LambdaDispatcher(20), new LambdaDispatcher(21)), k1.F_2.B(composer));
+        Object dragState = NavDefaults.navState.d();
+        Intrinsics.checkNotNull(dragState);
+        R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) dragState, new LambdaDispatcher(20), new LambdaDispatcher(21)), k1.F_2.B(composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
         int columnHash = E.d_2.D(composer);
         E.p0_2 columnLocals = composer.y();
