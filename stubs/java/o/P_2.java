@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public class P_2 extends ui.Modifier.Element {
     /** The library's no-op onDragStarted. */
-    public static final Y1.b_2 a = new Y1.b_2(24);
+    public static final app.dropdown.LambdaDispatcher a = new app.dropdown.LambdaDispatcher(24);
 
     public final n_2 state;
     public final Function3 onDragStarted;
