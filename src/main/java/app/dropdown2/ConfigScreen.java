@@ -290,7 +290,7 @@ public abstract class ConfigScreen {
         float largeGap = 10;
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, smallGap, 0.0F, largeGap, 5)), ((ColorScheme) composer.consume(LocalColors.local)).backgroundColor());
-        Object handlerValue = NavDefaults.navState.d();
+        Object handlerValue = NavDefaults.dragStateHolder.d();
         // checkNotNull throws if the drag state holder holds nothing. This happens before any node of
         // this screen is created.
         Intrinsics.checkNotNull(handlerValue);

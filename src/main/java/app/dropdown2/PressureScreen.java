@@ -424,7 +424,7 @@ public abstract class PressureScreen {
         R.m_2 modifier = R.m_2.a;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, 5, 0.0F, 10, 5)), B.K0_2.f($composer).a());
-        Object gestureState = NavDefaults.navState.d();
+        Object gestureState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(dragKind), new LambdaDispatcher(dragKind + 1)),
                 k1.F_2.B($composer));

@@ -180,7 +180,7 @@ public abstract class ScreenFields {
         float spacing = 5;
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier,
                 0.0F, spacing, 0.0F, 0.0F, 13)), B.K0_2.f(composer).a());
-        Object dragState = NavDefaults.navState.d();
+        Object dragState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(dragState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) dragState, new app.dropdown.LambdaDispatcher(10), new app.dropdown.LambdaDispatcher(11)), k1.F_2.B(composer));
 
@@ -844,7 +844,7 @@ public abstract class ScreenFields {
         float spacing = 5;
         R.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(emptyModifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
-        Object dragState = NavDefaults.navState.d();
+        Object dragState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(dragState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(columnModifier, (o.n_2) dragState, new app.dropdown.LambdaDispatcher(12), new app.dropdown.LambdaDispatcher(13)), k1.F_2.B(composer));
 

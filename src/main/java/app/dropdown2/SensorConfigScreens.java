@@ -156,7 +156,7 @@ public abstract class SensorConfigScreens {
         float spacing = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, 10, 5)), B.K0_2.f(composer).a());
-        Object dragState = NavDefaults.navState.d();
+        Object dragState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(dragState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) dragState, new LambdaDispatcher(18), new LambdaDispatcher(19)), k1.F_2.B(composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);
@@ -938,7 +938,7 @@ public abstract class SensorConfigScreens {
         float spacing = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, spacing, 0.0F, sectionSpacing, 5)), ((B.C_2) composer.k(B.E_2.a)).a());
-        Object dragState = NavDefaults.navState.d();
+        Object dragState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(dragState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) dragState, new LambdaDispatcher(20), new LambdaDispatcher(21)), k1.F_2.B(composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, composer, 54);

@@ -227,7 +227,7 @@ public abstract class SensorScreens {
         float paddingSmall = 5;
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.a_2.i(modifier,
                 0.0F, paddingSmall, 0.0F, paddingLarge, 5)), B.K0_2.f($composer).a());
-        Object gestureState = NavDefaults.navState.d();
+        Object gestureState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(gestureState);
         R.p_2 scrollModifier = k1.F_2.D(o.P_2.a(rootModifier, (o.n_2) gestureState, new LambdaDispatcher(6), new LambdaDispatcher(7)), k1.F_2.B($composer));
         q.q_2 columnPolicy = q.p_2.a(q.j_2.c, R.b_2.p, $composer, 54);
@@ -832,7 +832,7 @@ public abstract class SensorScreens {
         R.p_2 outerPadding = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, paddingSmall, 0.0F, paddingLarge, 5);
         R.p_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(outerPadding),
                 ((B.C_2) $composer.k(B.E_2.a)).a());
-        Object gestureState = NavDefaults.navState.d();
+        Object gestureState = NavDefaults.dragStateHolder.d();
         Intrinsics.checkNotNull(gestureState);
         o.n_2 gesture = (o.n_2) gestureState;
         LambdaDispatcher firstGestureCallback = new LambdaDispatcher(8);
